@@ -1,0 +1,116 @@
+package app.chat.presenter;
+
+import com.blankj.utilcode.util.LogUtils;
+import com.callenix.baselibrary.base.im.BasePresenter;
+import com.callenix.baselibrary.bean.message.ChatMessage;
+import com.callenix.baselibrary.bean.my.UserInfoBean;
+import com.callenix.baselibrary.net.RetrofitEngine;
+import com.callenix.baselibrary.net.repository.ChatMessageRepository;
+import com.callenix.baselibrary.net.subscreber.ModelSubscriber;
+import com.callenix.baselibrary.retrofit.exception.ApiException;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.api.chat.ChatApi;
+import om.n_2;
+import om.o_2;
+import om.p_2;
+import um.f;
+import im.chat.IChatHistoryView;
+
+public class ChatHistoryPresenter2 extends BasePresenter<IChatHistoryView> {
+    public IChatHistoryView view;
+
+    public ChatHistoryPresenter2(IChatHistoryView view){
+        super(view);
+        this.view = view;
+    }
+
+
+
+    /**
+     * 获取会话的全部聊天记录
+     * @param uid 查询的会话uid
+     */
+    public void loadAllChats(final String uid){
+
+        // This reads every stored message of the conversation, not a single page as
+        // ChatListPresenter2.loadChatRecords does.
+        n_2<List<ChatMessage>> db_call=n_2.d(new p_2<List<ChatMessage>>(){
+
+            @Override
+            public void subscribe(o_2<List<ChatMessage>> emitter) throws Exception {
+                List<ChatMessage> all_list=ChatMessageRepository.INSTANCE.getAllListPage(uid);
+                if(all_list != null ){
+                    emitter.onNext(all_list);
+                } else {
+                    // A null from the repository becomes an empty list, which the consumer below
+                    // shows as the empty state.
+                    emitter.onNext(new ArrayList<ChatMessage>());
+                }
+                emitter.onComplete();
+            }
+        });
+        db_call.C(mn.a_2.c())
+                .t(qm.a_2.a())
+                .z(new f<List<ChatMessage>>() {
+                               @Override
+                               public void accept(List<ChatMessage> all_list) throws Exception {
+                                   // 加载本地数据库消息
+                                   if(all_list != null && all_list.size() > 0){
+                                       mView.showChatList(all_list);
+                                   } else {
+                                       mView.showChatEmpty();
+                                   }
+                               }
+                           },
+                        new f<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) throws Exception {
+                                // To the view, a failed query looks the same as a conversation
+                                // with no records. Only the log tells the two apart.
+                                mView.showChatEmpty();
+                                LogUtils.iTag("DB select", "【DB消息】查询聊天记录失败：");
+                            }
+                        });
+
+    }
+
+
+    //获取用户信息
+    public void loadUserInfo(){
+
+        // The request always carries s_type "1" and no other parameter.
+        Map<String,String> map = new HashMap<>();
+        map.put("s_type","1");
+        ModelSubscriber<UserInfoBean> subscriber = new ModelSubscriber<com.callenix.baselibrary.bean.my.UserInfoBean>() {
+
+
+            @Override
+            public void onSuccess(com.callenix.baselibrary.bean.my.UserInfoBean userBean) {
+                mView.showUserInfo(userBean);
+            }
+
+            @Override
+            public void onCodeError(int errorCode, String msg) {
+                mView.showUserInfoError(msg);
+            }
+
+            @Override
+            public void onHttpError(ApiException e) {
+                mView.showUserInfoError(e.getMessage());
+            }
+        };
+        linkedList.add(subscriber);
+        // This goes through createPoseidonService, while the other requests in these presenters
+        // use createService.
+        RetrofitEngine.createPoseidonService(ChatApi.class).getUserInfo(map)
+                .C(mn.a_2.c())
+                .t(qm.a_2.a())
+                .a(subscriber);
+    }
+
+}

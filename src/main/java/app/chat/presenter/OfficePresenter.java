@@ -1,0 +1,88 @@
+package app.chat.presenter;
+
+import com.callenix.baselibrary.base.im.BasePresenter;
+import com.callenix.baselibrary.bean.message.OfficeDetailBean;
+import com.callenix.baselibrary.net.RetrofitEngine;
+import com.callenix.baselibrary.net.subscreber.ModelSubscriber;
+import com.callenix.baselibrary.retrofit.exception.ApiException;
+
+import app.api.chat.ChatApi;
+import app.util.UserSession;
+import view.OfficeView;
+
+import schedulers.IoScheduler;
+import mainthread.MainThreadScheduler;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Loads official messages through createPoseidonService. officeView is the same object as mView,
+ * which the callbacks use.
+ */
+public class OfficePresenter extends BasePresenter<OfficeView> {
+
+    public OfficeView officeView;
+
+    public OfficePresenter(OfficeView view) {
+        super(view);
+        this.officeView = view;
+    }
+
+    /**
+     * Both loaders send the same request with a fixed pageSize of 10. Only the view callbacks
+     * differ: this one replaces the list, and the more variant appends to it.
+     */
+    public void loadOfficeDetails(int page) {
+        Map<String, String> parameters = new HashMap<>();
+        parameters.put("token", UserSession.getToken());
+        parameters.put("page",  page + "");
+        parameters.put("pageSize",  "10");
+        ModelSubscriber<OfficeDetailBean> subscriber = new ModelSubscriber<OfficeDetailBean>() {
+            @Override
+            public void onSuccess(OfficeDetailBean officeDetailBean) {
+                mView.showOfficeDetail(officeDetailBean);
+            }
+
+            @Override
+            public void onCodeError(int code, String msg) {
+                // The code and message are joined with no separator. For example, 500 and "fail"
+                // give "500fail".
+                mView.showOfficeDetailError(code + msg);
+            }
+
+            @Override
+            public void onHttpError(ApiException error) {
+                mView.showOfficeDetailError(error.getMessage());
+            }
+        };
+        linkedList.add(subscriber);
+        RetrofitEngine.createPoseidonService(ChatApi.class).getOfficialMessageList(parameters).subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread()).subscribe(subscriber);
+    }
+
+    public void loadMoreOfficeDetails(int page) {
+        Map<String, String> parameters = new HashMap<>();
+        parameters.put("token", UserSession.getToken());
+        parameters.put("page", page + "");
+        parameters.put("pageSize", "10");
+        ModelSubscriber<OfficeDetailBean> subscriber = new ModelSubscriber<OfficeDetailBean>() {
+            @Override
+            public void onSuccess(OfficeDetailBean officeDetailBean) {
+                mView.showMoreOfficeDetail(officeDetailBean);
+            }
+
+            @Override
+            public void onCodeError(int code, String msg) {
+                mView.showMoreOfficeDetailError(code + msg);
+            }
+
+            @Override
+            public void onHttpError(ApiException error) {
+                mView.showMoreOfficeDetailError(error.getMessage());
+            }
+        };
+        linkedList.add(subscriber);
+        RetrofitEngine.createPoseidonService(ChatApi.class).getOfficialMessageList(parameters).subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread()).subscribe(subscriber);
+    }
+
+}

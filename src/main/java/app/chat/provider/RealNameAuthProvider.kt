@@ -1,0 +1,43 @@
+package app.chat.provider
+
+import android.content.Context
+import android.text.TextUtils
+import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.chad.brvah.adapter.base.BaseViewHolder
+import com.chad.brvah.adapter.base.provider.BaseItemProvider
+import com.callenix.baselibrary.bean.message.ChatMessage
+import com.ixvonex.im.R
+import app.util.SpUtils
+
+class RealNameAuthProvider(
+  val context: Context,
+  val mData: MutableList<ChatMessage>,
+) : BaseItemProvider<ChatMessage, BaseViewHolder>() {
+  override fun layout(): Int {
+    return R.layout.item_im_chat_center_privacy_warning
+  }
+
+  override fun viewType(): Int {
+    // The negative type -2 keeps this row apart from the positive task and message types.
+    return -2
+  }
+
+  override fun convert(helper: BaseViewHolder, data: ChatMessage, position: Int) {
+    val tv = helper.getView<TextView>(R.id.tv_real_name)
+    // The status is read at click time, not bind time, so later status changes apply.
+    tv?.setOnClickListener {
+      val status = SpUtils.getInstance().getString("realname_status")
+      // A null, empty or "0" status opens the real-name screen with the stored mobile.
+      if ("0" == status || TextUtils.isEmpty(status)) {
+        //去开启
+        ARouter.getInstance().build("/app/auth_name_activity")
+          .withString("mobile", SpUtils.getInstance().getString("mobile"))
+          .navigation()
+
+      } else if ("2" == status) {
+      }
+    }
+  }
+
+}

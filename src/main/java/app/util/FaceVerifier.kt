@@ -1,0 +1,78 @@
+package app.util
+
+import android.content.Context
+import android.os.Bundle
+import com.callenix.baselibrary.base.BaseApplication
+import com.callenix.baselibrary.bean.personinfo.TencentAuthBean
+import com.tencent.cloud.huiyansdkface.facelight.api.WbCloudFaceVerifySdk
+import com.tencent.cloud.huiyansdkface.facelight.process.FaceVerifyStatus
+import ni.a_2
+import oi.b_2
+import oi.c_2
+
+object FaceVerifier {
+    /**
+     * The outcome reaches resultBlock only after login succeeds, and loginFailedBlock runs on
+     * login failure. Neither is called directly from this method.
+     */
+    fun startFaceVerify(
+        context: Context,
+        tencentAuthBean: TencentAuthBean,
+        userId: String,
+        resultBlock: (c_2) -> Unit,
+        loginFailedBlock: () -> Unit
+    ) {
+        val bundle = Bundle()
+        // The arguments are positional and most are Strings, so swapping two still compiles. Keep
+        // this order.
+        val inputData = WbCloudFaceVerifySdk.InputData(
+            tencentAuthBean.getCertify_id(),
+            tencentAuthBean.getOrder_no(),
+            BaseApplication.getInstance().getTencentFaceAuthAppId(), // 这里传appId
+            "1.0.0",
+            tencentAuthBean.getNonce(),
+            userId,
+            tencentAuthBean.getSign(),
+            FaceVerifyStatus.Mode.GRADE,
+            BaseApplication.getInstance().getTencentFaceAuthLicense()
+        )
+        // The data is passed to the SDK under the key "inputData", so keep the key unchanged.
+        bundle.putSerializable("inputData", inputData)
+        WbCloudFaceVerifySdk.a().b(context, bundle, FaceVerifyCallback(context, resultBlock, loginFailedBlock))
+    }
+
+    class FaceVerifyCallback(val context: Context
+                             , private val resultBlock: (c_2) -> Unit
+                             , private val loginFailedBlock: () -> Unit) : a_2 {
+        companion object {
+            /**
+             * c() runs before resultBlock on this path, just as it runs before loginFailedBlock on
+             * the failure path.
+             */
+            fun invokeResult(resultBlock: (c_2) -> Unit, result: c_2) {
+                //刷脸完毕释放资源
+                WbCloudFaceVerifySdk.a().c()
+                //result即为最终上报结果
+                val invoke = resultBlock.invoke(result)
+            }
+        }
+
+        override fun onLoginSuccess() {
+            //初始化成功。请在此开始刷脸，跳转刷脸页面
+            WbCloudFaceVerifySdk.a().d(context) {
+                //刷脸完毕释放资源
+                invokeResult(resultBlock, it)
+            }
+        }
+
+        /**
+         * The error is not passed on, so loginFailedBlock callers cannot tell why login failed.
+         */
+        override fun a(error: b_2) {
+            //登录失败回调
+            LogUtils2.G("腾讯云人脸核身 登录失败！")
+            WbCloudFaceVerifySdk.a().c()
+            loginFailedBlock.invoke()
+        }
+    }
+}

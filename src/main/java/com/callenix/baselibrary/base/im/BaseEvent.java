@@ -1,0 +1,7 @@
+package com.callenix.baselibrary.base.im;
+
+/**
+ * Empty base type with no fields or behaviour.
+ */
+public class BaseEvent {
+}

@@ -1,0 +1,21 @@
+package com.callenix.baselibrary.base.im.mvvmbase
+
+import xn.CoroutineScope
+
+private suspend fun CoroutineScope.handleException4(
+    block: suspend CoroutineScope.() -> Unit,
+    error: suspend CoroutineScope.(ResponseThrowable) -> Unit,
+    complete: suspend CoroutineScope.() -> Unit
+) {
+    // complete runs after either path, so it runs after error when block throws.
+    try {
+        block()
+    } catch (e: Throwable) {
+        e.printStackTrace()
+        // error gets the throwable converted by ExceptionHandle.handleException, not the raw one.
+        error(ExceptionHandle.handleException(e))
+    } finally {
+        complete()
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.callenix.baselibrary.base.im.mvvmbase
+
+import bo.FlowCollector
+
+private suspend fun <T : Any> FlowCollector<T>.launchFlow1(block: suspend () -> T) {
+    // Emits exactly one value; if block throws, nothing is emitted and the exception reaches the
+    // collector.
+    emit(block())
+}

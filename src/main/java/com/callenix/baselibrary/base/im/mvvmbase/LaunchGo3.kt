@@ -1,0 +1,25 @@
+package com.callenix.baselibrary.base.im.mvvmbase
+
+import xn.CoroutineScope
+import xn.Dispatchers
+import xn.withContext
+
+private suspend fun CoroutineScope.launchGo3(
+    isShowDialog: Boolean,
+    model: BaseViewModel,
+    block: suspend CoroutineScope.() -> Unit,
+    error: suspend CoroutineScope.(ResponseThrowable) -> Unit,
+    complete: suspend CoroutineScope.() -> Unit
+) {
+    // The dialog opens only on request, but completion always dismisses it.
+    if (isShowDialog) model.defUI.showDialog.call()
+    withContext(Dispatchers.b()) {
+        block
+    }.apply {
+        model.handleException(this, {
+            error(it)
+        }, {
+            launchGoComplete(model, complete)
+        })
+    }
+}

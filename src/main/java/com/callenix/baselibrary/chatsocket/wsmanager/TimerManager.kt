@@ -1,0 +1,29 @@
+package com.callenix.baselibrary.chatsocket.wsmanager
+
+import java.util.concurrent.TimeUnit
+
+import reactive.Observable
+
+import disposables.Disposable
+
+object TimerManager {
+    lateinit var dispose: Disposable
+
+    @JvmStatic
+    fun cancelTimer() {
+        if (::dispose.isInitialized) {
+            dispose.dispose()
+        }
+    }
+
+    @JvmStatic
+    fun postDelay(runnable: Runnable, time: Long) {
+        // Only one timer is pending at a time; posting again cancels the runnable still waiting
+        // from the previous call.
+        cancelTimer()
+        dispose =
+            Observable.timer(time, TimeUnit.MILLISECONDS).subscribe { _: Long ->
+                runnable.run()
+            }
+    }
+}

@@ -1,0 +1,65 @@
+package com.callenix.baselibrary.net.repository
+
+import com.callenix.baselibrary.util.CoroutinesUtils
+import xn.Dispatchers
+import xn.async
+import xn.launch
+
+/**
+ * 招呼模块接口
+ */
+object ChatHiRepository {
+
+    fun changeMsgType(uid:String){
+        // This is fire-and-forget, so the caller returns before the type changes. It marks the
+        // conversation as "allhi", and any exception is only printed.
+        CoroutinesUtils.coroutinesScope.launch(Dispatchers.b()){
+            try{
+                ChatBeanLastRepository.changeMsgTypeUid(uid,"allhi")
+            }catch (ex:Exception){
+                ex.printStackTrace()
+            }
+        }
+    }
+
+    /**
+     * 单个问候
+     */
+    fun changeMsgTypeOne(uid:String){
+        CoroutinesUtils.coroutinesScope.launch(Dispatchers.b()){
+            try{
+                // This sets "one" for a single greeting, whereas changeMsgType sets "allhi".
+                ChatBeanLastRepository.changeMsgTypeUid(uid,"one")
+            }catch (ex:Exception){
+                ex.printStackTrace()
+            }
+        }
+    }
+
+    /**
+     * 检测用户是否在跟随列表中
+     * @param uid 对方id
+     * @return Boolean 返回跟随状态
+     */
+    fun getChatUserFollowState(uid:String):Boolean{
+        var isFollow = false
+        CoroutinesUtils.coroutinesScope.launch(Dispatchers.c()) {
+            val result = async {
+                ChatMessageRepository.getLocationRight(uid)
+            }
+            if(result.await().isNotEmpty()){
+                isFollow = true
+            }
+        }
+        return isFollow
+    }
+
+    fun getLastMsgType(uid: String):String{
+        // This reads on the caller's thread, unlike the two setters above, which write in the
+        // background.
+        return ChatBeanLastRepository.getMsgType(uid)
+    }
+
+
+
+}

@@ -1,0 +1,137 @@
+package com.callenix.baselibrary.net.rxjava;
+
+import androidx.annotation.NonNull;
+
+import com.callenix.baselibrary.bean.BaseResponse;
+import com.callenix.baselibrary.net.subscreber.MSubscriber;
+import com.callenix.baselibrary.retrofit.exception.ApiException;
+import com.callenix.baselibrary.retrofit.exception.ServerException;
+
+import app.util.y_2;
+
+import om.n_2;
+
+import qm.a_2;
+
+import rm.b_2;
+
+/**
+ * 描述： RxJava 方式请求网络数据
+ */
+public class RxJavaRequestUtils {
+
+    /**
+     * rxjava 方式请求数据
+     *
+     * @param observable
+     * @return
+     */
+    public static <T> b_2 rxJavaRequest(n_2<BaseResponse<T>> observable, final RxJavaRequestCallback<T> callback) {
+        // A null source returns null before any callback runs, so onStart is never fired and the
+        // caller must handle a null handle.
+        if (observable == null) {
+            return null;
+        }
+        if (callback != null) {
+            // onStart runs on the calling thread before the subscription is made.
+            callback.onStart();
+        }
+        MSubscriber subscriber = new MSubscriber<BaseResponse<T>>() {
+            @Override
+            public void onAfter() {
+                y_2.N("TAG","-------rxJavaRequest onAfter");
+                super.onAfter();
+                if (callback != null) {
+                    callback.onStop();
+                }
+            }
+
+            @Override
+            public void onError(@NonNull Throwable e) {
+                // super.onError runs onAfter first, so the callback gets onStop before onError.
+                super.onError(e);
+                if (callback != null) {
+                    callback.onError(ApiException.handleException(e));
+                }
+            }
+
+            @Override
+            public void onSuccess(BaseResponse<T> data) { // 请求成功
+                // A response with isSuccess false becomes a ServerException carrying its code and
+                // message, so server failures reach the same onError path as thrown errors.
+                if (data.isSuccess()) {
+                    if (callback != null) {
+                        callback.onSuccess(data.getData());
+                    }
+                } else {
+                    if (callback != null) {
+                        ServerException serverException = new ServerException(data.getCode(), data.getMsg());
+                        callback.onError(ApiException.handleException(serverException));
+                    }
+                }
+                y_2.N("TAG","-------rxJavaRequest onSuccess, data="+data);
+            }
+
+        };
+        observable.C(mn.a_2.c())
+                .i(disposable -> {
+                })
+                .t(a_2.a())
+                .a(subscriber);
+
+        // The subscriber is returned so the caller can dispose the request.
+        return subscriber;
+    }
+
+
+    /**
+     * rxjava 方式请求数据
+     * 针对返回值不带code msg的接口做特殊处理
+     *
+     * @param observable
+     * @return
+     */
+    public static <T> b_2 rxJavaRequestSpecial(n_2<T> observable, final RxJavaRequestCallback<T> callback) {
+        if (observable == null) {
+            return null;
+        }
+        if (callback != null) {
+            callback.onStart();
+        }
+        MSubscriber subscriber = new MSubscriber<T>() {
+            @Override
+            public void onAfter() {
+                super.onAfter();
+                if (callback != null) {
+                    callback.onStop();
+                }
+            }
+
+            @Override
+            public void onError(@NonNull Throwable e) {
+                super.onError(e);
+                if (callback != null) {
+                    callback.onError(ApiException.handleException(e));
+                }
+            }
+
+            @Override
+            public void onSuccess(T data) { // 请求成功
+                // No success flag is checked here, and whatever the source emits is passed
+                // straight to the callback.
+                if (callback != null) {
+                    callback.onSuccess(data);
+                }
+            }
+
+        };
+        observable.C(mn.a_2.c())
+                .i(disposable -> {
+                })
+                .t(a_2.a())
+                .a(subscriber);
+
+        return subscriber;
+    }
+
+}

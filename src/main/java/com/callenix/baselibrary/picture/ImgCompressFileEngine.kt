@@ -1,0 +1,43 @@
+package com.callenix.baselibrary.picture
+
+import android.content.Context
+import android.net.Uri
+import com.luck.picture.lib.engine.CompressFileEngine
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
+import java.io.File
+import compress.ChatPopupWindow
+import compress.CompressListener
+
+/**
+ * Compression engine for the picture selector. Each source is compressed at quality 80, and the
+ * result is reported back keyed by its source.
+ */
+class ImgCompressFileEngine : CompressFileEngine {
+    override fun onStartCompress(
+        context: Context?,
+        source: ArrayList<Uri>?,
+        call: OnKeyValueResultCallbackListener?
+    ) {
+        ChatPopupWindow.with(context)
+                .load(source)
+                .setQuality(80)
+                .setCompressListener(object : CompressListener {
+                    override fun onStart() {}
+                    // On success the callback gets the source key and the absolute path of the
+                    // compressed file.
+                    override fun onSuccess(source: String?, compressFile: File) {
+                        if (call != null) {
+                            call.onCallback(source, compressFile.absolutePath)
+                        }
+                    }
+
+                    // On failure the source is still reported, with a null path, so no entry is
+                    // left unanswered.
+                    override fun onError(source: String, e: Throwable) {
+                        if (call != null) {
+                            call.onCallback(source, null)
+                        }
+                    }
+                }).launch()
+    }
+}

@@ -1,0 +1,47 @@
+package com.callenix.baselibrary.player;
+
+import android.content.Context;
+import android.media.AudioManager;
+import android.text.TextUtils;
+
+import factory.PlayerFactory;
+
+public class MediaPlayerImpl extends BasePlayer {
+
+
+    public MediaPlayerImpl(Context context, PlayerListener listener) {
+        super(context, listener);
+        // The superclass constructor already creates the player, so this runs only if that left it
+        // null.
+        if (player == null) {
+            player = PlayerFactory.getInstance(context).createPlayer();
+            player.setPlayerListener(this);
+        }
+    }
+
+    @Override
+    public void setDataSource(String url) {
+        // A null or empty URL returns early and leaves the current player and its source
+        // untouched.
+        if (TextUtils.isEmpty(url)) {
+            return;
+        }
+        if (player == null) {
+            player = PlayerFactory.getInstance(context).createPlayer();
+            player.setPlayerListener(this);
+        }
+
+        // Reset runs before the new source so a player that has been used can load another URL.
+        // Failures are only logged, so the listener gets no error callback.
+        try {
+            player.reset();
+            player.setDataSource(url);
+            player.setAudioStreamType(AudioManager.STREAM_MUSIC);
+            player.prepareAsync();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+
+}

@@ -1,0 +1,102 @@
+package com.callenix.baselibrary.provider
+
+import android.app.Activity
+import android.content.Context
+import androidx.annotation.AnimRes
+import androidx.fragment.app.FragmentManager
+import com.alibaba.android.arouter.facade.template.IProvider
+import com.callenix.baselibrary.bean.Bgm
+import com.callenix.baselibrary.entity.HomeActivePopEntity
+import com.callenix.baselibrary.entity.HomePeoplePopEntity
+import com.callenix.baselibrary.entity.HomeSignInPopEntity
+import com.callenix.baselibrary.entity.UserPopEntity
+import share.ShareCallback
+import share.ShareInfo
+
+/**
+ * Default methods route through the abstract ones, so an implementation only has to provide the
+ * abstract members.
+ */
+interface AppProvider : IProvider {
+
+    fun refreshHome()
+
+    /** 以空参数打开指定 Tab */
+    fun selectTab(tabIndex: Int) {
+        openHomeTab(tabIndex, emptyMap())
+    }
+
+    fun setPrivacyMode(enabled: Boolean)
+
+    fun refreshUnreadCount()
+
+    /** 不带动画的 Activity 跳转 */
+    fun <T : Activity> openActivity(clz: Class<T>) {
+        // Implementations must treat 0 as "no animation" for this default to skip transitions.
+        openActivityWithAnim(clz, 0, 0)
+    }
+
+    fun <T : Activity> openActivityWithAnim(clz: Class<T>, @AnimRes enterAnim: Int, @AnimRes exitAnim: Int)
+
+    fun refreshUserInfo(onDone: () -> Unit)
+
+    fun openWebPage(context: Context, url: String, flags: Int)
+
+    fun openHomeTab(type: Int, params: Map<String, Any>)
+
+    fun navigateTo(context: Context, type: Int, params: Map<String, Any>)
+
+    fun clearCache()
+
+    fun showActivePop(data: HomeActivePopEntity, listener: () -> Unit)
+    fun showPeoplePop(data: HomePeoplePopEntity, listener: () -> Unit)
+    fun showSignInPop(data: HomeSignInPopEntity, listener: () -> Unit)
+    fun showUserPop(data: UserPopEntity, listener: (Boolean) -> Unit)
+    fun syncRecords(list: List<Map<String, Any>>, listener: () -> Unit)
+    fun uploadFiles(files: List<Any>, listener: () -> Unit)
+
+    fun pauseMusic()
+    fun dispatchEvent(map: Map<String, Any>)
+
+    /**
+     * Same as navigateTo with an empty parameter map.
+     */
+    fun openContext(context: Context, type: Int) {
+        navigateTo(context, type, emptyMap())
+    }
+
+    fun fetchBgmList(listener: (List<Bgm>) -> Unit)
+
+    /**
+     * Always opens tab 0 and passes the map on unchanged.
+     */
+    fun openWithParams(map: Map<String, Any>) {
+        openHomeTab(0, map)
+    }
+
+    fun share(activity: Activity, url: String, param: ShareInfo)
+    fun showShare(fm: FragmentManager, activity: Activity, url: String, param: ShareInfo, listener: ShareCallback)
+
+    fun getLanguage(): String
+    fun checkUpdate()
+    fun exitApp()
+
+    /**
+     * Goes through selectTab rather than openHomeTab directly.
+     */
+    fun resetTab() {
+        selectTab(0)
+    }
+
+    fun navigateWithParams(type: Map<String, Any>)
+    fun updateConfig(type: Map<String, Any>)
+    fun clearUserData()
+    fun getChannelName(): String
+    fun getUserId(): String
+    fun logout()
+    fun reportLog(time: String, type: String, msg: String)
+    fun preloadData()
+    fun trackEvent(type: String, event: String, msg: String)
+    fun reportEvents(list: List<Map<String, Any>>, listener: () -> Unit)
+    fun handleNotification(pushMap: Map<String, Any>)
+}

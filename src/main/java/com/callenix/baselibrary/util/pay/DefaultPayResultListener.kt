@@ -1,0 +1,23 @@
+package com.callenix.baselibrary.util.pay
+
+import com.pay.paytypelibrary.base.OnPayResultListener
+import com.pay.paytypelibrary.base.OrderInfo
+
+import util.ToastUtils
+import util.LogUtils
+
+/**
+ * Reports errors as a toast of the code plus a log. Success needs no handling here.
+ */
+class DefaultPayResultListener : OnPayResultListener {
+
+    override fun onError(code: String?, message: String?) {
+        ToastUtils.showShort(code.toString())
+        LogUtils.print(code)
+    }
+
+    override fun onSuccess(orderInfo: OrderInfo?) {
+        //支付调起成功  不在这里处理
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.callenix.baselibrary.web
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/**
+ * delay suspends rather than blocks; findBossChatOnMain then runs on Main.
+ */
+internal suspend fun jsCallWithFindBossChatDelayed(
+    delayMillis: Long,
+    uid: String
+) {
+    delay(delayMillis)
+    withContext(Dispatchers.Main) {
+        findBossChatOnMain(uid)
+    }
+}

@@ -1,0 +1,14 @@
+package com.callenix.baselibrary.web
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import provider.ProviderRoute
+
+suspend fun jsCallWithJumpPwWatchMe(delayMillis: Long) {
+    // A zero or negative delayMillis opens the page without waiting.
+    delay(delayMillis)
+    withContext(Dispatchers.Main) {
+        ProviderRoute.getFlutterProvider().openPage("meLookPage")
+    }
+}

@@ -1,0 +1,16 @@
+package com.callenix.baselibrary.web
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import provider.ProviderManager
+
+internal suspend fun jsCallWithJumpLiveFanGroupListDelayed(
+    delayMillis: Long
+) {
+    delay(delayMillis)
+    // Opens on Main only after the delay; cancellation beforehand opens nothing.
+    withContext(Dispatchers.Main) {
+        ProviderManager.flutterProvider().openPage("liveFansClubListPage")
+    }
+}

@@ -1,0 +1,20 @@
+package com.callenix.baselibrary.web
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/**
+ * After the delay, enterRoomGame runs on the main thread; nulls pass through.
+ */
+private suspend fun CoroutineScope.openRoomGameDefault2(
+    delayMillis: Long,
+    roomId: String?,
+    type: String?
+) {
+    delay(delayMillis)
+    withContext(Dispatchers.Main) {
+        enterRoomGame(roomId, type)
+    }
+}

@@ -1,0 +1,15 @@
+package com.callenix.baselibrary.web
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import route.RouteProvider
+
+private suspend fun CoroutineScope.rechargeDefault1(delayMillis: Long) {
+    // Waits delayMillis, then opens the recharge page with type "2" on the main thread.
+    delay(delayMillis)
+    withContext(Dispatchers.Main) {
+        RouteProvider.getFlutterProvider().openPageWithParams("rechargePage", mutableMapOf("type" to "2", "position" to "0"))
+    }
+}

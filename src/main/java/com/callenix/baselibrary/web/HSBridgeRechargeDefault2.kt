@@ -1,0 +1,17 @@
+package com.callenix.baselibrary.web
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import route.RouteProvider
+
+/**
+ * Differs from rechargeDefault1 only in type "1"; the page still opens on the main thread.
+ */
+private suspend fun CoroutineScope.rechargeDefault2(delayMillis: Long) {
+    delay(delayMillis)
+    withContext(Dispatchers.Main) {
+        RouteProvider.getFlutterProvider().openPageWithParams("rechargePage", mutableMapOf("type" to "1", "position" to "0"))
+    }
+}

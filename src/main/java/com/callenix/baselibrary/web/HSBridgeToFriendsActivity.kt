@@ -1,0 +1,16 @@
+package com.callenix.baselibrary.web
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import provider.route.getFlutterProvider
+
+/**
+ * Closes cpHomePage on Main after the wait; cancelling first skips it.
+ */
+suspend fun toFriendsActivity(delayMillis: Long) {
+    delay(delayMillis)
+    withContext(Dispatchers.Main) {
+        getFlutterProvider().closeRoute("cpHomePage")
+    }
+}

@@ -1,0 +1,14 @@
+package com.callenix.baselibrary.web
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import route.getFlutterProvider
+
+suspend fun HSBridge.jsCallCpHomeDelayed(delayMillis: Long) {
+    // Cancelling the calling coroutine during the delay leaves cpHomePage open.
+    delay(delayMillis)
+    withContext(Dispatchers.Main) {
+        getFlutterProvider().closeRoute("cpHomePage")
+    }
+}

@@ -1,0 +1,8 @@
+package com.callenix.baselibrary.web
+
+import route.getImProvider
+
+fun jsCallWithFindBossChat(uid: String?) {
+    // A null uid is passed on as an empty string.
+    getImProvider().deleteConversation(uid ?: "")
+}

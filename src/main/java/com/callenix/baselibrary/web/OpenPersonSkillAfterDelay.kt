@@ -1,0 +1,24 @@
+package com.callenix.baselibrary.web
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import route.getFlutterProvider
+import app.util.UserSession
+
+/**
+ * After the delay, opens the home page on the main thread; a null uid is sent as "null".
+ */
+suspend fun openPersonSkillAfterDelay(delayMillis: Long, uid: String?) {
+    delay(delayMillis)
+    withContext(Dispatchers.Main) {
+        getFlutterProvider().openRoute(
+            "userhomepage",
+            mutableMapOf(
+                "uid" to uid.toString(),
+                "isChat" to (uid != UserSession.getUid()),
+                "isSkill" to false,
+            )
+        )
+    }
+}

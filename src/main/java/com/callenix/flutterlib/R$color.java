@@ -1,0 +1,2071 @@
+/*
+ * Maps each named color resource to an int identifier held as a compile-time constant, so other
+ * code can refer to a color by field name instead of by a raw number. The fields hold no state
+ * beyond their constants, and there are no methods, so there is no call order to respect and
+ * nothing to set up. Values rise strictly in declaration order, names are sorted by character
+ * code, and no value appears twice. Turning an identifier into an actual color is left to whatever
+ * resource lookup the caller hands the int to.
+ */
+package com.callenix.flutterlib;
+
+/**
+ * Holds 898 constants spanning 2131099648 to 2131100576, a range of 929 values, so 31 values
+ * inside the range belong to no field. Each field is static final int with a constant initializer,
+ * so the Java compiler copies the number into every class that reads it; changing a value here
+ * leaves already compiled readers holding the old number until they are rebuilt. A reflective read
+ * through Class.getField sees the current value instead. Because the type is plain int, the
+ * compiler cannot tell one of these identifiers apart from a packed color int passed to the same
+ * parameter.
+ */
+public final class R$color {
+  /**
+   * These two lead the class because uppercase letters sort before the underscore and all
+   * lowercase letters. They hold 2131099648 and 2131099649, and they are distinct from
+   * ps_color_transparent (2131100339), ysf_transparent (2131100571) and ysf_transparent_color
+   * (2131100572). Comparing two of these identifiers with == therefore says nothing about whether
+   * the colors they resolve to look the same.
+   */
+  public static final int REAL_TRANSPARENT = 2131099648;
+
+  public static final int TRANSPARENT = 2131099649;
+
+  /**
+   * The leading underscore (character code 95) places these seven fields after the uppercase names
+   * and before every lowercase name. They take the unbroken run 2131099650 to 2131099656. No field
+   * holds 2131099657, so the abc_ group that follows starts at 2131099658.
+   */
+  public static final int _xpopup_content_color = 2131099650;
+
+  public static final int _xpopup_dark_color = 2131099651;
+
+  public static final int _xpopup_light_color = 2131099652;
+
+  public static final int _xpopup_list_dark_divider = 2131099653;
+
+  public static final int _xpopup_list_divider = 2131099654;
+
+  public static final int _xpopup_title_color = 2131099655;
+
+  public static final int _xpopup_white_color = 2131099656;
+
+  /**
+   * These 25 fields fill 2131099658 to 2131099682 with no unused value. Names that differ only in
+   * a _dark or _light ending sit next to each other, dark first, so the light one is one higher
+   * here, for example 2131099658 and 2131099659. Nothing in the class guarantees that pattern
+   * anywhere else, so code should pick the field by name rather than by adding 1 to a neighbour's
+   * value.
+   */
+  public static final int abc_background_cache_hint_selector_material_dark = 2131099658;
+
+  public static final int abc_background_cache_hint_selector_material_light = 2131099659;
+
+  public static final int abc_btn_colored_borderless_text_material = 2131099660;
+
+  public static final int abc_btn_colored_text_material = 2131099661;
+
+  public static final int abc_color_highlight_material = 2131099662;
+
+  public static final int abc_decor_view_status_guard = 2131099663;
+
+  public static final int abc_decor_view_status_guard_light = 2131099664;
+
+  public static final int abc_hint_foreground_material_dark = 2131099665;
+
+  public static final int abc_hint_foreground_material_light = 2131099666;
+
+  public static final int abc_primary_text_disable_only_material_dark = 2131099667;
+
+  public static final int abc_primary_text_disable_only_material_light = 2131099668;
+
+  public static final int abc_primary_text_material_dark = 2131099669;
+
+  public static final int abc_primary_text_material_light = 2131099670;
+
+  public static final int abc_search_url_text = 2131099671;
+
+  public static final int abc_search_url_text_normal = 2131099672;
+
+  public static final int abc_search_url_text_pressed = 2131099673;
+
+  public static final int abc_search_url_text_selected = 2131099674;
+
+  public static final int abc_secondary_text_material_dark = 2131099675;
+
+  public static final int abc_secondary_text_material_light = 2131099676;
+
+  public static final int abc_tint_btn_checkable = 2131099677;
+
+  public static final int abc_tint_default = 2131099678;
+
+  public static final int abc_tint_edittext = 2131099679;
+
+  public static final int abc_tint_seek_thumb = 2131099680;
+
+  public static final int abc_tint_spinner = 2131099681;
+
+  public static final int abc_tint_switch_track = 2131099682;
+
+  /**
+   * These four fields take 2131099683 to 2131099686. No field holds 2131099687, which is why
+   * apply_stage_select_tv below is 2131099688 rather than the next number after
+   * androidx_core_secondary_text_default_material_light.
+   */
+  public static final int accent_material_dark = 2131099683;
+
+  public static final int accent_material_light = 2131099684;
+
+  public static final int androidx_core_ripple_material_light = 2131099685;
+
+  public static final int androidx_core_secondary_text_default_material_light = 2131099686;
+
+  public static final int apply_stage_select_tv = 2131099688;
+
+  /**
+   * The background_ pair values 2131099689 to 2131099692 and the base_middle_gray pair values
+   * 2131099693 and 2131099694 run without a break. Each pair shares a prefix but has its own
+   * identifier, so swapping one for the other is a change to a different resource, not a different
+   * shade of the same one.
+   */
+  public static final int background_floating_material_dark = 2131099689;
+
+  public static final int background_floating_material_light = 2131099690;
+
+  public static final int background_material_dark = 2131099691;
+
+  public static final int background_material_light = 2131099692;
+
+  public static final int base_middle_gray = 2131099693;
+
+  public static final int base_middle_gray_light = 2131099694;
+
+  /**
+   * The four black-prefixed fields hold 2131099696 to 2131099699, after an unused 2131099695.
+   * Other black-named fields in the class, namely picture_color_black, ps_color_black,
+   * ucrop_color_black, wbcf_black and ysf_black, all have different identifiers, so a search for
+   * one black field will not find the others by value.
+   */
+  public static final int black = 2131099696;
+
+  public static final int black2 = 2131099697;
+
+  public static final int black_content = 2131099698;
+
+  public static final int black_word = 2131099699;
+
+  /**
+   * The six bright_foreground_ fields take 2131099702 to 2131099707. No field holds 2131099700 or
+   * 2131099701, the two values between black_word and this group.
+   */
+  public static final int bright_foreground_disabled_material_dark = 2131099702;
+
+  public static final int bright_foreground_disabled_material_light = 2131099703;
+
+  public static final int bright_foreground_inverse_material_dark = 2131099704;
+
+  public static final int bright_foreground_inverse_material_light = 2131099705;
+
+  public static final int bright_foreground_material_dark = 2131099706;
+
+  public static final int bright_foreground_material_light = 2131099707;
+
+  /**
+   * The browser_actions_ fields (2131099708 to 2131099711), the btn_ fields (2131099712,
+   * 2131099713) and the button_material_ pair (2131099714, 2131099715) form one unbroken run. btn_
+   * sorts before button_ because 'n' comes before 'u' at the second letter.
+   */
+  public static final int browser_actions_bg_grey = 2131099708;
+
+  public static final int browser_actions_divider_color = 2131099709;
+
+  public static final int browser_actions_text_color = 2131099710;
+
+  public static final int browser_actions_title_color = 2131099711;
+
+  public static final int btn_select = 2131099712;
+
+  public static final int btn_send_textcolor = 2131099713;
+
+  public static final int button_material_dark = 2131099714;
+
+  public static final int button_material_light = 2131099715;
+
+  /**
+   * Four unused values, 2131099716 to 2131099719, sit between button_material_light and this
+   * cardview_ group, which takes 2131099720 to 2131099723. A single unused value, 2131099724,
+   * follows before chat_room_divider_color at 2131099725.
+   */
+  public static final int cardview_dark_background = 2131099720;
+
+  public static final int cardview_light_background = 2131099721;
+
+  public static final int cardview_shadow_end_color = 2131099722;
+
+  public static final int cardview_shadow_start_color = 2131099723;
+
+  public static final int chat_room_divider_color = 2131099725;
+
+  public static final int checkbox_themeable_attribute_color = 2131099726;
+
+  /**
+   * These camel-case names sort within the shared color prefix by the next character, 'A' then 'P'
+   * then 'T', giving 2131099727 to 2131099730. colorPrimary (2131099728) comes before
+   * colorPrimaryDark (2131099729) because a name that is a prefix of another sorts first.
+   */
+  public static final int colorAccent = 2131099727;
+
+  public static final int colorPrimary = 2131099728;
+
+  public static final int colorPrimaryDark = 2131099729;
+
+  public static final int colorTheme = 2131099730;
+
+  /**
+   * Five unused values, 2131099731 to 2131099735, precede common_bg at 2131099736. The common_,
+   * commont_ and darkTheme fields then run through 2131099741; common_ precedes commont_ because
+   * '_' (95) is lower than 't' (116).
+   */
+  public static final int common_bg = 2131099736;
+
+  public static final int common_header_right_textcolor = 2131099737;
+
+  public static final int common_header_textcolor = 2131099738;
+
+  public static final int commont_text = 2131099739;
+
+  public static final int commont_text1 = 2131099740;
+
+  public static final int darkTheme = 2131099741;
+
+  /**
+   * The design_ fields run from 2131099743 to 2131099780, with 2131099742 unused just before them.
+   * Inside, the 13 design_dark_default_color_ fields (2131099745 to 2131099757) and the 13
+   * design_default_color_ fields (2131099758 to 2131099770) list the same role endings in the same
+   * order, so matching roles differ by 13, e.g. on_primary at 2131099749 and 2131099762. Select
+   * the field by its name; that offset is a property of the current list, not a rule.
+   */
+  public static final int design_bottom_navigation_shadow_color = 2131099743;
+
+  public static final int design_box_stroke_color = 2131099744;
+
+  public static final int design_dark_default_color_background = 2131099745;
+
+  public static final int design_dark_default_color_error = 2131099746;
+
+  public static final int design_dark_default_color_on_background = 2131099747;
+
+  public static final int design_dark_default_color_on_error = 2131099748;
+
+  public static final int design_dark_default_color_on_primary = 2131099749;
+
+  public static final int design_dark_default_color_on_secondary = 2131099750;
+
+  public static final int design_dark_default_color_on_surface = 2131099751;
+
+  public static final int design_dark_default_color_primary = 2131099752;
+
+  public static final int design_dark_default_color_primary_dark = 2131099753;
+
+  public static final int design_dark_default_color_primary_variant = 2131099754;
+
+  public static final int design_dark_default_color_secondary = 2131099755;
+
+  public static final int design_dark_default_color_secondary_variant = 2131099756;
+
+  public static final int design_dark_default_color_surface = 2131099757;
+
+  public static final int design_default_color_background = 2131099758;
+
+  public static final int design_default_color_error = 2131099759;
+
+  public static final int design_default_color_on_background = 2131099760;
+
+  public static final int design_default_color_on_error = 2131099761;
+
+  public static final int design_default_color_on_primary = 2131099762;
+
+  public static final int design_default_color_on_secondary = 2131099763;
+
+  public static final int design_default_color_on_surface = 2131099764;
+
+  public static final int design_default_color_primary = 2131099765;
+
+  public static final int design_default_color_primary_dark = 2131099766;
+
+  public static final int design_default_color_primary_variant = 2131099767;
+
+  public static final int design_default_color_secondary = 2131099768;
+
+  public static final int design_default_color_secondary_variant = 2131099769;
+
+  public static final int design_default_color_surface = 2131099770;
+
+  /**
+   * design_error sorts after every design_default_ name because 'e' follows 'd' at that position,
+   * giving it 2131099771. The fab, icon and snackbar fields after it continue without a break to
+   * 2131099780.
+   */
+  public static final int design_error = 2131099771;
+
+  public static final int design_fab_shadow_end_color = 2131099772;
+
+  public static final int design_fab_shadow_mid_color = 2131099773;
+
+  public static final int design_fab_shadow_start_color = 2131099774;
+
+  public static final int design_fab_stroke_end_inner_color = 2131099775;
+
+  public static final int design_fab_stroke_end_outer_color = 2131099776;
+
+  public static final int design_fab_stroke_top_inner_color = 2131099777;
+
+  public static final int design_fab_stroke_top_outer_color = 2131099778;
+
+  public static final int design_icon_tint = 2131099779;
+
+  public static final int design_snackbar_background_color = 2131099780;
+
+  /**
+   * The dim_, error_color_ and foreground_ fields each come as a dark/light pair, dark first,
+   * filling 2131099781 to 2131099788 without a break.
+   */
+  public static final int dim_foreground_disabled_material_dark = 2131099781;
+
+  public static final int dim_foreground_disabled_material_light = 2131099782;
+
+  public static final int dim_foreground_material_dark = 2131099783;
+
+  public static final int dim_foreground_material_light = 2131099784;
+
+  public static final int error_color_material_dark = 2131099785;
+
+  public static final int error_color_material_light = 2131099786;
+
+  public static final int foreground_material_dark = 2131099787;
+
+  public static final int foreground_material_light = 2131099788;
+
+  /**
+   * The four gift_ fields take 2131099789 to 2131099792. gift_naming_ precedes gift_viewpager_
+   * because 'n' sorts before 'v'.
+   */
+  public static final int gift_naming_aucion_end = 2131099789;
+
+  public static final int gift_naming_aucion_star = 2131099790;
+
+  public static final int gift_viewpager_index_color_sel = 2131099791;
+
+  public static final int gift_viewpager_index_color_unsel = 2131099792;
+
+  /**
+   * gray holds 2131099793 and gray_8 holds 2131099795; no field holds 2131099794. Two more unused
+   * values, 2131099796 and 2131099797, follow before highlighted_text_material_dark.
+   */
+  public static final int gray = 2131099793;
+
+  public static final int gray_8 = 2131099795;
+
+  /**
+   * highlighted_ holds 2131099798 and 2131099799, and homeTabSelected and homeTabUnSelected follow
+   * at 2131099800 and 2131099801. homeTabSelected comes first because 'S' (83) is lower than 'U'
+   * (85).
+   */
+  public static final int highlighted_text_material_dark = 2131099798;
+
+  public static final int highlighted_text_material_light = 2131099799;
+
+  public static final int homeTabSelected = 2131099800;
+
+  public static final int homeTabUnSelected = 2131099801;
+
+  /**
+   * The eleven identity_ fields fill 2131099802 to 2131099812 in one run. identity_ocr_ names come
+   * before identity_toyger_ names because 'o' sorts before 't'.
+   */
+  public static final int identity_ocr_frame_color_comm = 2131099802;
+
+  public static final int identity_ocr_text_color_comm = 2131099803;
+
+  public static final int identity_toyger_circle_background = 2131099804;
+
+  public static final int identity_toyger_circle_gradient_color_end = 2131099805;
+
+  public static final int identity_toyger_circle_gradient_color_start = 2131099806;
+
+  public static final int identity_toyger_circle_pattern_border = 2131099807;
+
+  public static final int identity_toyger_circle_progress_background = 2131099808;
+
+  public static final int identity_toyger_circle_progress_foreground = 2131099809;
+
+  public static final int identity_toyger_circle_top_tip = 2131099810;
+
+  public static final int identity_toyger_message_box_color_black = 2131099811;
+
+  public static final int identity_toyger_message_box_color_blue = 2131099812;
+
+  /**
+   * light_black (2131099813) precedes lineColor (2131099814) because 'g' sorts before 'n' at the
+   * third letter. No field holds 2131099815 or 2131099816, so the m3_ fields that follow start at
+   * 2131099817.
+   */
+  public static final int light_black = 2131099813;
+
+  public static final int lineColor = 2131099814;
+
+  /**
+   * The m3_ control and text fields before the palettes run from 2131099817 to 2131099863 without
+   * a break. m3_dark_ names come before m3_default_ names, which come before m3_dynamic_ names,
+   * purely by character order after the shared m3_ prefix.
+   */
+  public static final int m3_appbar_overlay_color = 2131099817;
+
+  public static final int m3_assist_chip_icon_tint_color = 2131099818;
+
+  public static final int m3_assist_chip_stroke_color = 2131099819;
+
+  public static final int m3_button_background_color_selector = 2131099820;
+
+  public static final int m3_button_foreground_color_selector = 2131099821;
+
+  public static final int m3_button_outline_color_selector = 2131099822;
+
+  public static final int m3_button_ripple_color = 2131099823;
+
+  public static final int m3_button_ripple_color_selector = 2131099824;
+
+  public static final int m3_calendar_item_disabled_text = 2131099825;
+
+  public static final int m3_calendar_item_stroke_color = 2131099826;
+
+  public static final int m3_card_foreground_color = 2131099827;
+
+  public static final int m3_card_ripple_color = 2131099828;
+
+  public static final int m3_card_stroke_color = 2131099829;
+
+  public static final int m3_chip_assist_text_color = 2131099830;
+
+  public static final int m3_chip_background_color = 2131099831;
+
+  public static final int m3_chip_ripple_color = 2131099832;
+
+  public static final int m3_chip_stroke_color = 2131099833;
+
+  public static final int m3_chip_text_color = 2131099834;
+
+  public static final int m3_dark_default_color_primary_text = 2131099835;
+
+  public static final int m3_dark_default_color_secondary_text = 2131099836;
+
+  public static final int m3_dark_highlighted_text = 2131099837;
+
+  public static final int m3_dark_hint_foreground = 2131099838;
+
+  public static final int m3_dark_primary_text_disable_only = 2131099839;
+
+  public static final int m3_default_color_primary_text = 2131099840;
+
+  public static final int m3_default_color_secondary_text = 2131099841;
+
+  public static final int m3_dynamic_dark_default_color_primary_text = 2131099842;
+
+  public static final int m3_dynamic_dark_default_color_secondary_text = 2131099843;
+
+  public static final int m3_dynamic_dark_highlighted_text = 2131099844;
+
+  public static final int m3_dynamic_dark_hint_foreground = 2131099845;
+
+  public static final int m3_dynamic_dark_primary_text_disable_only = 2131099846;
+
+  public static final int m3_dynamic_default_color_primary_text = 2131099847;
+
+  public static final int m3_dynamic_default_color_secondary_text = 2131099848;
+
+  public static final int m3_dynamic_highlighted_text = 2131099849;
+
+  public static final int m3_dynamic_hint_foreground = 2131099850;
+
+  public static final int m3_dynamic_primary_text_disable_only = 2131099851;
+
+  public static final int m3_elevated_chip_background_color = 2131099852;
+
+  public static final int m3_highlighted_text = 2131099853;
+
+  public static final int m3_hint_foreground = 2131099854;
+
+  public static final int m3_navigation_bar_item_with_indicator_icon_tint = 2131099855;
+
+  public static final int m3_navigation_bar_item_with_indicator_label_tint = 2131099856;
+
+  public static final int m3_navigation_bar_ripple_color_selector = 2131099857;
+
+  public static final int m3_navigation_item_background_color = 2131099858;
+
+  public static final int m3_navigation_item_icon_tint = 2131099859;
+
+  public static final int m3_navigation_item_text_color = 2131099860;
+
+  public static final int m3_popupmenu_overlay_color = 2131099861;
+
+  public static final int m3_primary_text_disable_only = 2131099862;
+
+  public static final int m3_radiobutton_ripple_tint = 2131099863;
+
+  /**
+   * The m3_ref_palette_ fields form eleven palettes of 13 tones each, 143 fields from 2131099864
+   * to 2131100006. Tone suffixes sort as text, not as numbers: 0, 10, 100, 20, 30, 40, 50, 60, 70,
+   * 80, 90, 95, 99. A tone's value is the palette's first value plus its place in that list, so
+   * neutral95, at place 11, is 2131099864 plus 11, which is 2131099875. This first palette is
+   * m3_ref_palette_dynamic_neutral.
+   */
+  public static final int m3_ref_palette_dynamic_neutral0 = 2131099864;
+
+  public static final int m3_ref_palette_dynamic_neutral10 = 2131099865;
+
+  public static final int m3_ref_palette_dynamic_neutral100 = 2131099866;
+
+  public static final int m3_ref_palette_dynamic_neutral20 = 2131099867;
+
+  public static final int m3_ref_palette_dynamic_neutral30 = 2131099868;
+
+  public static final int m3_ref_palette_dynamic_neutral40 = 2131099869;
+
+  public static final int m3_ref_palette_dynamic_neutral50 = 2131099870;
+
+  public static final int m3_ref_palette_dynamic_neutral60 = 2131099871;
+
+  public static final int m3_ref_palette_dynamic_neutral70 = 2131099872;
+
+  public static final int m3_ref_palette_dynamic_neutral80 = 2131099873;
+
+  public static final int m3_ref_palette_dynamic_neutral90 = 2131099874;
+
+  public static final int m3_ref_palette_dynamic_neutral95 = 2131099875;
+
+  public static final int m3_ref_palette_dynamic_neutral99 = 2131099876;
+
+  /**
+   * The dynamic neutral_variant palette follows plain dynamic neutral because "neutral" is a
+   * prefix of "neutral_variant". It fills 2131099877 to 2131099889, the 13 values right after
+   * dynamic neutral99.
+   */
+  public static final int m3_ref_palette_dynamic_neutral_variant0 = 2131099877;
+
+  public static final int m3_ref_palette_dynamic_neutral_variant10 = 2131099878;
+
+  public static final int m3_ref_palette_dynamic_neutral_variant100 = 2131099879;
+
+  public static final int m3_ref_palette_dynamic_neutral_variant20 = 2131099880;
+
+  public static final int m3_ref_palette_dynamic_neutral_variant30 = 2131099881;
+
+  public static final int m3_ref_palette_dynamic_neutral_variant40 = 2131099882;
+
+  public static final int m3_ref_palette_dynamic_neutral_variant50 = 2131099883;
+
+  public static final int m3_ref_palette_dynamic_neutral_variant60 = 2131099884;
+
+  public static final int m3_ref_palette_dynamic_neutral_variant70 = 2131099885;
+
+  public static final int m3_ref_palette_dynamic_neutral_variant80 = 2131099886;
+
+  public static final int m3_ref_palette_dynamic_neutral_variant90 = 2131099887;
+
+  public static final int m3_ref_palette_dynamic_neutral_variant95 = 2131099888;
+
+  public static final int m3_ref_palette_dynamic_neutral_variant99 = 2131099889;
+
+  /**
+   * The dynamic primary, secondary and tertiary palettes follow in alphabetical order, 13 values
+   * each: primary from 2131099890, secondary from 2131099903, tertiary from 2131099916 to
+   * 2131099928. There is no dynamic error palette among these names.
+   */
+  public static final int m3_ref_palette_dynamic_primary0 = 2131099890;
+
+  public static final int m3_ref_palette_dynamic_primary10 = 2131099891;
+
+  public static final int m3_ref_palette_dynamic_primary100 = 2131099892;
+
+  public static final int m3_ref_palette_dynamic_primary20 = 2131099893;
+
+  public static final int m3_ref_palette_dynamic_primary30 = 2131099894;
+
+  public static final int m3_ref_palette_dynamic_primary40 = 2131099895;
+
+  public static final int m3_ref_palette_dynamic_primary50 = 2131099896;
+
+  public static final int m3_ref_palette_dynamic_primary60 = 2131099897;
+
+  public static final int m3_ref_palette_dynamic_primary70 = 2131099898;
+
+  public static final int m3_ref_palette_dynamic_primary80 = 2131099899;
+
+  public static final int m3_ref_palette_dynamic_primary90 = 2131099900;
+
+  public static final int m3_ref_palette_dynamic_primary95 = 2131099901;
+
+  public static final int m3_ref_palette_dynamic_primary99 = 2131099902;
+
+  public static final int m3_ref_palette_dynamic_secondary0 = 2131099903;
+
+  public static final int m3_ref_palette_dynamic_secondary10 = 2131099904;
+
+  public static final int m3_ref_palette_dynamic_secondary100 = 2131099905;
+
+  public static final int m3_ref_palette_dynamic_secondary20 = 2131099906;
+
+  public static final int m3_ref_palette_dynamic_secondary30 = 2131099907;
+
+  public static final int m3_ref_palette_dynamic_secondary40 = 2131099908;
+
+  public static final int m3_ref_palette_dynamic_secondary50 = 2131099909;
+
+  public static final int m3_ref_palette_dynamic_secondary60 = 2131099910;
+
+  public static final int m3_ref_palette_dynamic_secondary70 = 2131099911;
+
+  public static final int m3_ref_palette_dynamic_secondary80 = 2131099912;
+
+  public static final int m3_ref_palette_dynamic_secondary90 = 2131099913;
+
+  public static final int m3_ref_palette_dynamic_secondary95 = 2131099914;
+
+  public static final int m3_ref_palette_dynamic_secondary99 = 2131099915;
+
+  public static final int m3_ref_palette_dynamic_tertiary0 = 2131099916;
+
+  public static final int m3_ref_palette_dynamic_tertiary10 = 2131099917;
+
+  public static final int m3_ref_palette_dynamic_tertiary100 = 2131099918;
+
+  public static final int m3_ref_palette_dynamic_tertiary20 = 2131099919;
+
+  public static final int m3_ref_palette_dynamic_tertiary30 = 2131099920;
+
+  public static final int m3_ref_palette_dynamic_tertiary40 = 2131099921;
+
+  public static final int m3_ref_palette_dynamic_tertiary50 = 2131099922;
+
+  public static final int m3_ref_palette_dynamic_tertiary60 = 2131099923;
+
+  public static final int m3_ref_palette_dynamic_tertiary70 = 2131099924;
+
+  public static final int m3_ref_palette_dynamic_tertiary80 = 2131099925;
+
+  public static final int m3_ref_palette_dynamic_tertiary90 = 2131099926;
+
+  public static final int m3_ref_palette_dynamic_tertiary95 = 2131099927;
+
+  public static final int m3_ref_palette_dynamic_tertiary99 = 2131099928;
+
+  /**
+   * Six palettes without the dynamic_ infix begin here: error, neutral, neutral_variant, primary,
+   * secondary and tertiary, from 2131099929 to 2131100006. The error palette appears only in this
+   * set. As a worked value, error100 is 2131099931, placed between error10 (2131099930) and
+   * error20 (2131099932) by the text sort of its suffix.
+   */
+  public static final int m3_ref_palette_error0 = 2131099929;
+
+  public static final int m3_ref_palette_error10 = 2131099930;
+
+  public static final int m3_ref_palette_error100 = 2131099931;
+
+  public static final int m3_ref_palette_error20 = 2131099932;
+
+  public static final int m3_ref_palette_error30 = 2131099933;
+
+  public static final int m3_ref_palette_error40 = 2131099934;
+
+  public static final int m3_ref_palette_error50 = 2131099935;
+
+  public static final int m3_ref_palette_error60 = 2131099936;
+
+  public static final int m3_ref_palette_error70 = 2131099937;
+
+  public static final int m3_ref_palette_error80 = 2131099938;
+
+  public static final int m3_ref_palette_error90 = 2131099939;
+
+  public static final int m3_ref_palette_error95 = 2131099940;
+
+  public static final int m3_ref_palette_error99 = 2131099941;
+
+  public static final int m3_ref_palette_neutral0 = 2131099942;
+
+  public static final int m3_ref_palette_neutral10 = 2131099943;
+
+  public static final int m3_ref_palette_neutral100 = 2131099944;
+
+  public static final int m3_ref_palette_neutral20 = 2131099945;
+
+  public static final int m3_ref_palette_neutral30 = 2131099946;
+
+  public static final int m3_ref_palette_neutral40 = 2131099947;
+
+  public static final int m3_ref_palette_neutral50 = 2131099948;
+
+  public static final int m3_ref_palette_neutral60 = 2131099949;
+
+  public static final int m3_ref_palette_neutral70 = 2131099950;
+
+  public static final int m3_ref_palette_neutral80 = 2131099951;
+
+  public static final int m3_ref_palette_neutral90 = 2131099952;
+
+  public static final int m3_ref_palette_neutral95 = 2131099953;
+
+  public static final int m3_ref_palette_neutral99 = 2131099954;
+
+  public static final int m3_ref_palette_neutral_variant0 = 2131099955;
+
+  public static final int m3_ref_palette_neutral_variant10 = 2131099956;
+
+  public static final int m3_ref_palette_neutral_variant100 = 2131099957;
+
+  public static final int m3_ref_palette_neutral_variant20 = 2131099958;
+
+  public static final int m3_ref_palette_neutral_variant30 = 2131099959;
+
+  public static final int m3_ref_palette_neutral_variant40 = 2131099960;
+
+  public static final int m3_ref_palette_neutral_variant50 = 2131099961;
+
+  public static final int m3_ref_palette_neutral_variant60 = 2131099962;
+
+  public static final int m3_ref_palette_neutral_variant70 = 2131099963;
+
+  public static final int m3_ref_palette_neutral_variant80 = 2131099964;
+
+  public static final int m3_ref_palette_neutral_variant90 = 2131099965;
+
+  public static final int m3_ref_palette_neutral_variant95 = 2131099966;
+
+  public static final int m3_ref_palette_neutral_variant99 = 2131099967;
+
+  /**
+   * primary, secondary and tertiary take 2131099968, 2131099981 and 2131099994 as their tone-0
+   * values, 13 apart. These are separate identifiers from the dynamic palette fields of the same
+   * tone, e.g. primary40 is 2131099973 while dynamic_primary40 is 2131099895.
+   */
+  public static final int m3_ref_palette_primary0 = 2131099968;
+
+  public static final int m3_ref_palette_primary10 = 2131099969;
+
+  public static final int m3_ref_palette_primary100 = 2131099970;
+
+  public static final int m3_ref_palette_primary20 = 2131099971;
+
+  public static final int m3_ref_palette_primary30 = 2131099972;
+
+  public static final int m3_ref_palette_primary40 = 2131099973;
+
+  public static final int m3_ref_palette_primary50 = 2131099974;
+
+  public static final int m3_ref_palette_primary60 = 2131099975;
+
+  public static final int m3_ref_palette_primary70 = 2131099976;
+
+  public static final int m3_ref_palette_primary80 = 2131099977;
+
+  public static final int m3_ref_palette_primary90 = 2131099978;
+
+  public static final int m3_ref_palette_primary95 = 2131099979;
+
+  public static final int m3_ref_palette_primary99 = 2131099980;
+
+  public static final int m3_ref_palette_secondary0 = 2131099981;
+
+  public static final int m3_ref_palette_secondary10 = 2131099982;
+
+  public static final int m3_ref_palette_secondary100 = 2131099983;
+
+  public static final int m3_ref_palette_secondary20 = 2131099984;
+
+  public static final int m3_ref_palette_secondary30 = 2131099985;
+
+  public static final int m3_ref_palette_secondary40 = 2131099986;
+
+  public static final int m3_ref_palette_secondary50 = 2131099987;
+
+  public static final int m3_ref_palette_secondary60 = 2131099988;
+
+  public static final int m3_ref_palette_secondary70 = 2131099989;
+
+  public static final int m3_ref_palette_secondary80 = 2131099990;
+
+  public static final int m3_ref_palette_secondary90 = 2131099991;
+
+  public static final int m3_ref_palette_secondary95 = 2131099992;
+
+  public static final int m3_ref_palette_secondary99 = 2131099993;
+
+  public static final int m3_ref_palette_tertiary0 = 2131099994;
+
+  public static final int m3_ref_palette_tertiary10 = 2131099995;
+
+  public static final int m3_ref_palette_tertiary100 = 2131099996;
+
+  public static final int m3_ref_palette_tertiary20 = 2131099997;
+
+  public static final int m3_ref_palette_tertiary30 = 2131099998;
+
+  public static final int m3_ref_palette_tertiary40 = 2131099999;
+
+  public static final int m3_ref_palette_tertiary50 = 2131100000;
+
+  public static final int m3_ref_palette_tertiary60 = 2131100001;
+
+  public static final int m3_ref_palette_tertiary70 = 2131100002;
+
+  public static final int m3_ref_palette_tertiary80 = 2131100003;
+
+  public static final int m3_ref_palette_tertiary90 = 2131100004;
+
+  public static final int m3_ref_palette_tertiary95 = 2131100005;
+
+  public static final int m3_ref_palette_tertiary99 = 2131100006;
+
+  /**
+   * The selection-control, slider and switch fields take 2131100007 to 2131100014, directly after
+   * tertiary99 with no unused value between.
+   */
+  public static final int m3_selection_control_button_tint = 2131100007;
+
+  public static final int m3_selection_control_ripple_color_selector = 2131100008;
+
+  public static final int m3_slider_active_track_color = 2131100009;
+
+  public static final int m3_slider_halo_color = 2131100010;
+
+  public static final int m3_slider_inactive_track_color = 2131100011;
+
+  public static final int m3_slider_thumb_color = 2131100012;
+
+  public static final int m3_switch_thumb_tint = 2131100013;
+
+  public static final int m3_switch_track_tint = 2131100014;
+
+  /**
+   * The m3_sys_color_dark_ set has 26 fields, 2131100015 to 2131100040, and includes four error
+   * roles: error, error_container, on_error and on_error_container. The dynamic sets below have 22
+   * fields each and none of those four roles, so building a dynamic_ name from an error role gives
+   * no matching field.
+   */
+  public static final int m3_sys_color_dark_background = 2131100015;
+
+  public static final int m3_sys_color_dark_error = 2131100016;
+
+  public static final int m3_sys_color_dark_error_container = 2131100017;
+
+  public static final int m3_sys_color_dark_inverse_on_surface = 2131100018;
+
+  public static final int m3_sys_color_dark_inverse_primary = 2131100019;
+
+  public static final int m3_sys_color_dark_inverse_surface = 2131100020;
+
+  public static final int m3_sys_color_dark_on_background = 2131100021;
+
+  public static final int m3_sys_color_dark_on_error = 2131100022;
+
+  public static final int m3_sys_color_dark_on_error_container = 2131100023;
+
+  public static final int m3_sys_color_dark_on_primary = 2131100024;
+
+  public static final int m3_sys_color_dark_on_primary_container = 2131100025;
+
+  public static final int m3_sys_color_dark_on_secondary = 2131100026;
+
+  public static final int m3_sys_color_dark_on_secondary_container = 2131100027;
+
+  public static final int m3_sys_color_dark_on_surface = 2131100028;
+
+  public static final int m3_sys_color_dark_on_surface_variant = 2131100029;
+
+  public static final int m3_sys_color_dark_on_tertiary = 2131100030;
+
+  public static final int m3_sys_color_dark_on_tertiary_container = 2131100031;
+
+  public static final int m3_sys_color_dark_outline = 2131100032;
+
+  public static final int m3_sys_color_dark_primary = 2131100033;
+
+  public static final int m3_sys_color_dark_primary_container = 2131100034;
+
+  public static final int m3_sys_color_dark_secondary = 2131100035;
+
+  public static final int m3_sys_color_dark_secondary_container = 2131100036;
+
+  public static final int m3_sys_color_dark_surface = 2131100037;
+
+  public static final int m3_sys_color_dark_surface_variant = 2131100038;
+
+  public static final int m3_sys_color_dark_tertiary = 2131100039;
+
+  public static final int m3_sys_color_dark_tertiary_container = 2131100040;
+
+  /**
+   * The dynamic_dark set fills 2131100041 to 2131100062 and the dynamic_light set fills 2131100063
+   * to 2131100084. Both list the same 22 roles in the same order, so each light role is 22 above
+   * its dark match; for example dynamic_dark_primary is 2131100055 and dynamic_light_primary is
+   * 2131100077.
+   */
+  public static final int m3_sys_color_dynamic_dark_background = 2131100041;
+
+  public static final int m3_sys_color_dynamic_dark_inverse_on_surface = 2131100042;
+
+  public static final int m3_sys_color_dynamic_dark_inverse_primary = 2131100043;
+
+  public static final int m3_sys_color_dynamic_dark_inverse_surface = 2131100044;
+
+  public static final int m3_sys_color_dynamic_dark_on_background = 2131100045;
+
+  public static final int m3_sys_color_dynamic_dark_on_primary = 2131100046;
+
+  public static final int m3_sys_color_dynamic_dark_on_primary_container = 2131100047;
+
+  public static final int m3_sys_color_dynamic_dark_on_secondary = 2131100048;
+
+  public static final int m3_sys_color_dynamic_dark_on_secondary_container = 2131100049;
+
+  public static final int m3_sys_color_dynamic_dark_on_surface = 2131100050;
+
+  public static final int m3_sys_color_dynamic_dark_on_surface_variant = 2131100051;
+
+  public static final int m3_sys_color_dynamic_dark_on_tertiary = 2131100052;
+
+  public static final int m3_sys_color_dynamic_dark_on_tertiary_container = 2131100053;
+
+  public static final int m3_sys_color_dynamic_dark_outline = 2131100054;
+
+  public static final int m3_sys_color_dynamic_dark_primary = 2131100055;
+
+  public static final int m3_sys_color_dynamic_dark_primary_container = 2131100056;
+
+  public static final int m3_sys_color_dynamic_dark_secondary = 2131100057;
+
+  public static final int m3_sys_color_dynamic_dark_secondary_container = 2131100058;
+
+  public static final int m3_sys_color_dynamic_dark_surface = 2131100059;
+
+  public static final int m3_sys_color_dynamic_dark_surface_variant = 2131100060;
+
+  public static final int m3_sys_color_dynamic_dark_tertiary = 2131100061;
+
+  public static final int m3_sys_color_dynamic_dark_tertiary_container = 2131100062;
+
+  public static final int m3_sys_color_dynamic_light_background = 2131100063;
+
+  public static final int m3_sys_color_dynamic_light_inverse_on_surface = 2131100064;
+
+  public static final int m3_sys_color_dynamic_light_inverse_primary = 2131100065;
+
+  public static final int m3_sys_color_dynamic_light_inverse_surface = 2131100066;
+
+  public static final int m3_sys_color_dynamic_light_on_background = 2131100067;
+
+  public static final int m3_sys_color_dynamic_light_on_primary = 2131100068;
+
+  public static final int m3_sys_color_dynamic_light_on_primary_container = 2131100069;
+
+  public static final int m3_sys_color_dynamic_light_on_secondary = 2131100070;
+
+  public static final int m3_sys_color_dynamic_light_on_secondary_container = 2131100071;
+
+  public static final int m3_sys_color_dynamic_light_on_surface = 2131100072;
+
+  public static final int m3_sys_color_dynamic_light_on_surface_variant = 2131100073;
+
+  public static final int m3_sys_color_dynamic_light_on_tertiary = 2131100074;
+
+  public static final int m3_sys_color_dynamic_light_on_tertiary_container = 2131100075;
+
+  public static final int m3_sys_color_dynamic_light_outline = 2131100076;
+
+  public static final int m3_sys_color_dynamic_light_primary = 2131100077;
+
+  public static final int m3_sys_color_dynamic_light_primary_container = 2131100078;
+
+  public static final int m3_sys_color_dynamic_light_secondary = 2131100079;
+
+  public static final int m3_sys_color_dynamic_light_secondary_container = 2131100080;
+
+  public static final int m3_sys_color_dynamic_light_surface = 2131100081;
+
+  public static final int m3_sys_color_dynamic_light_surface_variant = 2131100082;
+
+  public static final int m3_sys_color_dynamic_light_tertiary = 2131100083;
+
+  public static final int m3_sys_color_dynamic_light_tertiary_container = 2131100084;
+
+  /**
+   * The static light set fills 2131100085 to 2131100110 with the same 26 roles as the static dark
+   * set, so each role sits 70 above its dark match: dark_background 2131100015 against
+   * light_background 2131100085, dark_primary 2131100033 against light_primary 2131100103.
+   */
+  public static final int m3_sys_color_light_background = 2131100085;
+
+  public static final int m3_sys_color_light_error = 2131100086;
+
+  public static final int m3_sys_color_light_error_container = 2131100087;
+
+  public static final int m3_sys_color_light_inverse_on_surface = 2131100088;
+
+  public static final int m3_sys_color_light_inverse_primary = 2131100089;
+
+  public static final int m3_sys_color_light_inverse_surface = 2131100090;
+
+  public static final int m3_sys_color_light_on_background = 2131100091;
+
+  public static final int m3_sys_color_light_on_error = 2131100092;
+
+  public static final int m3_sys_color_light_on_error_container = 2131100093;
+
+  public static final int m3_sys_color_light_on_primary = 2131100094;
+
+  public static final int m3_sys_color_light_on_primary_container = 2131100095;
+
+  public static final int m3_sys_color_light_on_secondary = 2131100096;
+
+  public static final int m3_sys_color_light_on_secondary_container = 2131100097;
+
+  public static final int m3_sys_color_light_on_surface = 2131100098;
+
+  public static final int m3_sys_color_light_on_surface_variant = 2131100099;
+
+  public static final int m3_sys_color_light_on_tertiary = 2131100100;
+
+  public static final int m3_sys_color_light_on_tertiary_container = 2131100101;
+
+  public static final int m3_sys_color_light_outline = 2131100102;
+
+  public static final int m3_sys_color_light_primary = 2131100103;
+
+  public static final int m3_sys_color_light_primary_container = 2131100104;
+
+  public static final int m3_sys_color_light_secondary = 2131100105;
+
+  public static final int m3_sys_color_light_secondary_container = 2131100106;
+
+  public static final int m3_sys_color_light_surface = 2131100107;
+
+  public static final int m3_sys_color_light_surface_variant = 2131100108;
+
+  public static final int m3_sys_color_light_tertiary = 2131100109;
+
+  public static final int m3_sys_color_light_tertiary_container = 2131100110;
+
+  /**
+   * The remaining m3_ fields, tabs through the tonal button, run from 2131100111 to 2131100131.
+   * m3_tabs_ precedes m3_text_button_ because 'a' sorts before 'e', and m3_textfield_ follows
+   * m3_text_button_ because '_' (95) is lower than 'f'.
+   */
+  public static final int m3_tabs_icon_color = 2131100111;
+
+  public static final int m3_tabs_ripple_color = 2131100112;
+
+  public static final int m3_text_button_background_color_selector = 2131100113;
+
+  public static final int m3_text_button_foreground_color_selector = 2131100114;
+
+  public static final int m3_text_button_ripple_color_selector = 2131100115;
+
+  public static final int m3_textfield_filled_background_color = 2131100116;
+
+  public static final int m3_textfield_indicator_text_color = 2131100117;
+
+  public static final int m3_textfield_input_text_color = 2131100118;
+
+  public static final int m3_textfield_label_color = 2131100119;
+
+  public static final int m3_textfield_stroke_color = 2131100120;
+
+  public static final int m3_timepicker_button_background_color = 2131100121;
+
+  public static final int m3_timepicker_button_ripple_color = 2131100122;
+
+  public static final int m3_timepicker_button_text_color = 2131100123;
+
+  public static final int m3_timepicker_clock_text_color = 2131100124;
+
+  public static final int m3_timepicker_display_background_color = 2131100125;
+
+  public static final int m3_timepicker_display_ripple_color = 2131100126;
+
+  public static final int m3_timepicker_display_stroke_color = 2131100127;
+
+  public static final int m3_timepicker_display_text_color = 2131100128;
+
+  public static final int m3_timepicker_secondary_text_button_ripple_color = 2131100129;
+
+  public static final int m3_timepicker_secondary_text_button_text_color = 2131100130;
+
+  public static final int m3_tonal_button_ripple_color_selector = 2131100131;
+
+  /**
+   * material_blue_grey_ through material_divider_color fill 2131100132 to 2131100138.
+   * blue_grey_800 precedes 900 and 950 by digit order, which here matches numeric order because
+   * the suffixes have the same length.
+   */
+  public static final int material_blue_grey_800 = 2131100132;
+
+  public static final int material_blue_grey_900 = 2131100133;
+
+  public static final int material_blue_grey_950 = 2131100134;
+
+  public static final int material_cursor_color = 2131100135;
+
+  public static final int material_deep_teal_200 = 2131100136;
+
+  public static final int material_deep_teal_500 = 2131100137;
+
+  public static final int material_divider_color = 2131100138;
+
+  /**
+   * The material_dynamic_ fields form five 13-tone palettes, 65 fields from 2131100139 to
+   * 2131100203, using the same text order of tones as the m3_ref_palette_ groups. They are
+   * distinct from those groups: material_dynamic_primary40 is 2131100170 while
+   * m3_ref_palette_dynamic_primary40 is 2131099895.
+   */
+  public static final int material_dynamic_neutral0 = 2131100139;
+
+  public static final int material_dynamic_neutral10 = 2131100140;
+
+  public static final int material_dynamic_neutral100 = 2131100141;
+
+  public static final int material_dynamic_neutral20 = 2131100142;
+
+  public static final int material_dynamic_neutral30 = 2131100143;
+
+  public static final int material_dynamic_neutral40 = 2131100144;
+
+  public static final int material_dynamic_neutral50 = 2131100145;
+
+  public static final int material_dynamic_neutral60 = 2131100146;
+
+  public static final int material_dynamic_neutral70 = 2131100147;
+
+  public static final int material_dynamic_neutral80 = 2131100148;
+
+  public static final int material_dynamic_neutral90 = 2131100149;
+
+  public static final int material_dynamic_neutral95 = 2131100150;
+
+  public static final int material_dynamic_neutral99 = 2131100151;
+
+  public static final int material_dynamic_neutral_variant0 = 2131100152;
+
+  public static final int material_dynamic_neutral_variant10 = 2131100153;
+
+  public static final int material_dynamic_neutral_variant100 = 2131100154;
+
+  public static final int material_dynamic_neutral_variant20 = 2131100155;
+
+  public static final int material_dynamic_neutral_variant30 = 2131100156;
+
+  public static final int material_dynamic_neutral_variant40 = 2131100157;
+
+  public static final int material_dynamic_neutral_variant50 = 2131100158;
+
+  public static final int material_dynamic_neutral_variant60 = 2131100159;
+
+  public static final int material_dynamic_neutral_variant70 = 2131100160;
+
+  public static final int material_dynamic_neutral_variant80 = 2131100161;
+
+  public static final int material_dynamic_neutral_variant90 = 2131100162;
+
+  public static final int material_dynamic_neutral_variant95 = 2131100163;
+
+  public static final int material_dynamic_neutral_variant99 = 2131100164;
+
+  public static final int material_dynamic_primary0 = 2131100165;
+
+  public static final int material_dynamic_primary10 = 2131100166;
+
+  public static final int material_dynamic_primary100 = 2131100167;
+
+  public static final int material_dynamic_primary20 = 2131100168;
+
+  public static final int material_dynamic_primary30 = 2131100169;
+
+  public static final int material_dynamic_primary40 = 2131100170;
+
+  public static final int material_dynamic_primary50 = 2131100171;
+
+  public static final int material_dynamic_primary60 = 2131100172;
+
+  public static final int material_dynamic_primary70 = 2131100173;
+
+  public static final int material_dynamic_primary80 = 2131100174;
+
+  public static final int material_dynamic_primary90 = 2131100175;
+
+  public static final int material_dynamic_primary95 = 2131100176;
+
+  public static final int material_dynamic_primary99 = 2131100177;
+
+  public static final int material_dynamic_secondary0 = 2131100178;
+
+  public static final int material_dynamic_secondary10 = 2131100179;
+
+  public static final int material_dynamic_secondary100 = 2131100180;
+
+  public static final int material_dynamic_secondary20 = 2131100181;
+
+  public static final int material_dynamic_secondary30 = 2131100182;
+
+  public static final int material_dynamic_secondary40 = 2131100183;
+
+  public static final int material_dynamic_secondary50 = 2131100184;
+
+  public static final int material_dynamic_secondary60 = 2131100185;
+
+  public static final int material_dynamic_secondary70 = 2131100186;
+
+  public static final int material_dynamic_secondary80 = 2131100187;
+
+  public static final int material_dynamic_secondary90 = 2131100188;
+
+  public static final int material_dynamic_secondary95 = 2131100189;
+
+  public static final int material_dynamic_secondary99 = 2131100190;
+
+  public static final int material_dynamic_tertiary0 = 2131100191;
+
+  public static final int material_dynamic_tertiary10 = 2131100192;
+
+  public static final int material_dynamic_tertiary100 = 2131100193;
+
+  public static final int material_dynamic_tertiary20 = 2131100194;
+
+  public static final int material_dynamic_tertiary30 = 2131100195;
+
+  public static final int material_dynamic_tertiary40 = 2131100196;
+
+  public static final int material_dynamic_tertiary50 = 2131100197;
+
+  public static final int material_dynamic_tertiary60 = 2131100198;
+
+  public static final int material_dynamic_tertiary70 = 2131100199;
+
+  public static final int material_dynamic_tertiary80 = 2131100200;
+
+  public static final int material_dynamic_tertiary90 = 2131100201;
+
+  public static final int material_dynamic_tertiary95 = 2131100202;
+
+  public static final int material_dynamic_tertiary99 = 2131100203;
+
+  /**
+   * Text order puts grey_50 (2131100206) after grey_300 (2131100205) and before grey_600
+   * (2131100207), since '5' falls between '3' and '6'. Code that walks these fields by value gets
+   * that order, not the numeric one.
+   */
+  public static final int material_grey_100 = 2131100204;
+
+  public static final int material_grey_300 = 2131100205;
+
+  public static final int material_grey_50 = 2131100206;
+
+  public static final int material_grey_600 = 2131100207;
+
+  public static final int material_grey_800 = 2131100208;
+
+  public static final int material_grey_850 = 2131100209;
+
+  public static final int material_grey_900 = 2131100210;
+
+  /**
+   * The ten material_on_ fields take 2131100211 to 2131100220: background, primary and surface
+   * each with disabled, emphasis_high_type and emphasis_medium endings in that order, then
+   * on_surface_stroke last because 's' follows 'e' and 'd'.
+   */
+  public static final int material_on_background_disabled = 2131100211;
+
+  public static final int material_on_background_emphasis_high_type = 2131100212;
+
+  public static final int material_on_background_emphasis_medium = 2131100213;
+
+  public static final int material_on_primary_disabled = 2131100214;
+
+  public static final int material_on_primary_emphasis_high_type = 2131100215;
+
+  public static final int material_on_primary_emphasis_medium = 2131100216;
+
+  public static final int material_on_surface_disabled = 2131100217;
+
+  public static final int material_on_surface_emphasis_high_type = 2131100218;
+
+  public static final int material_on_surface_emphasis_medium = 2131100219;
+
+  public static final int material_on_surface_stroke = 2131100220;
+
+  /**
+   * The material_slider_ fields take 2131100221 to 2131100226 and the material_timepicker_ fields
+   * take 2131100227 to 2131100231. active_ names precede halo_ and inactive_ names by their first
+   * letter.
+   */
+  public static final int material_slider_active_tick_marks_color = 2131100221;
+
+  public static final int material_slider_active_track_color = 2131100222;
+
+  public static final int material_slider_halo_color = 2131100223;
+
+  public static final int material_slider_inactive_tick_marks_color = 2131100224;
+
+  public static final int material_slider_inactive_track_color = 2131100225;
+
+  public static final int material_slider_thumb_color = 2131100226;
+
+  public static final int material_timepicker_button_background = 2131100227;
+
+  public static final int material_timepicker_button_stroke = 2131100228;
+
+  public static final int material_timepicker_clock_text_color = 2131100229;
+
+  public static final int material_timepicker_clockface = 2131100230;
+
+  public static final int material_timepicker_modebutton_tint = 2131100231;
+
+  /**
+   * The 51 mtrl_ fields fill 2131100232 to 2131100282 without a break. mtrl_btn_ names lead, and
+   * mtrl_textinput_ names close the group because "textinput" sorts after "text_btn" at the fifth
+   * letter ('i' follows '_').
+   */
+  public static final int mtrl_btn_bg_color_selector = 2131100232;
+
+  public static final int mtrl_btn_ripple_color = 2131100233;
+
+  public static final int mtrl_btn_stroke_color_selector = 2131100234;
+
+  public static final int mtrl_btn_text_btn_bg_color_selector = 2131100235;
+
+  public static final int mtrl_btn_text_btn_ripple_color = 2131100236;
+
+  public static final int mtrl_btn_text_color_disabled = 2131100237;
+
+  public static final int mtrl_btn_text_color_selector = 2131100238;
+
+  public static final int mtrl_btn_transparent_bg_color = 2131100239;
+
+  public static final int mtrl_calendar_item_stroke_color = 2131100240;
+
+  public static final int mtrl_calendar_selected_range = 2131100241;
+
+  public static final int mtrl_card_view_foreground = 2131100242;
+
+  public static final int mtrl_card_view_ripple = 2131100243;
+
+  public static final int mtrl_chip_background_color = 2131100244;
+
+  public static final int mtrl_chip_close_icon_tint = 2131100245;
+
+  public static final int mtrl_chip_surface_color = 2131100246;
+
+  public static final int mtrl_chip_text_color = 2131100247;
+
+  public static final int mtrl_choice_chip_background_color = 2131100248;
+
+  public static final int mtrl_choice_chip_ripple_color = 2131100249;
+
+  public static final int mtrl_choice_chip_text_color = 2131100250;
+
+  public static final int mtrl_error = 2131100251;
+
+  public static final int mtrl_fab_bg_color_selector = 2131100252;
+
+  public static final int mtrl_fab_icon_text_color_selector = 2131100253;
+
+  public static final int mtrl_fab_ripple_color = 2131100254;
+
+  public static final int mtrl_filled_background_color = 2131100255;
+
+  public static final int mtrl_filled_icon_tint = 2131100256;
+
+  public static final int mtrl_filled_stroke_color = 2131100257;
+
+  public static final int mtrl_indicator_text_color = 2131100258;
+
+  public static final int mtrl_navigation_bar_colored_item_tint = 2131100259;
+
+  public static final int mtrl_navigation_bar_colored_ripple_color = 2131100260;
+
+  public static final int mtrl_navigation_bar_item_tint = 2131100261;
+
+  public static final int mtrl_navigation_bar_ripple_color = 2131100262;
+
+  public static final int mtrl_navigation_item_background_color = 2131100263;
+
+  public static final int mtrl_navigation_item_icon_tint = 2131100264;
+
+  public static final int mtrl_navigation_item_text_color = 2131100265;
+
+  public static final int mtrl_on_primary_text_btn_text_color_selector = 2131100266;
+
+  public static final int mtrl_on_surface_ripple_color = 2131100267;
+
+  public static final int mtrl_outlined_icon_tint = 2131100268;
+
+  public static final int mtrl_outlined_stroke_color = 2131100269;
+
+  public static final int mtrl_popupmenu_overlay_color = 2131100270;
+
+  public static final int mtrl_scrim_color = 2131100271;
+
+  public static final int mtrl_tabs_colored_ripple_color = 2131100272;
+
+  public static final int mtrl_tabs_icon_color_selector = 2131100273;
+
+  public static final int mtrl_tabs_icon_color_selector_colored = 2131100274;
+
+  public static final int mtrl_tabs_legacy_text_color_selector = 2131100275;
+
+  public static final int mtrl_tabs_ripple_color = 2131100276;
+
+  public static final int mtrl_text_btn_text_color_selector = 2131100277;
+
+  public static final int mtrl_textinput_default_box_stroke_color = 2131100278;
+
+  public static final int mtrl_textinput_disabled_color = 2131100279;
+
+  public static final int mtrl_textinput_filled_box_default_background_color = 2131100280;
+
+  public static final int mtrl_textinput_focused_box_stroke_color = 2131100281;
+
+  public static final int mtrl_textinput_hovered_box_stroke_color = 2131100282;
+
+  /**
+   * The notification_ fields (2131100283 to 2131100285), permissionx_ fields (2131100286 to
+   * 2131100289) and picture_color_black (2131100290) run together. No field holds 2131100291, so
+   * primary_dark_material_dark below is 2131100292.
+   */
+  public static final int notification_action_color_filter = 2131100283;
+
+  public static final int notification_icon_bg_color = 2131100284;
+
+  public static final int notification_material_background_media_default_color = 2131100285;
+
+  public static final int permissionx_default_dialog_bg = 2131100286;
+
+  public static final int permissionx_split_line = 2131100287;
+
+  public static final int permissionx_text_color = 2131100288;
+
+  public static final int permissionx_tint_color = 2131100289;
+
+  public static final int picture_color_black = 2131100290;
+
+  /**
+   * The eight primary_ fields take 2131100292 to 2131100299. primary_dark_ precedes
+   * primary_material_ and primary_text_ by the letter after the underscore.
+   */
+  public static final int primary_dark_material_dark = 2131100292;
+
+  public static final int primary_dark_material_light = 2131100293;
+
+  public static final int primary_material_dark = 2131100294;
+
+  public static final int primary_material_light = 2131100295;
+
+  public static final int primary_text_default_material_dark = 2131100296;
+
+  public static final int primary_text_default_material_light = 2131100297;
+
+  public static final int primary_text_disabled_material_dark = 2131100298;
+
+  public static final int primary_text_disabled_material_light = 2131100299;
+
+  /**
+   * The 43 ps_color_ fields fill 2131100300 to 2131100342. Their suffixes sort by character code,
+   * digits first, then uppercase, then lowercase, so ps_color_E4E4E4 (2131100315) comes before
+   * ps_color_a83 (2131100316), and ps_color_8D57FC (2131100312) before ps_color_99_black
+   * (2131100313).
+   */
+  public static final int ps_color_0077F6 = 2131100300;
+
+  public static final int ps_color_20 = 2131100301;
+
+  public static final int ps_color_20c064 = 2131100302;
+
+  public static final int ps_color_33 = 2131100303;
+
+  public static final int ps_color_394a3e = 2131100304;
+
+  public static final int ps_color_4d = 2131100305;
+
+  public static final int ps_color_4e4d4e = 2131100306;
+
+  public static final int ps_color_529BeA = 2131100307;
+
+  public static final int ps_color_53575e = 2131100308;
+
+  public static final int ps_color_66 = 2131100309;
+
+  public static final int ps_color_70 = 2131100310;
+
+  public static final int ps_color_80 = 2131100311;
+
+  public static final int ps_color_8D57FC = 2131100312;
+
+  public static final int ps_color_99_black = 2131100313;
+
+  public static final int ps_color_9b = 2131100314;
+
+  public static final int ps_color_E4E4E4 = 2131100315;
+
+  public static final int ps_color_a83 = 2131100316;
+
+  public static final int ps_color_aab2bd = 2131100317;
+
+  public static final int ps_color_ba3 = 2131100318;
+
+  public static final int ps_color_bd = 2131100319;
+
+  public static final int ps_color_bfe85d = 2131100320;
+
+  public static final int ps_color_black = 2131100321;
+
+  public static final int ps_color_blue = 2131100322;
+
+  public static final int ps_color_e = 2131100323;
+
+  public static final int ps_color_e0ff6100 = 2131100324;
+
+  public static final int ps_color_eb = 2131100325;
+
+  public static final int ps_color_ec = 2131100326;
+
+  public static final int ps_color_f0 = 2131100327;
+
+  public static final int ps_color_f2 = 2131100328;
+
+  public static final int ps_color_fa = 2131100329;
+
+  public static final int ps_color_fa632d = 2131100330;
+
+  public static final int ps_color_ff572e = 2131100331;
+
+  public static final int ps_color_ffd042 = 2131100332;
+
+  public static final int ps_color_ffe85d = 2131100333;
+
+  public static final int ps_color_grey = 2131100334;
+
+  public static final int ps_color_grey_3e = 2131100335;
+
+  public static final int ps_color_half_grey = 2131100336;
+
+  public static final int ps_color_half_white = 2131100337;
+
+  public static final int ps_color_light_grey = 2131100338;
+
+  public static final int ps_color_transparent = 2131100339;
+
+  public static final int ps_color_transparent_e0db = 2131100340;
+
+  public static final int ps_color_transparent_white = 2131100341;
+
+  public static final int ps_color_white = 2131100342;
+
+  /**
+   * purple_ fields take 2131100343 to 2131100345. No field holds 2131100346, so qq_bg is
+   * 2131100347, followed by radiobutton, red and the two ripple_ fields through 2131100351.
+   */
+  public static final int purple_200 = 2131100343;
+
+  public static final int purple_500 = 2131100344;
+
+  public static final int purple_700 = 2131100345;
+
+  public static final int qq_bg = 2131100347;
+
+  public static final int radiobutton_themeable_attribute_color = 2131100348;
+
+  public static final int red = 2131100349;
+
+  public static final int ripple_material_dark = 2131100350;
+
+  public static final int ripple_material_light = 2131100351;
+
+  /**
+   * The secondary_text_ fields fill 2131100352 to 2131100355. Three unused values, 2131100356 to
+   * 2131100358, precede spilt_line at 2131100359.
+   */
+  public static final int secondary_text_default_material_dark = 2131100352;
+
+  public static final int secondary_text_default_material_light = 2131100353;
+
+  public static final int secondary_text_disabled_material_dark = 2131100354;
+
+  public static final int secondary_text_disabled_material_light = 2131100355;
+
+  public static final int spilt_line = 2131100359;
+
+  /**
+   * The six switch_thumb_ fields take 2131100360 to 2131100365: disabled, plain and normal kinds,
+   * each as a dark/light pair. The plain switch_thumb_material_ pair sorts between disabled and
+   * normal because 'm' falls between 'd' and 'n'.
+   */
+  public static final int switch_thumb_disabled_material_dark = 2131100360;
+
+  public static final int switch_thumb_disabled_material_light = 2131100361;
+
+  public static final int switch_thumb_material_dark = 2131100362;
+
+  public static final int switch_thumb_material_light = 2131100363;
+
+  public static final int switch_thumb_normal_material_dark = 2131100364;
+
+  public static final int switch_thumb_normal_material_light = 2131100365;
+
+  /**
+   * teal_, test_, textHintColor, theme_, toolbar_ and tooltip_ fields fill 2131100366 to
+   * 2131100378 without a break. textHintColor follows test_mtrl_calendar_day_selected because
+   * "tex" sorts after "tes".
+   */
+  public static final int teal_200 = 2131100366;
+
+  public static final int teal_700 = 2131100367;
+
+  public static final int test_color = 2131100368;
+
+  public static final int test_mtrl_calendar_day = 2131100369;
+
+  public static final int test_mtrl_calendar_day_selected = 2131100370;
+
+  public static final int textHintColor = 2131100371;
+
+  public static final int theme_dark = 2131100372;
+
+  public static final int theme_light = 2131100373;
+
+  public static final int toolbar_btn_nomal = 2131100374;
+
+  public static final int toolbar_btn_select = 2131100375;
+
+  public static final int toolbar_spilt_line = 2131100376;
+
+  public static final int tooltip_background_dark = 2131100377;
+
+  public static final int tooltip_background_light = 2131100378;
+
+  /**
+   * The 28 ucrop_ fields fill 2131100379 to 2131100406. Three unused values, 2131100407 to
+   * 2131100409, follow before the wbcf_ group.
+   */
+  public static final int ucrop_color_20 = 2131100379;
+
+  public static final int ucrop_color_80 = 2131100380;
+
+  public static final int ucrop_color_active_aspect_ratio = 2131100381;
+
+  public static final int ucrop_color_active_controls_color = 2131100382;
+
+  public static final int ucrop_color_black = 2131100383;
+
+  public static final int ucrop_color_blaze_orange = 2131100384;
+
+  public static final int ucrop_color_crop_background = 2131100385;
+
+  public static final int ucrop_color_default_crop_frame = 2131100386;
+
+  public static final int ucrop_color_default_crop_grid = 2131100387;
+
+  public static final int ucrop_color_default_dimmed = 2131100388;
+
+  public static final int ucrop_color_default_logo = 2131100389;
+
+  public static final int ucrop_color_divider_line = 2131100390;
+
+  public static final int ucrop_color_ebony_clay = 2131100391;
+
+  public static final int ucrop_color_heather = 2131100392;
+
+  public static final int ucrop_color_inactive_aspect_ratio = 2131100393;
+
+  public static final int ucrop_color_inactive_controls_color = 2131100394;
+
+  public static final int ucrop_color_progress_wheel_line = 2131100395;
+
+  public static final int ucrop_color_statusbar = 2131100396;
+
+  public static final int ucrop_color_toolbar = 2131100397;
+
+  public static final int ucrop_color_toolbar_widget = 2131100398;
+
+  public static final int ucrop_color_white = 2131100399;
+
+  public static final int ucrop_color_widget = 2131100400;
+
+  public static final int ucrop_color_widget_active = 2131100401;
+
+  public static final int ucrop_color_widget_background = 2131100402;
+
+  public static final int ucrop_color_widget_rotate_angle = 2131100403;
+
+  public static final int ucrop_color_widget_rotate_mid_line = 2131100404;
+
+  public static final int ucrop_color_widget_text = 2131100405;
+
+  public static final int ucrop_scale_text_view_selector = 2131100406;
+
+  /**
+   * The 59 wbcf_ fields fill 2131100410 to 2131100468. wbcf_custom_ names all come before
+   * wbcf_customer_ names because '_' (95) is lower than 'e' (101), so wbcf_custom_yes_btn_bg
+   * (2131100445) directly precedes wbcf_customer_long_tip_bg_black (2131100446).
+   */
+  public static final int wbcf_black = 2131100410;
+
+  public static final int wbcf_black_text = 2131100411;
+
+  public static final int wbcf_button_color_press = 2131100412;
+
+  public static final int wbcf_custom_auth_back_tint = 2131100413;
+
+  public static final int wbcf_custom_auth_bg = 2131100414;
+
+  public static final int wbcf_custom_auth_btn_checked_bg = 2131100415;
+
+  public static final int wbcf_custom_auth_btn_text_checked = 2131100416;
+
+  public static final int wbcf_custom_auth_btn_text_unchecked = 2131100417;
+
+  public static final int wbcf_custom_auth_btn_unchecked_bg = 2131100418;
+
+  public static final int wbcf_custom_auth_detail_bg = 2131100419;
+
+  public static final int wbcf_custom_auth_detail_text = 2131100420;
+
+  public static final int wbcf_custom_auth_name_text = 2131100421;
+
+  public static final int wbcf_custom_auth_text = 2131100422;
+
+  public static final int wbcf_custom_auth_title = 2131100423;
+
+  public static final int wbcf_custom_auth_title_bar = 2131100424;
+
+  public static final int wbcf_custom_border = 2131100425;
+
+  public static final int wbcf_custom_border_error = 2131100426;
+
+  public static final int wbcf_custom_cancel_btn_bg = 2131100427;
+
+  public static final int wbcf_custom_customer_tip_text = 2131100428;
+
+  public static final int wbcf_custom_dialog_bg = 2131100429;
+
+  public static final int wbcf_custom_dialog_left_text = 2131100430;
+
+  public static final int wbcf_custom_dialog_right_text = 2131100431;
+
+  public static final int wbcf_custom_dialog_text = 2131100432;
+
+  public static final int wbcf_custom_dialog_title_text = 2131100433;
+
+  public static final int wbcf_custom_initial_border = 2131100434;
+
+  public static final int wbcf_custom_long_tip_bg = 2131100435;
+
+  public static final int wbcf_custom_long_tip_text = 2131100436;
+
+  public static final int wbcf_custom_result_bg = 2131100437;
+
+  public static final int wbcf_custom_result_quit_btn_text = 2131100438;
+
+  public static final int wbcf_custom_result_reason_text = 2131100439;
+
+  public static final int wbcf_custom_result_title = 2131100440;
+
+  public static final int wbcf_custom_tips_text = 2131100441;
+
+  public static final int wbcf_custom_tips_text_error = 2131100442;
+
+  public static final int wbcf_custom_verify_back_tint = 2131100443;
+
+  public static final int wbcf_custom_verify_bg = 2131100444;
+
+  public static final int wbcf_custom_yes_btn_bg = 2131100445;
+
+  public static final int wbcf_customer_long_tip_bg_black = 2131100446;
+
+  public static final int wbcf_customer_long_tip_bg_white = 2131100447;
+
+  public static final int wbcf_customer_tip_text = 2131100448;
+
+  public static final int wbcf_customer_tip_white = 2131100449;
+
+  public static final int wbcf_gray_gap = 2131100450;
+
+  public static final int wbcf_guide_black_bg = 2131100451;
+
+  public static final int wbcf_guide_text = 2131100452;
+
+  public static final int wbcf_guide_text_black = 2131100453;
+
+  public static final int wbcf_guide_text_title = 2131100454;
+
+  public static final int wbcf_initial_border = 2131100455;
+
+  public static final int wbcf_light_tint_color = 2131100456;
+
+  public static final int wbcf_permission_tip_bg = 2131100457;
+
+  public static final int wbcf_protocol_bg_blue = 2131100458;
+
+  public static final int wbcf_protocol_bg_blue_white = 2131100459;
+
+  public static final int wbcf_protocol_title_text_blue = 2131100460;
+
+  public static final int wbcf_protocol_title_text_blue_white = 2131100461;
+
+  public static final int wbcf_protocol_unchecked = 2131100462;
+
+  public static final int wbcf_red = 2131100463;
+
+  public static final int wbcf_red_white = 2131100464;
+
+  public static final int wbcf_sdk_base_blue = 2131100465;
+
+  public static final int wbcf_sdk_light_blue = 2131100466;
+
+  public static final int wbcf_translucent_background = 2131100467;
+
+  public static final int wbcf_white = 2131100468;
+
+  /**
+   * white holds 2131100469 and white_transparent_60 holds 2131100472; no field holds 2131100470 or
+   * 2131100471. window_bg takes the next value, 2131100473, because "win" sorts after "whi".
+   */
+  public static final int white = 2131100469;
+
+  public static final int white_transparent_60 = 2131100472;
+
+  public static final int window_bg = 2131100473;
+
+  /**
+   * The 103 ysf_ fields fill 2131100474 to 2131100576, the highest value in the class. Suffix
+   * order is by character code, so ysf_grey_DDDDDD (2131100524) comes before ysf_grey_b1b1b1
+   * (2131100529), with the uppercase-only suffixes 999999 through F9F9F9 between them.
+   */
+  public static final int ysf_album_dropdown_count_text = 2131100474;
+
+  public static final int ysf_album_dropdown_thumbnail_placeholder = 2131100475;
+
+  public static final int ysf_album_dropdown_title_text = 2131100476;
+
+  public static final int ysf_album_empty_view = 2131100477;
+
+  public static final int ysf_album_popup_bg = 2131100478;
+
+  public static final int ysf_announcement_back = 2131100479;
+
+  public static final int ysf_black = 2131100480;
+
+  public static final int ysf_black_222222 = 2131100481;
+
+  public static final int ysf_black_2b2b2b = 2131100482;
+
+  public static final int ysf_black_30000000 = 2131100483;
+
+  public static final int ysf_black_333333 = 2131100484;
+
+  public static final int ysf_black_80000000 = 2131100485;
+
+  public static final int ysf_black_b3000000 = 2131100486;
+
+  public static final int ysf_blue_337EFF = 2131100487;
+
+  public static final int ysf_blue_4F82AE = 2131100488;
+
+  public static final int ysf_blue_5092e1 = 2131100489;
+
+  public static final int ysf_blue_529DF9 = 2131100490;
+
+  public static final int ysf_blue_5e94e2 = 2131100491;
+
+  public static final int ysf_blue_61a7ea = 2131100492;
+
+  public static final int ysf_blue_81d4fa = 2131100493;
+
+  public static final int ysf_blue_9ac0fe = 2131100494;
+
+  public static final int ysf_blue_bbd6f5 = 2131100495;
+
+  public static final int ysf_blue_cbe0ff = 2131100496;
+
+  public static final int ysf_bot_logistic_text_color_selector = 2131100497;
+
+  public static final int ysf_bot_logistic_time_color_selector = 2131100498;
+
+  public static final int ysf_btn_circle_text_color = 2131100499;
+
+  public static final int ysf_btn_common_text_color_selector = 2131100500;
+
+  public static final int ysf_button_color_state_list = 2131100501;
+
+  public static final int ysf_capture = 2131100502;
+
+  public static final int ysf_check_original_radio_disable = 2131100503;
+
+  public static final int ysf_color_EBEDF0 = 2131100504;
+
+  public static final int ysf_edit_text_border_default = 2131100505;
+
+  public static final int ysf_evaluation_dialog_select_text_selector = 2131100506;
+
+  public static final int ysf_evaluator_label_color = 2131100507;
+
+  public static final int ysf_evaluator_robot_label_color = 2131100508;
+
+  public static final int ysf_file_colorAccent = 2131100509;
+
+  public static final int ysf_file_colorPrimary = 2131100510;
+
+  public static final int ysf_file_colorPrimaryDark = 2131100511;
+
+  public static final int ysf_file_defaultColor = 2131100512;
+
+  public static final int ysf_file_gray = 2131100513;
+
+  public static final int ysf_file_lightgray = 2131100514;
+
+  public static final int ysf_file_pick_item_text_color = 2131100515;
+
+  /**
+   * ysf_gery_ sorts before ysf_green_ and ysf_grey_ because 'e' is lower than 'r' at that letter,
+   * and ysf_green_ precedes ysf_grey_ by its fourth letter. These names are used as they stand; a
+   * lookup by name must match the spelling exactly.
+   */
+  public static final int ysf_gery_959595 = 2131100516;
+
+  public static final int ysf_gery_f2f3f5 = 2131100517;
+
+  public static final int ysf_green_61e19b = 2131100518;
+
+  public static final int ysf_grey_555555 = 2131100519;
+
+  public static final int ysf_grey_666666 = 2131100520;
+
+  public static final int ysf_grey_76838F = 2131100521;
+
+  public static final int ysf_grey_9976838F = 2131100522;
+
+  public static final int ysf_grey_999999 = 2131100523;
+
+  public static final int ysf_grey_DDDDDD = 2131100524;
+
+  public static final int ysf_grey_E1E3E6 = 2131100525;
+
+  public static final int ysf_grey_EFEFEF = 2131100526;
+
+  public static final int ysf_grey_F5F6F7 = 2131100527;
+
+  public static final int ysf_grey_F9F9F9 = 2131100528;
+
+  public static final int ysf_grey_b1b1b1 = 2131100529;
+
+  public static final int ysf_grey_b3b3b3 = 2131100530;
+
+  public static final int ysf_grey_bfbfbf = 2131100531;
+
+  public static final int ysf_grey_c5c4c4 = 2131100532;
+
+  public static final int ysf_grey_cccccc = 2131100533;
+
+  public static final int ysf_grey_d9d9d9 = 2131100534;
+
+  public static final int ysf_grey_dbdbdb = 2131100535;
+
+  public static final int ysf_grey_e0e0e0 = 2131100536;
+
+  public static final int ysf_grey_e4e4e4 = 2131100537;
+
+  public static final int ysf_grey_e6e6e6 = 2131100538;
+
+  public static final int ysf_grey_eaeaea = 2131100539;
+
+  public static final int ysf_grey_ededed = 2131100540;
+
+  public static final int ysf_grey_f1f1f1 = 2131100541;
+
+  public static final int ysf_grey_f3f3f3 = 2131100542;
+
+  public static final int ysf_grey_f7f7f7 = 2131100543;
+
+  public static final int ysf_grey_fafafa = 2131100544;
+
+  public static final int ysf_grey_pressed = 2131100545;
+
+  public static final int ysf_input_panel_text_757572 = 2131100546;
+
+  public static final int ysf_item_checkCircle_borderColor = 2131100547;
+
+  public static final int ysf_item_placeholder = 2131100548;
+
+  public static final int ysf_line_color_E9E9E9 = 2131100549;
+
+  public static final int ysf_line_color_e6e7eb = 2131100550;
+
+  public static final int ysf_notification_bg = 2131100551;
+
+  public static final int ysf_notification_text = 2131100552;
+
+  public static final int ysf_picker_unselected_color = 2131100553;
+
+  public static final int ysf_play_audio_mode_background = 2131100554;
+
+  /**
+   * ysf_rec_f24957 (2131100555) precedes ysf_recording_background_color (2131100556) because the
+   * underscore after "rec" is lower than 'o'.
+   */
+  public static final int ysf_rec_f24957 = 2131100555;
+
+  public static final int ysf_recording_background_color = 2131100556;
+
+  public static final int ysf_red_9d3b39 = 2131100557;
+
+  public static final int ysf_red_e64340 = 2131100558;
+
+  public static final int ysf_red_f25058 = 2131100559;
+
+  public static final int ysf_red_ff611b = 2131100560;
+
+  public static final int ysf_robot_evaluate_text_selector = 2131100561;
+
+  public static final int ysf_tab_text_color = 2131100562;
+
+  public static final int ysf_text_link_color_blue = 2131100563;
+
+  public static final int ysf_theme_color_disabled = 2131100564;
+
+  public static final int ysf_theme_color_pressed = 2131100565;
+
+  public static final int ysf_tips_background_fefcec = 2131100566;
+
+  public static final int ysf_tips_text_f76a24 = 2131100567;
+
+  public static final int ysf_title_bar_text_color_dark_selector = 2131100568;
+
+  public static final int ysf_title_bar_text_color_light_selector = 2131100569;
+
+  public static final int ysf_title_bar_title_color = 2131100570;
+
+  public static final int ysf_transparent = 2131100571;
+
+  public static final int ysf_transparent_color = 2131100572;
+
+  public static final int ysf_white = 2131100573;
+
+  public static final int ysf_white_99FFFFFF = 2131100574;
+
+  public static final int ysf_window_background = 2131100575;
+
+  public static final int ysf_yellow_ff9900 = 2131100576;
+
+  /**
+   * The private constructor, with the final class modifier, means no instance or subclass can be
+   * made, so every field is read through the class itself. The class holds nothing else, so there
+   * is no state to initialise and no order in which its members must be touched.
+   */
+  private R$color() {}
+}

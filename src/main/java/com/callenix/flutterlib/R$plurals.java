@@ -1,0 +1,12 @@
+/*
+ * Holds fixed int ids for two plural-string resources, as taken by Resources.getQuantityString.
+ */
+package com.callenix.flutterlib;
+
+public final class R$plurals {
+  public static final int error_over_count = 0x7f100000;
+
+  public static final int mtrl_badge_content_description = 0x7f100001;
+
+  private R$plurals() {}
+}

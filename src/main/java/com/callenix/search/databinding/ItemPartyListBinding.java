@@ -1,0 +1,19 @@
+package com.callenix.search.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Exposes only the party row root; getRoot returns whatever rootLayout holds when called.
+ */
+public final class ItemPartyListBinding implements ViewBinding {
+    @NonNull
+    public ConstraintLayout rootLayout;
+
+    @NonNull
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootLayout;
+    }
+}

@@ -1,0 +1,20 @@
+package com.ixvonex.im.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+public final class EnsureImDialogViewBinding implements ViewBinding {
+  /**
+   * Mutable field; getRoot hands back its current value directly.
+   */
+  @NonNull
+  public LinearLayout rootView;
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,9 @@
+package com.prinero.login.ui.login.vm
+
+import com.callenix.baselibrary.retrofit.exception.ApiException
+
+/**
+ * 快速登录验证失败回调。
+ */
+suspend fun onFastLoginVerifyError(e: ApiException) {
+}
