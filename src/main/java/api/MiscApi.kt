@@ -5,13 +5,13 @@ import com.callenix.baselibrary.bean.BaseResponse
 import com.callenix.baselibrary.bean.RspThirdSDKConfig
 import com.callenix.peiwan.bean.RoomRecommendEntity
 import com.callenix.peiwan.bean.SignInEntity
-import io.g0
-import om.n_2
-import yp.a_2
-import yp.f
-import yp.k_2
-import yp.o_2
-import yp.t
+import okhttp3.RequestBody
+import io.reactivex.Observable
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * Most calls take token or room_id per call. price and num are Strings, so callers format the
@@ -20,44 +20,44 @@ import yp.t
 interface MiscApi {
 
     // 接收签到奖励
-    @o_2("/pw/app/api/v5/meSignIn/receive.json")
-    suspend fun receiveSignInReward(@t("token") token: String): BaseResponse<SignInEntity>
+    @POST("/pw/app/api/v5/meSignIn/receive.json")
+    suspend fun receiveSignInReward(@Query("token") token: String): BaseResponse<SignInEntity>
 
-    @o_2("pw/app/api/v2/app_type_config.json")
+    @POST("pw/app/api/v2/app_type_config.json")
     suspend fun getThirdSdkConfig(): BaseResponse<RspThirdSDKConfig>
 
     /**
      * 挖愿望瓶-开幸运奖接口
      * room_id	用户当前房间id
      */
-    @f("pw/app/api/v6/wishingbottle/openLuck.json")
-    fun openLuck(@t("room_id") room_id: String): n_2<BaseResponse<String>>
+    @GET("pw/app/api/v6/wishingbottle/openLuck.json")
+    fun openLuck(@Query("room_id") room_id: String): Observable<BaseResponse<String>>
 
     /**
      * 提交礼物领取信息
      */
-    @o_2("pw/app/api/v5/app/award.json")
-    suspend fun submitAward(@a_2 body: g0): BaseResponse<String>
+    @POST("pw/app/api/v5/app/award.json")
+    suspend fun submitAward(@Body body: RequestBody): BaseResponse<String>
 
     /**
      * 挖愿望瓶-礼物列表接口
      * room_id	用户当前房间id
      */
-    @f("pw/app/api/v6/wishingbottle/gifts.json")
-    fun getWishingGifts(@t("room_id") room_id: String): n_2<BaseResponse<String>>
+    @GET("pw/app/api/v6/wishingbottle/gifts.json")
+    fun getWishingGifts(@Query("room_id") room_id: String): Observable<BaseResponse<String>>
 
     /**
      * The cache header value allows reuse of the response for 3600 seconds, which is one hour.
      */
-    @k_2("Cache-Control: public, max-age=3600")
-    @o_2("pw/app/api/v6/app_start.json")
-    suspend fun getAppStart(@a_2 body: g0): BaseResponse<AppStartBean>
+    @Headers("Cache-Control: public, max-age=3600")
+    @POST("pw/app/api/v6/app_start.json")
+    suspend fun getAppStart(@Body body: RequestBody): BaseResponse<AppStartBean>
 
     /**
      * 新人福袋接口
      */
-    @o_2("/user/new_comer_bag/receive")
-    suspend fun receiveNewComerBag(@t("token") token: String): BaseResponse<List<RoomRecommendEntity>>
+    @POST("/user/new_comer_bag/receive")
+    suspend fun receiveNewComerBag(@Query("token") token: String): BaseResponse<List<RoomRecommendEntity>>
 
     /**
      * 挖愿望瓶-扔瓶子接口
@@ -66,11 +66,11 @@ interface MiscApi {
      * price     价格
      * num       数量
      */
-    @f("pw/app/api/v6/wishingbottle/play.json")
+    @GET("pw/app/api/v6/wishingbottle/play.json")
     fun playWishingBottle(
-        @t("room_id") room_id: String,
-        @t("type") type: String,
-        @t("price") price: String,
-        @t("num") num: String
-    ): n_2<BaseResponse<String>>
+        @Query("room_id") room_id: String,
+        @Query("type") type: String,
+        @Query("price") price: String,
+        @Query("num") num: String
+    ): Observable<BaseResponse<String>>
 }

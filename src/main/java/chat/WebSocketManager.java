@@ -9,7 +9,7 @@ import event.NewMessageEvent;
 import event.PhoneChatEvent;
 import event.StatusChangeEvent;
 
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import app.config.ApiUrls;
 import listener.SocketListener;
 import room.IMainJoinRoomListener;
@@ -42,8 +42,8 @@ import message.MessageInfo;
 import msgtype.MsgType;
 import provider.route.ProvidersKt;
 
-import io.HttpClient;
-import io.HttpResponse;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -101,10 +101,10 @@ public class WebSocketManager {
                 handler.postDelayed(this, heartbeatInterval);
             }
         };
-        HttpClient httpClient = new HttpClient()
+        OkHttpClient httpClient = new OkHttpClient()
                 .newBuilder()
-                .retryOnFailure(true)
-                .pingInterval(GlobalVal.refreshInterval)
+                .retryOnConnectionFailure(true)
+                .connectionPool(GlobalVal.refreshInterval)
                 .build();
         String url = ApiUrls.socketDomain;
         client = new socket.WebSocketManager.Builder(context)
@@ -148,7 +148,7 @@ public class WebSocketManager {
         if (!UserSession.isLoggedIn()) return;
         LogUtils2.log(tag, "startConnect");
         needConnect = true;
-        EventDispatcher.getDefault().postStatus(new StatusChangeEvent(0));
+        EventBus.getDefault().postSticky(new StatusChangeEvent(0));
         client.open();
     }
 
@@ -213,7 +213,7 @@ public class WebSocketManager {
 
         @Override
         public void onReconnected() {
-            EventDispatcher.getDefault().postStatus(new StatusChangeEvent(client.getState()));
+            EventBus.getDefault().postSticky(new StatusChangeEvent(client.getState()));
             if (ackHandler != null) {
                 // Messages still awaiting a receipt are sent again on the new connection.
                 ackHandler.resendAll();
@@ -226,20 +226,20 @@ public class WebSocketManager {
                 // Pending messages are failed before the new state is announced.
                 ackHandler.failAll();
             }
-            EventDispatcher.getDefault().postStatus(new StatusChangeEvent(client.getState()));
+            EventBus.getDefault().postSticky(new StatusChangeEvent(client.getState()));
         }
 
         @Override
-        public void onFailure(Throwable throwable, HttpResponse response) {
-            EventDispatcher.getDefault().postStatus(new StatusChangeEvent(client.getState()));
+        public void onFailure(Throwable throwable, Response response) {
+            EventBus.getDefault().postSticky(new StatusChangeEvent(client.getState()));
         }
 
         @Override
-        public void onOpen(HttpResponse response) {
+        public void onOpen(Response response) {
             // The login is sent only in state 1. It carries whatever room id MessageJson holds at
             // that moment.
             if (client.getState() != 1) return;
-            EventDispatcher.getDefault().postStatus(new StatusChangeEvent(client.getState()));
+            EventBus.getDefault().postSticky(new StatusChangeEvent(client.getState()));
             String joinedRoomId = MessageJson.roomId;
             client.sendText(MessageJson.buildLogin(joinedRoomId));
             // The first heartbeat comes one full interval after login. With the default 50000 ms,
@@ -259,7 +259,7 @@ public class WebSocketManager {
         if (state == 1 || state == 0) {
             return;
         }
-        EventDispatcher.getDefault().postStatus(new StatusChangeEvent(2));
+        EventBus.getDefault().postSticky(new StatusChangeEvent(2));
         client.open();
     }
 
@@ -285,7 +285,7 @@ public class WebSocketManager {
             client.enabled = false;
             if (ackHandler != null) ackHandler.failAll();
             needConnect = false;
-            EventDispatcher.getDefault().postStatus(new StatusChangeEvent(-1));
+            EventBus.getDefault().postSticky(new StatusChangeEvent(-1));
         }
 
         @Override
@@ -329,7 +329,7 @@ public class WebSocketManager {
                         if ("2".equals(code)) {
                             isHandled = true;
                             PhoneChatEvent statusMsg = new PhoneChatEvent(4);
-                            EventDispatcher.getDefault().post(statusMsg);
+                            EventBus.getDefault().post(statusMsg);
                         }
                     }
                 } catch (Exception ignored) {
@@ -338,14 +338,14 @@ public class WebSocketManager {
             if (!isHandled) {
                 ProvidersKt.getAppProvider();
                 PhoneChatEvent statusMsg = new PhoneChatEvent(2);
-                EventDispatcher.getDefault().post(statusMsg);
+                EventBus.getDefault().post(statusMsg);
             }
         }
 
         @Override
         public void onInvalidPhone(String data) {
             PhoneChatEvent statusMsg = new PhoneChatEvent(2);
-            EventDispatcher.getDefault().post(statusMsg);
+            EventBus.getDefault().post(statusMsg);
         }
 
         @Override
@@ -356,11 +356,11 @@ public class WebSocketManager {
             if (ackHandler != null) ackHandler.failAll();
             client.enabled = false;
             needConnect = false;
-            EventDispatcher.getDefault().postStatus(new StatusChangeEvent(-1));
+            EventBus.getDefault().postSticky(new StatusChangeEvent(-1));
             SPUtils.getInstance().put("app_task_center_timer", -1);
             UserSession.clear();
             ActivityUtils.finishAllActivities();
-            ProvidersKt.getLoginProvider().startLogin();
+            ProvidersKt.getLoginProvider().checkLogin();
         }
 
         @Override
@@ -373,7 +373,7 @@ public class WebSocketManager {
 
         @Override
         public void onFlashOrderRobList(RobBean data) {
-            EventDispatcher.getDefault().post(data);
+            EventBus.getDefault().post(data);
         }
 
         @Override
@@ -419,7 +419,7 @@ public class WebSocketManager {
                 if (!TextUtils.isEmpty(msgType)
                         && (msgType.equals("chatbox_szdmx_overdue")
                         || msgType.equals("cp_invitation_operation"))) {
-                    EventDispatcher.getDefault().post(chatmessage);
+                    EventBus.getDefault().post(chatmessage);
                     return;
                 }
                 if (!TextUtils.isEmpty(msgType)) {
@@ -427,14 +427,14 @@ public class WebSocketManager {
                 }
                 chatmessage.getUser_type();
                 NewMessageEvent msg = new NewMessageEvent("您有一条新的消息");
-                EventDispatcher.getDefault().post(msg);
+                EventBus.getDefault().post(msg);
             }
         }
 
         @Override
         public void onReceivePhoneChat(String data) {
             PhoneChatEvent statusMsg = new PhoneChatEvent(1);
-            EventDispatcher.getDefault().post(statusMsg);
+            EventBus.getDefault().post(statusMsg);
         }
 
         @Override
@@ -453,10 +453,10 @@ public class WebSocketManager {
                             PhoneChatEvent statusMsg = new PhoneChatEvent(5);
                             String userid = dataObj.optString("userid");
                             statusMsg.userId = userid;
-                            EventDispatcher.getDefault().post(statusMsg);
+                            EventBus.getDefault().post(statusMsg);
                         } else if ("2".equals(code)) {
                             PhoneChatEvent statusMsg = new PhoneChatEvent(4);
-                            EventDispatcher.getDefault().post(statusMsg);
+                            EventBus.getDefault().post(statusMsg);
                         }
                     }
                 } catch (JSONException ignored) {
@@ -474,7 +474,7 @@ public class WebSocketManager {
             // The ack is applied and posted only when both session id and action are present.
             if (!TextUtils.isEmpty(ackMessageRead.getSessionId()) && !TextUtils.isEmpty(ackMessageRead.getAction())) {
                 ChatMessageRepository.INSTANCE.updateReadAckState(ackMessageRead.getAction(), ackMessageRead.getSessionId(), ackMessageRead.getOkSequenceIds());
-                EventDispatcher.getDefault().post(ackMessageRead);
+                EventBus.getDefault().post(ackMessageRead);
             }
         }
 
@@ -502,7 +502,7 @@ public class WebSocketManager {
                     ChatMessageRepository.INSTANCE.updateMessageStatus(messageInfo.getKey(), messageInfo.getMessageId(), 1);
 
                     if (!TextUtils.isEmpty(messageInfo.getSequenceId())) {
-                        EventDispatcher.getDefault().post(messageInfo);
+                        EventBus.getDefault().post(messageInfo);
                         long sequenceId = Long.parseLong(messageInfo.getSequenceId());
                         // Keeps the highest sequence id seen for each user. For example, with 120
                         // stored, a receipt of 118 leaves 120 and a receipt of 125 stores 125.

@@ -12,7 +12,7 @@ import app.chat.dao.ResourcesPackageDao;
 import app.resourcepack.ResourcesPackageBean2;
 import app.util.LogUtils2;
 
-import mn.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -49,8 +49,8 @@ public class ResourcesDownloadTask {
                     LogUtils2.log("ResourcesDownloadTask", "getNewRessourcesList-----onHttpError" + e.getMessage());
                 }
             };
-            RetrofitEngine.createService(ChatApi.class).getResourceList(params).C(a_2.c())
-                    .a(subscriber);
+            RetrofitEngine.createService(ChatApi.class).getResourceList(params).subscribeOn(Schedulers.io())
+                    .subscribe(subscriber);
             LogUtils2.log("ResourcesDownloadTask", "getNewRessourcesList----最新资源列表获取完毕");
     }
 

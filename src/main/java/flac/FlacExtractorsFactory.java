@@ -4,24 +4,23 @@ import android.net.Uri;
 
 import java.util.Map;
 
-import oa.l_2;
-import oa.q_2;
-import oa.r;
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
 
 /** Factory for {@link FlacExtractor}. */
-public final class FlacExtractorsFactory implements r {
+public final class FlacExtractorsFactory implements ExtractorsFactory {
 
   /**
    * Each call returns a new array with a new extractor, so instances are never shared.
    */
   @Override
-  public final l_2[] b() {
+  public final Extractor[] createExtractors() {
     return FlacExtractor.createExtractors();
   }
 
   @Override
-  public l_2[] a(Uri uri, Map responseHeaders) {
-    return q_2.a(this, uri, responseHeaders);
+  public Extractor[] createExtractors(Uri uri, Map responseHeaders) {
+    return ExtractorsFactory.super.createExtractors(uri, responseHeaders);
   }
 
 }

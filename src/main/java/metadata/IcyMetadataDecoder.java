@@ -2,8 +2,8 @@ package metadata;
 
 import androidx.annotation.Nullable;
 
-import metadatacore.MetadataDecoder;
-import metadatacore.MetadataInputBuffer;
+import com.google.android.exoplayer2.metadata.SimpleMetadataDecoder;
+import com.google.android.exoplayer2.metadata.MetadataInputBuffer;
 
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.metadata.icy.IcyInfo;
@@ -14,13 +14,13 @@ import java.nio.charset.CharsetDecoder;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.util2.Charsets2;
-import app.util2.StringUtils2;
+import com.google.common.base.Charsets;
+import com.google.common.base.Ascii;
 
 /**
  * Decodes the {@code StreamTitle} and {@code StreamUrl} fields of ICY metadata.
  */
-public final class IcyMetadataDecoder extends MetadataDecoder {
+public final class IcyMetadataDecoder extends SimpleMetadataDecoder {
 
     /**
      * Matches key='value'; pairs with reluctant groups. DOTALL lets a value span lines. For
@@ -34,8 +34,8 @@ public final class IcyMetadataDecoder extends MetadataDecoder {
     public IcyMetadataDecoder() {
         // Text encoding can vary in ICY metadata.
         // We use UTF-8 as a default but fall back to ISO-8859-1 if we observe invalid UTF-8.
-        utf8Decoder = Charsets2.UTF_8.newDecoder();
-        iso88591Decoder = Charsets2.ISO_8859_1.newDecoder();
+        utf8Decoder = Charsets.UTF_8.newDecoder();
+        iso88591Decoder = Charsets.ISO_8859_1.newDecoder();
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class IcyMetadataDecoder extends MetadataDecoder {
             @Nullable String matchKey = matcher.group(1);
             @Nullable String matchValue = matcher.group(2);
             if (matchKey != null) {
-                switch (StringUtils2.toLowerCase(matchKey)) {
+                switch (Ascii.toLowerCase(matchKey)) {
                     case "streamurl":
                         url = matchValue;
                         break;

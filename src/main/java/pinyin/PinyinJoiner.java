@@ -2,6 +2,8 @@ package pinyin;
 
 import java.util.Comparator;
 import java.util.List;
+import org.ahocorasick.trie.Emit;
+import org.ahocorasick.trie.Trie;
 
 /**
  * pinyin 拼接书写者
@@ -15,7 +17,7 @@ public final class PinyinJoiner {
      * @param separate    分隔符
      * @return  成功拼接后字串
      */
-    public static String joinPinyin(String original, wo.b_2 callback,
+    public static String joinPinyin(String original, Trie callback,
                              List<Object> tokens, String separate, MatchSelector params) {
         // Null or empty input is returned as is.
         if (original == null || original.length() == 0) {
@@ -36,18 +38,18 @@ public final class PinyinJoiner {
     }
 
     /**
-     * Orders by start ascending; on equal starts the entry with the larger a() comes first.
+     * Orders by start ascending; on equal starts the entry with the larger size() comes first.
      */
     public static final class PositionComparator
-            implements Comparator<wo.a_2> {
+            implements Comparator<Emit> {
 
         @Override
-        public int compare(wo.a_2 o1, wo.a_2 o2) {
+        public int compare(Emit o1, Emit o2) {
             if (o1.getStart() == o2.getStart()) {
-                if (o1.a() < o2.a()) {
+                if (o1.size() < o2.size()) {
                     return 1;
                 }
-                if (o1.a() == o2.a()) {
+                if (o1.size() == o2.size()) {
                     return 0;
                 }
                 return -1;

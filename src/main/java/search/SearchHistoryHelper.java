@@ -7,11 +7,13 @@ import app.util.LogUtils2;
 
 import app.chat.dao.SearchKeyDao;
 
-import om.n_2;
-import om.o_2;
-import om.w;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.SingleObserver;
 
-import rm.b_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * 描述      搜索记录处理
@@ -31,10 +33,10 @@ public class SearchHistoryHelper {
         }
         // The insert runs inside the emitter only when the stream is subscribed, so an exception
         // from the database reaches onInsertError instead of the caller.
-        n_2.d(emitter -> insertKeyword(keyword, emitter))
-                .C(mn.a_2.c())
-                .t(qm.a_2.a())
-                .z(integer -> onInsertNext(integer), e -> onInsertError(e));
+        Observable.<Integer>create(emitter -> insertKeyword(keyword, emitter))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(integer -> onInsertNext(integer), e -> onInsertError(e));
 
     }
 
@@ -45,11 +47,11 @@ public class SearchHistoryHelper {
 
         // Failures are only logged; callers are never told whether the key was stored.
         dao.insertSearchKey(keyBean)
-                .g(mn.a_2.c())
-                .d(qm.a_2.a())
-                .a(new w<Long>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SingleObserver<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                     }
 
                     @Override
@@ -69,7 +71,7 @@ public class SearchHistoryHelper {
     /**
      * Relies on dao being set beforehand; it emits a single 1 and then completes.
      */
-    public static void insertKeyword(String keyword, o_2 emitter) throws Exception{
+    public static void insertKeyword(String keyword, ObservableEmitter emitter) throws Exception{
         dao.insertKeyword(keyword);
 
         emitter.onNext(1);

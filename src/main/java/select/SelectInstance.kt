@@ -1,9 +1,9 @@
 package select
 
-import do_.b_2
+import kotlinx.coroutines.internal.AtomicDesc
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.internal.LockFreeLinkedListNode
-import xn.v0_2
+import kotlinx.coroutines.DisposableHandle
 
 /**
  * Internal representation of select instances. This instance is called _selected_ when
@@ -30,13 +30,13 @@ internal interface SelectInstance<in R> {
     /**
      * Tries to atomically select this clause instance as part of the given descriptor [desc].
      */
-    public fun performAtomicTrySelect(desc: b_2): Any?
+    public fun performAtomicTrySelect(desc: AtomicDesc): Any?
 
     /**
      * Tries to atomically select this clause instance as part of the given operation [otherOp]
      * if it is not selected yet.
      */
-    public fun performAtomicIfNotSelected(otherOp: LockFreeLinkedListNode.c_2): Any?
+    public fun performAtomicIfNotSelected(otherOp: LockFreeLinkedListNode.PrepareOp): Any?
 
     /**
      * Deliver an exceptional result to this instance.
@@ -46,5 +46,5 @@ internal interface SelectInstance<in R> {
     /**
      * Registers disposable handle to be disposed when this select instance is selected.
      */
-    public fun disposeOnSelect(handle: v0_2)
+    public fun disposeOnSelect(handle: DisposableHandle)
 }

@@ -1,16 +1,16 @@
 package select
 
-import do_.f0
+import kotlinx.coroutines.internal.Symbol
 
 /**
  * Callers compare against what these getters return, so each marker must stay the one instance
  * created here. sequence is shared by every caller.
  */
 internal object SelectSymbols{
-    private val NotSelected: Any = f0("NOT_SELECTED")
-    private val AlreadySelected: Any = f0("ALREADY_SELECTED")
-    private val Undecided: Any = f0("UNDECIDED")
-    private val Resumed: Any = f0("RESUMED")
+    private val NotSelected: Any = Symbol("NOT_SELECTED")
+    private val AlreadySelected: Any = Symbol("ALREADY_SELECTED")
+    private val Undecided: Any = Symbol("UNDECIDED")
+    private val Resumed: Any = Symbol("RESUMED")
     val sequence = SequenceGenerator()
 
     fun getAlreadySelected(): Any {

@@ -24,11 +24,11 @@ import app.util.UserSession;
 import app.util.ToastUtils2;
 import app.util.LogUtils2;
 
-import io.WsClient;
-import io.WsRequest;
-import io.WsResponse;
-import io.WsSocket;
-import io.WsListener;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Lock;
@@ -48,9 +48,9 @@ import service.SocketService;
 public class WebSocketManager {
 
     public SocketListener listener;
-    public volatile WsSocket webSocket;
-    public WsClient client;
-    public WsRequest request;
+    public volatile WebSocket webSocket;
+    public OkHttpClient client;
+    public Request request;
     public Lock lock;
 
     public volatile boolean manualClose = false; // 手动关闭
@@ -101,7 +101,7 @@ public class WebSocketManager {
     };
 
 
-    public WsListener webSocketListener = new WsListener() {
+    public WebSocketListener webSocketListener = new WebSocketListener() {
         private void handleBytes(ByteString message) {
             LogUtils2.debug(TAG, "thread " + Thread.currentThread().getName());
             // handle bytes
@@ -129,7 +129,7 @@ public class WebSocketManager {
         }
 
         @Override
-        public void onOpen(WsSocket socket, final WsResponse response) {
+        public void onOpen(WebSocket socket, final Response response) {
             LoginSource.logConnected();
             synchronized (WebSocketManager.this) {
                 if (webSocket != socket) {
@@ -155,7 +155,7 @@ public class WebSocketManager {
         }
 
         @Override
-        public void onTextMessage(WsSocket socket, String text) {
+        public void onMessage(WebSocket socket, String text) {
             synchronized (WebSocketManager.this) {
                 if (webSocket != socket) {
                     return;
@@ -165,7 +165,7 @@ public class WebSocketManager {
         }
 
         @Override
-        public void onBinaryMessage(WsSocket socket, final ByteString bytes) {
+        public void onMessage(WebSocket socket, final ByteString bytes) {
             synchronized (WebSocketManager.this) {
                 if (webSocket != socket) {
                     return;
@@ -176,7 +176,7 @@ public class WebSocketManager {
         }
 
         @Override
-        public void onClosed(WsSocket socket, final int code, final String reason) {
+        public void onClosed(WebSocket socket, final int code, final String reason) {
             synchronized (WebSocketManager.this) {
                 if (webSocket != socket) {
                     return;
@@ -198,7 +198,7 @@ public class WebSocketManager {
         }
 
         @Override
-        public void onClosing(WsSocket socket, final int code, final String reason) {
+        public void onClosing(WebSocket socket, final int code, final String reason) {
             synchronized (WebSocketManager.this) {
                 if (webSocket != socket) {
                     return;
@@ -219,7 +219,7 @@ public class WebSocketManager {
         }
 
         @Override
-        public void onFailure(WsSocket socket, Throwable t, WsResponse response) {
+        public void onFailure(WebSocket socket, Throwable t, Response response) {
             LoginSource.logMessage("" + GlobalFun.getStackTraceString(t));
 
             synchronized (WebSocketManager.this) {
@@ -240,7 +240,7 @@ public class WebSocketManager {
     public static final class WebSocketManagerBuilder {
         public String url;
         public boolean autoReconnect = true;
-        public WsClient client;
+        public OkHttpClient client;
         public Context context;
 
         public WebSocketManagerBuilder(Context c) {
@@ -252,7 +252,7 @@ public class WebSocketManager {
             return this;
         }
 
-        public WebSocketManagerBuilder setClient(WsClient client) {
+        public WebSocketManagerBuilder setClient(OkHttpClient client) {
             this.client = client;
             return this;
         }
@@ -476,10 +476,10 @@ public class WebSocketManager {
 
     public final synchronized void connect() {
         if (client == null) {
-            WsClient.Builder clientBuilder = new WsClient.Builder();
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
 
             clientBuilder.addInterceptor(HeadersInterceptor.getInstance())
-                    .pingInterval(GlobalVal.refreshInterval)
+                    .connectionPool(GlobalVal.refreshInterval)
                     .retryOnConnectionFailure(true);
             client = clientBuilder.build();
         }
@@ -487,7 +487,7 @@ public class WebSocketManager {
         String domain = buildSocketUrl(url);
 
         if (request == null) {
-            request = new WsRequest.Builder()
+            request = new Request.Builder()
                     .addHeader("versionName", "5.7.4")
                     .addHeader("versionCode", "" + AppUtils.getAppVersionCode())
                     .url(domain)
@@ -552,7 +552,7 @@ public class WebSocketManager {
                                     .setAction(action)
                                     .build();
                             ByteString bs = ByteString.of(sendData.toByteArray());
-                            final boolean result = webSocket.sendBytes(bs);
+                            final boolean result = webSocket.send(bs);
                             sent = result;
                         }
                     }
@@ -563,9 +563,9 @@ public class WebSocketManager {
 
             } else {
                 if (message instanceof String) {
-                    sent = webSocket.sendText((String) message);
+                    sent = webSocket.send((String) message);
                 } else if (message instanceof ByteString) {
-                    sent = webSocket.sendBytes((ByteString) message);
+                    sent = webSocket.send((ByteString) message);
                 }
             }
             // 发送出错

@@ -1,6 +1,6 @@
 package update;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import model.MessageEvent;
 
 public class EventPoster {

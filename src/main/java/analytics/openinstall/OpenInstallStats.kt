@@ -3,22 +3,24 @@ package analytics.openinstall
 import android.content.Context
 import android.content.Intent
 import com.fm.openinstall.model.AppData
-import v9.a_2
-import v9.c_2
+import com.fm.openinstall.Configuration
+import com.fm.openinstall.OpenInstall
+import com.fm.openinstall.listener.AppInstallAdapter
+import com.fm.openinstall.listener.AppWakeUpAdapter
 
 object OpenInstallStats {
 
-    private var wakeUpListener: c_2? = null
+    private var wakeUpListener: AppWakeUpAdapter? = null
     private var userId: String? = null
     private var channel: String? = null
 
     /*初始化 OpenInstall */
     fun init(context: Context, androidId: String) {
-        val config: u9.b_2 = u9.b_2.a_2()
-            .b(androidId)
-            .d()
-        u9.c_2.b(true)
-        u9.c_2.h(context, config)
+        val config: Configuration = Configuration.Builder()
+            .androidId(androidId)
+            .build()
+        OpenInstall.setDebug(true)
+        OpenInstall.init(context, config)
     }
 
     /**
@@ -42,18 +44,18 @@ object OpenInstallStats {
     fun getChannel(): String {
         // Returns whatever channel is stored right now; the callback registered here updates it
         // only when it is invoked. With nothing stored, the result is the text "null".
-        u9.c_2.c(InstallCallback())
+        OpenInstall.getInstall(InstallCallback())
         return channel.toString()
     }
 
     fun handleIntent(intent: Intent) {
         // A new WakeUpCallback replaces the previous one on every intent before being passed on.
         registerWakeUpListener()
-        wakeUpListener?.let { u9.c_2.f(intent, it) }
+        wakeUpListener?.let { OpenInstall.getWakeUp(intent, it) }
     }
 
     fun reportAppOpen(context: Context) {
-        u9.c_2.i(context)
+        OpenInstall.preInit(context)
     }
 
     /**
@@ -66,7 +68,7 @@ object OpenInstallStats {
     }
 
     fun reportRecharge(money: String) {//充值
-        u9.c_2.k(
+        OpenInstall.reportEffectPoint(
             "recharge_money",
             1L,
             mutableMapOf("uid" to userId, "money" to money)
@@ -76,7 +78,7 @@ object OpenInstallStats {
     }
 
     fun reportRechargeNum() {//充值n次
-        u9.c_2.k(
+        OpenInstall.reportEffectPoint(
             "recharge_num",
             1L,
             mutableMapOf("uid" to userId)
@@ -84,7 +86,7 @@ object OpenInstallStats {
     }
 
     fun reportRegister() {//注册
-        u9.c_2.k(
+        OpenInstall.reportEffectPoint(
             "register_num",
             1L,
             mutableMapOf("uid" to userId)
@@ -92,7 +94,7 @@ object OpenInstallStats {
     }
 
     fun reportGive(ext: String) {//赠送
-        u9.c_2.k(
+        OpenInstall.reportEffectPoint(
             "give_num",
             1L,
             mutableMapOf("uid" to userId, "ext" to ext)
@@ -100,7 +102,7 @@ object OpenInstallStats {
     }
 
     fun flushStats() {
-        u9.c_2.l()
+        OpenInstall.reportRegister()
     }
 
     fun registerWakeUpListener() {
@@ -110,8 +112,8 @@ object OpenInstallStats {
     /**
      * 获取渠道数据
      */
-    class InstallCallback : a_2() {
-        override fun b(appData: AppData) {
+    class InstallCallback : AppInstallAdapter() {
+        override fun onInstall(appData: AppData) {
             setChannel(appData.channel)
         }
     }
@@ -119,8 +121,8 @@ object OpenInstallStats {
     /**
      * 获取后台拉起应用时是否携带了自定义参数和渠道信息
      */
-    class WakeUpCallback : c_2() {
-        override fun b(appData: AppData) {
+    class WakeUpCallback : AppWakeUpAdapter() {
+        override fun onWakeUp(appData: AppData) {
             // 唤醒数据暂不处理
         }
     }

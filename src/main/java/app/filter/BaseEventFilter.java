@@ -3,13 +3,13 @@ package app.filter;
 import ch.qos.logback.core.spi.ContextAwareBase;
 import ch.qos.logback.core.spi.FilterReply;
 
-import lifecycle.Startable;
+import ch.qos.logback.core.spi.LifeCycle;
 
 /**
  * Only tracks a started flag. Subclasses supply decide(), and nothing here checks the flag before
  * deciding.
  */
-public abstract class BaseEventFilter<E> extends ContextAwareBase implements Startable {
+public abstract class BaseEventFilter<E> extends ContextAwareBase implements LifeCycle {
 
     public boolean started = false;
 

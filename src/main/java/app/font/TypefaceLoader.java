@@ -7,18 +7,18 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import text.TextDelegate;
+import com.airbnb.lottie.FontAssetDelegate;
 
-import key.FontKey;
+import com.airbnb.lottie.model.MutablePair;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import log.Logger;
+import com.airbnb.lottie.utils.Logger;
 
 public class TypefaceLoader {
-  public final FontKey<String> stringKey = new FontKey<>();
-  public final Map<FontKey<String>, Typeface> cachedTypeFace = new HashMap<>();
+  public final MutablePair<String> stringKey = new MutablePair<>();
+  public final Map<MutablePair<String>, Typeface> cachedTypeFace = new HashMap<>();
   public final Map<String, Typeface> cachedFonts = new HashMap<>();
   public String fontExtension = ".ttf";
   public final AssetManager assetManager;
@@ -26,7 +26,7 @@ public class TypefaceLoader {
   /**
    * When callback is not a View, assetManager stays null and no assets can be loaded.
    */
-  public TypefaceLoader(Drawable.Callback callback, @Nullable TextDelegate delegate) {
+  public TypefaceLoader(Drawable.Callback callback, @Nullable FontAssetDelegate delegate) {
     if (!(callback instanceof View)) {
       Logger.warning("LottieDrawable must be inside of a view for images to work.");
       assetManager = null;
@@ -69,7 +69,7 @@ public class TypefaceLoader {
     return typeface;
   }
 
-  public void setTextDelegate(@Nullable TextDelegate delegate) {}
+  public void setTextDelegate(@Nullable FontAssetDelegate delegate) {}
 
   public final Typeface applyStyle(Typeface typeface, String style) {
     // Matching is a case-sensitive substring test, so "Bold Italic" gives BOLD_ITALIC and "bold"

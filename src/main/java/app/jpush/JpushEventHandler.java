@@ -51,19 +51,19 @@ public class JpushEventHandler {
                 case "live_list":
                     // 跳转直播
                     LogUtils2.debug(TAG, " 跳转直播列表- ");
-                    ProvidersKt.getAppProvider().openMainTab(context, 0);
+                    ProvidersKt.getAppProvider().openContext(context, 0);
                     Map<String, Object> params = new HashMap<>();
-                    ProvidersKt.getFlutterProvider().invokeMethod("tryShowLiveRoomPage", params);
+                    ProvidersKt.getFlutterProvider().openPage("tryShowLiveRoomPage", params);
                     break;
                 case "square":
                     // 跳转广场页
                     LogUtils2.debug(TAG, " 跳转到广场页面- ");
-                    ProvidersKt.getAppProvider().openMainTab(context, 1);
+                    ProvidersKt.getAppProvider().openContext(context, 1);
                     break;
                 case "msg_list":
                     // 跳转消息列表
                     LogUtils2.debug(TAG, " 跳转消息列表- ");
-                    ProvidersKt.getAppProvider().openMainTab(context, 2);
+                    ProvidersKt.getAppProvider().openContext(context, 2);
                     break;
                 case "chat_room":
                     if (!UserSession.isLogin()) {
@@ -79,7 +79,7 @@ public class JpushEventHandler {
                     }
                     Map<String, String> map = new HashMap<>();
                     map.put("touid", txt);
-                    ProvidersKt.getImProvider().startChat(context, txt, Intent.FLAG_ACTIVITY_CLEAR_TOP
+                    ProvidersKt.getImProvider().openChat(context, txt, Intent.FLAG_ACTIVITY_CLEAR_TOP
                             | Intent.FLAG_ACTIVITY_NEW_TASK);
                     break;
 
@@ -91,13 +91,13 @@ public class JpushEventHandler {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    ProvidersKt.getAppProvider().openMainTab(context, 0);
+                    ProvidersKt.getAppProvider().openContext(context, 0);
                     break;
                 }
 
                 case "live_room":
                     String translateNum = txt;
-                    ProvidersKt.getFlutterProvider().enterRoom(translateNum, "108");
+                    ProvidersKt.getFlutterProvider().jumpChatRoom(translateNum, "108");
                     break;
                 case "topic_details":
                     LogUtils2.debug(TAG, " 跳转动态话题详情页- ");
@@ -155,7 +155,7 @@ public class JpushEventHandler {
 
 
     public static Unit sendChatMessage(String chat_room_txt) {
-        ProvidersKt.getFlutterProvider().enterRoom(chat_room_txt, "");
+        ProvidersKt.getFlutterProvider().jumpChatRoom(chat_room_txt, "");
         return null;
     }
 }

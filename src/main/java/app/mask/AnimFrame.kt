@@ -2,16 +2,15 @@ package app.mask
 
 import android.graphics.Bitmap
 
-import gk.t
-import gk.u_2
-
-import mk.l_2
+import com.tencent.qgame.animplayer.PointRect
+import com.tencent.qgame.animplayer.RefVec2
+import com.tencent.qgame.animplayer.util.TextureLoadUtil
 
 class AnimFrame {
 
     var bitmap: Bitmap? = null
-    var srcInfo: Pair<t, u_2>? = null
-    var dstInfo: Pair<t, u_2>? = null
+    var srcInfo: Pair<PointRect, RefVec2>? = null
+    var dstInfo: Pair<PointRect, RefVec2>? = null
     /**
      * 0 means no texture is held. Only recycle sets it back to 0.
      */
@@ -29,14 +28,14 @@ class AnimFrame {
     // Releases the current texture, if any, and stores the new bitmap
     fun recycle(data: Bitmap?) {
         if (textureId > 0) {
-            l_2.a.b(textureId)
+            TextureLoadUtil.releaseTexture(textureId)
             textureId = 0
         }
         bitmap = data
     }
 
     fun uploadTexture(): Int {
-        textureId = l_2.a.a(bitmap)
+        textureId = TextureLoadUtil.loadTexture(bitmap)
         return textureId
     }
 

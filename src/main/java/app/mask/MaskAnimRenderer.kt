@@ -3,13 +3,12 @@ package app.mask
 import android.opengl.GLES11Ext
 import android.opengl.GLES20
 
-import gk.a_2
-import gk.t
-import gk.u_2
-
-import mk.c_2
-import mk.k_2
-import mk.m
+import com.tencent.qgame.animplayer.AnimConfig
+import com.tencent.qgame.animplayer.PointRect
+import com.tencent.qgame.animplayer.RefVec2
+import com.tencent.qgame.animplayer.util.GlFloatArray
+import com.tencent.qgame.animplayer.util.TexCoordsUtil
+import com.tencent.qgame.animplayer.util.VertexUtil
 
 internal class MaskAnimRenderer(
     private val maskAnimPlugin: MaskAnimPlugin
@@ -18,35 +17,35 @@ internal class MaskAnimRenderer(
     companion object
 
     private var program: MaskShaderProgram? = null
-    private var maskMesh = c_2()
-    private var contentMesh = c_2()
+    private var maskMesh = GlFloatArray()
+    private var contentMesh = GlFloatArray()
 
     fun init(forceMirror: Boolean) {
         program = MaskShaderProgram(forceMirror)
         GLES20.glDisable(GLES20.GL_DEPTH_TEST)
     }
 
-    fun render(config: a_2) {
+    fun render(config: AnimConfig) {
         // Drawing needs every call here to return non-null and f() to be above 0.
         maskAnimPlugin.g().f()?.k()?.apply {
             if (f() <= 0) return
         } ?: return
 
         val program = program ?: return
-        val frame = config.f() ?: return
+        val frame = config.maskConfig ?: return
         val textureId = frame.textureId
         val bitmap = frame.bitmap ?: return
         val srcRect = frame.srcInfo?.first ?: return
         val srcSize = frame.srcInfo?.second ?: return
 
-        // Without dstInfo the mask covers the whole k() by d() area from (0, 0).
-        val dstRect = frame.dstInfo?.first ?: t(0, 0, config.k(), config.d())
-        val dstSize = frame.dstInfo?.second ?: u_2(config.k(), config.d())
+        // Without dstInfo the mask covers the whole width by height area from (0, 0).
+        val dstRect = frame.dstInfo?.first ?: PointRect(0, 0, config.width, config.height)
+        val dstSize = frame.dstInfo?.second ?: RefVec2(config.width, config.height)
 
         program.useProgram()
 
-        maskMesh.b(m.a.a(dstSize.b(), dstSize.a(), dstRect, maskMesh.a()))
-        maskMesh.c(program.positionLocation)
+        maskMesh.setArray(VertexUtil.create(dstSize.w, dstSize.h, dstRect, maskMesh.array))
+        maskMesh.setVertexAttribPointer(program.positionLocation)
 
         // An uploaded texture is reused. A recycled bitmap gives 0 and ends the draw. Otherwise
         // the upload is cached in frame.textureId.
@@ -58,8 +57,8 @@ internal class MaskAnimRenderer(
 
         if (texture <= 0) return
 
-        contentMesh.b(k_2.a.a(srcSize.b(), srcSize.a(), srcRect, contentMesh.a()))
-        contentMesh.c(program.texCoordLocation)
+        contentMesh.setArray(TexCoordsUtil.create(srcSize.w, srcSize.h, srcRect, contentMesh.array))
+        contentMesh.setVertexAttribPointer(program.texCoordLocation)
 
         GLES20.glActiveTexture(GLES20.GL_TEXTURE0)
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, texture)

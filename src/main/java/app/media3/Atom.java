@@ -2,7 +2,7 @@ package app.media3;
 
 import androidx.annotation.Nullable;
 
-import util.c0_2;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,9 +42,9 @@ public abstract class Atom {
     }
 
     public static final class LeafAtom extends Atom {
-        public final c0_2 data;
+        public final ParsableByteArray data;
 
-        public LeafAtom(int type, c0_2 data) {
+        public LeafAtom(int type, ParsableByteArray data) {
             super(type);
             this.data = data;
         }

@@ -4,21 +4,20 @@ import android.net.Uri;
 
 import java.util.Map;
 
-import oa.l_2;
-import oa.q_2;
-import oa.r;
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.mp4.Mp4Extractor;
 
-public final class ExtractorsFactory implements r {
+public final class ExtractorsFactory implements com.google.android.exoplayer2.extractor.ExtractorsFactory {
 
     @Override
-    public l_2[] a(Uri uri, Map responseHeaders) {
-        return q_2.a(this, uri, responseHeaders);
+    public Extractor[] createExtractors(Uri uri, Map responseHeaders) {
+        return com.google.android.exoplayer2.extractor.ExtractorsFactory.super.createExtractors(uri, responseHeaders);
     }
 
     @Override
-    public final l_2[] b() {
-        // A fresh call to wa.g_2.c() supplies the extractor array each time.
-        return wa.g_2.c();
+    public final Extractor[] createExtractors() {
+        // A fresh call to Mp4Extractor.FACTORY supplies the extractor array each time.
+        return Mp4Extractor.FACTORY.createExtractors();
     }
 
 }

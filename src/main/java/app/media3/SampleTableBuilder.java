@@ -1,6 +1,6 @@
 package app.media3;
 
-import util.o0_2;
+import com.google.android.exoplayer2.util.Util;
 
 public final class SampleTableBuilder {
 
@@ -30,7 +30,7 @@ public final class SampleTableBuilder {
         for (int chunkSampleCount : chunkSampleCounts) {
             // tablesSize must equal the number of buffers the loop below emits, or the arrays are
             // sized wrong.
-            tablesSize += o0_2.l(chunkSampleCount, maxSamplesPerBuffer);
+            tablesSize += Util.ceilDivide(chunkSampleCount, maxSamplesPerBuffer);
         }
 
         long[] offsets = new long[tablesSize];

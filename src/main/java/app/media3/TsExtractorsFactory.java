@@ -4,22 +4,22 @@ import android.net.Uri;
 
 import java.util.Map;
 
-import oa.l_2;
-import oa.q_2;
-import oa.r;
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
+import com.google.android.exoplayer2.extractor.ts.TsExtractor;
 
-public final class TsExtractorsFactory implements r {
+public final class TsExtractorsFactory implements ExtractorsFactory {
 
     @Override
-    public l_2[] a(Uri uri, Map responseHeaders) {
-        // Delegates to q_2.a, passing this factory with the uri and headers.
-        return q_2.a(this, uri, responseHeaders);
+    public Extractor[] createExtractors(Uri uri, Map responseHeaders) {
+        // Delegates to the interface default, passing the uri and headers.
+        return ExtractorsFactory.super.createExtractors(uri, responseHeaders);
     }
 
     @Override
-    public final l_2[] b() {
-        // A fresh call to wa.k_2.k() supplies the extractor array each time.
-        return wa.k_2.k();
+    public final Extractor[] createExtractors() {
+        // A fresh call to TsExtractor.FACTORY supplies the extractor array each time.
+        return TsExtractor.FACTORY.createExtractors();
     }
 
 }

@@ -80,7 +80,7 @@ object AliyunLogReporter : ReportSink {
             // rebuilt.
             config.addTag("uid", UserSession.getUid())
             config.addTag("termtyp", "android")
-            config.addTag("from", getAppProvider().getChannel())
+            config.addTag("from", getAppProvider().getChannelName())
             config.addTag("package", AppUtils.getAppPackageName())
             config.addTag("versions", AppUtils.getAppVersionName())
             config.setPersistent(1)

@@ -12,13 +12,13 @@ import com.callenix.baselibrary.net.RetrofitEngine
 import com.callenix.baselibrary.net.subscreber.ModelSubscriber
 import com.callenix.baselibrary.retrofit.exception.ApiException
 import com.callenix.baselibrary.web.HtmlActivity
-import mainthread.MainThreadScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.json.JSONException
 import org.json.JSONObject
 import provider.route.getAppProvider
 import provider.route.getFlutterProvider
 import provider.route.getImProvider
-import scheduling.IoScheduler
+import io.reactivex.schedulers.Schedulers
 
 /**
  * A url starting with "http" is opened as a web page. Any other url is read as a JSON map and
@@ -44,21 +44,21 @@ object UrlJumper {
             val intent = Intent()
             when (name) {
                     "homepage" -> {//首页
-                getAppProvider().switchTab(0)
+                getAppProvider().selectTab(0)
                     }
                     "square" -> {//广场
-                getAppProvider().switchTab(1)
+                getAppProvider().selectTab(1)
                     }
                     "chat" -> {//消息
                         getImProvider().deleteConversation(map?.get("uid")?.toString() ?: "")
                     }
                     "mine" -> {//我的
-                getAppProvider().switchTab(3)
+                getAppProvider().selectTab(3)
                     }
                     "room_tag" -> {//声音房间
                         // The tab is switched before the page is opened. The whole parsed map is
                         // passed on as the page arguments.
-                        getAppProvider().switchTab(0)
+                        getAppProvider().selectTab(0)
                         getFlutterProvider().openPage("tryShowChatRoomPageWithRoomTag", map)
                     }
 
@@ -94,38 +94,38 @@ object UrlJumper {
                     }
 
                     "cp_home" -> {//cp主页
-                        getFlutterProvider().closeRoute("cpHomePage")
+                        getFlutterProvider().openPage("cpHomePage")
                     }
                     "my_level" -> {//我的贵族等级
-                        getFlutterProvider().closeRoute("meAristocracyPage")
+                        getFlutterProvider().openPage("meAristocracyPage")
                     }
 
                     "my_view" -> {//谁来看过我
-                        getFlutterProvider().closeRoute("meLookPage")
+                        getFlutterProvider().openPage("meLookPage")
                     }
                     "my_fans" -> {//我的粉丝
-                        getFlutterProvider().closeRoute("fans")
+                        getFlutterProvider().openPage("fans")
                     }
                     "my_money" -> {//我的金币
                         getFlutterProvider().openRoute("moneyPageVC", mutableMapOf("exchangeHappyScoreSwitch" to UserSession.getExchangeHappyScoreSwitch()))
                     }
                     "my_prop" -> {//我的装饰品
-                        getFlutterProvider().closeRoute("dressupMyPage")
+                        getFlutterProvider().openPage("dressupMyPage")
                     }
                     "my_gift" -> {//我的礼物
-                        getFlutterProvider().closeRoute("myGiftPage")
+                        getFlutterProvider().openPage("myGiftPage")
                     }
                     "prop_type" -> {//道具商城
-                        getFlutterProvider().closeRoute("personalizedDressUpPage")
+                        getFlutterProvider().openPage("personalizedDressUpPage")
                     }
                     "my_follow" -> {//我的关注
-                        getFlutterProvider().closeRoute("focus")
+                        getFlutterProvider().openPage("focus")
                     }
 
                     "all_service" -> {//全部服务
                     }
                     "vip_open" -> {//开通VIP
-                        getFlutterProvider().closeRoute("vipPage")
+                        getFlutterProvider().openPage("vipPage")
                     }
                     "h5_game" -> {//h5类游戏
                         openH5Game(mContext)
@@ -146,7 +146,7 @@ object UrlJumper {
                         return
                     }
                     "live_list" -> {
-                        getAppProvider().switchTab(0)
+                        getAppProvider().selectTab(0)
                         getFlutterProvider().openPage("tryShowLiveRoomPage", map)
                     }
                     "dialog_web" ->{
@@ -159,7 +159,7 @@ object UrlJumper {
                         return
                     }
                     "yiYuanPlaying" -> {
-                        getFlutterProvider().closeRoute("orderYiyuanListPage")
+                        getFlutterProvider().openPage("orderYiyuanListPage")
                     }
                     "annual_celebration" -> {//年度庆典
                         getFlutterProvider().openRoute("yearCelebrationPage",mutableMapOf("type" to "0",
@@ -168,13 +168,13 @@ object UrlJumper {
                         ))
                     }
                     "real_name" -> {//实名认证
-                        getFlutterProvider().closeRoute("authpage")
+                        getFlutterProvider().openPage("authpage")
                     }
                     "user_prop_list" -> {//装饰品列表
-                        getFlutterProvider().closeRoute("personalizedDressUpPage")
+                        getFlutterProvider().openPage("personalizedDressUpPage")
                     }
                     "myFamily" -> {//我的家族
-                        getFlutterProvider().closeRoute("myFamilyPage")
+                        getFlutterProvider().openPage("myFamilyPage")
                     }
                     "live_lottery" -> {//房间内开奖
                         return
@@ -277,8 +277,8 @@ object UrlJumper {
         // and the toasts happen there.
         RetrofitEngine.createService(ChatApi::class.java)
             .getLittleGame(map)
-            .subscribeOn(IoScheduler.io())
-            .observeOn(MainThreadScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(subscriber)
     }
 

@@ -10,53 +10,53 @@ import com.callenix.baselibrary.bean.main.SearchResultBean
 import com.callenix.baselibrary.net.response.ArrayPageResponse
 import com.callenix.baselibrary.net.response.ArrayResponse
 
-import io.g0
+import okhttp3.RequestBody
 
-import om.n_2
+import io.reactivex.Observable
 
-import yp.a_2
-import yp.o_2
-import yp.u_2
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.QueryMap
 
 interface SearchApi {
 
     /**
-     * Not suspend. It returns n_2, so it can be called outside a coroutine.
+     * Not suspend. It returns Observable, so it can be called outside a coroutine.
      */
-    @o_2("room/room/searchRoomPageRec")
-    fun searchRoomPageRec(@u_2 maps: Map<String, String>): n_2<ArrayResponse<SearchResultBean>>
+    @POST("room/room/searchRoomPageRec")
+    fun searchRoomPageRec(@QueryMap maps: Map<String, String>): Observable<ArrayResponse<SearchResultBean>>
 
     //查找房间信息
     //   new_search_list.json
-    @o_2("pw/app/api/v5/new_search_list.json")
-    suspend fun searchRoomList(@u_2 maps: Map<String, String>): BaseResponse<SearchRoomBean>
+    @POST("pw/app/api/v5/new_search_list.json")
+    suspend fun searchRoomList(@QueryMap maps: Map<String, String>): BaseResponse<SearchRoomBean>
 
     //kol 举报
-    @o_2("pw/app/api/v4/kolReport.json")
-    fun reportKol(@u_2 maps: Map<String, String>): n_2<ArrayPageResponse<BaseBean>>
+    @POST("pw/app/api/v4/kolReport.json")
+    fun reportKol(@QueryMap maps: Map<String, String>): Observable<ArrayPageResponse<BaseBean>>
 
 
     //      new_search_list.json
     // 查询数据
-    @o_2("pw/app/api/v5/new_search_list.json")
-    suspend fun searchLiveDataList(@u_2 maps: Map<String, String>): BaseResponse<SearchLiveDataBean>
+    @POST("pw/app/api/v5/new_search_list.json")
+    suspend fun searchLiveDataList(@QueryMap maps: Map<String, String>): BaseResponse<SearchLiveDataBean>
 
 //      new_search_list.json
     //查找常规信息
-    @o_2("pw/app/api/v5/new_search_list.json")
-    suspend fun searchInfoList(@u_2 maps: Map<String, String>): BaseResponse<SearchInfoBean>
+    @POST("pw/app/api/v5/new_search_list.json")
+    suspend fun searchInfoList(@QueryMap maps: Map<String, String>): BaseResponse<SearchInfoBean>
 
 
     /**
      * 聚合搜索
      * {{host}}/pw/app/api/v5/search.json
      */
-    @o_2("pw/app/api/v5/search.json")
-    fun searchAllV5(@a_2 jsonObject: g0): n_2<BaseResponse<RspSearchResult>>
+    @POST("pw/app/api/v5/search.json")
+    fun searchAllV5(@Body jsonObject: RequestBody): Observable<BaseResponse<RspSearchResult>>
 
     /**
      * {{host}}/pw/app/api/v1/search.json
      */
-    @o_2("pw/app/api/v1/search.json")
-    fun searchV1(@u_2 maps: Map<String, String>): n_2<BaseResponse<SearchInfoBean>>
+    @POST("pw/app/api/v1/search.json")
+    fun searchV1(@QueryMap maps: Map<String, String>): Observable<BaseResponse<SearchInfoBean>>
 }

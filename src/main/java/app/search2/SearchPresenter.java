@@ -28,6 +28,8 @@ import app.searchview.SearchView;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class SearchPresenter extends BasePresenter<SearchView> {
 
@@ -79,8 +81,8 @@ public class SearchPresenter extends BasePresenter<SearchView> {
         linkedList.add(subscriber);
         RetrofitEngine.createService(SearchApi.class)
                 .searchAllV5(BodyUtils.INSTANCE.parseMapBody(params))
-                .c(new SchedulerTransformer<>())
-                .a(subscriber);
+                .compose(new SchedulerTransformer<>())
+                .subscribe(subscriber);
     }
 
     public String keyword;
@@ -118,7 +120,7 @@ public class SearchPresenter extends BasePresenter<SearchView> {
         linkedList.add(subscriber);
         RetrofitEngine.createService(SearchApi.class).searchV1(
                 map
-        ).C(mn.a_2.c()).t(qm.a_2.a()).a(subscriber);
+        ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(subscriber);
     }
 
     public void searchArrayPage(String kid) {
@@ -127,9 +129,9 @@ public class SearchPresenter extends BasePresenter<SearchView> {
         params.put("keyword", kid);
         RetrofitEngine.createService(SearchApi.class)
                 .reportKol(params)
-                .C(mn.a_2.c())
-                .t(qm.a_2.a())
-                .a(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         new ArrayPageSubscriber<BaseBean>() {
                             @Override
                             public void onSuccess(List<BaseBean> result) {
@@ -226,8 +228,8 @@ public class SearchPresenter extends BasePresenter<SearchView> {
 
         RetrofitEngine.createPoseidonService(SearchApi.class)
                 .searchRoomPageRec(map)
-                .C(mn.a_2.c())
-                .t(qm.a_2.a())
-                .a(subscriber);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(subscriber);
     }
 }

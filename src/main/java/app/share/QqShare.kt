@@ -3,7 +3,7 @@ package app.share
 import android.os.Bundle
 import android.text.TextUtils
 import app.config.AppConfig
-import app.qq.QqClient
+import com.tencent.tauth.Tencent
 import com.alibaba.android.arouter.launcher.ARouter
 import com.callenix.baselibrary.base.BaseApplication
 import com.callenix.baselibrary.share.ShareParam
@@ -79,11 +79,11 @@ class QqShare : SharePlatform {
         /**
          * Once created it is kept for the process; ensureHelper never replaces it.
          */
-        private var helper: QqClient? = null
+        private var helper: Tencent? = null
 
-        fun ensureHelper(): QqClient? {
+        fun ensureHelper(): Tencent? {
             if (helper == null) {
-                helper = QqClient.create(AppConfig.qqAppId(), BaseApplication.getInstance())
+                helper = Tencent.createInstance(AppConfig.qqAppId(), BaseApplication.getInstance())
             }
             return helper
         }

@@ -32,8 +32,8 @@ class ShareDispatcher(private val platform: SharePlatform) : SharePlatform {
             // without waiting on it.
             RetrofitEngine.createService(ChatApi::class.java)
                 .getShareCount(map)
-                .c(SchedulerTransformer())
-                .a(ShareReportSubscriber())
+                .compose(SchedulerTransformer())
+                .subscribe(ShareReportSubscriber())
         }
 
         // Maps the share platform index to the channel name sent with the report

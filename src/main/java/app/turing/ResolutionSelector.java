@@ -4,9 +4,9 @@ import com.tencent.cloud.huiyansdkface.facelight.net.model.Param;
 
 import java.util.List;
 
-import engine.PreviewRequest;
-import strategy.ResolutionStrategy;
-import size.PreviewSize;
+import com.tencent.cloud.huiyansdkface.turing.PreviewRequest;
+import com.tencent.cloud.huiyansdkface.turing.ResolutionStrategy;
+import com.tencent.cloud.huiyansdkface.turing.PreviewSize;
 
 public class ResolutionSelector  implements ResolutionStrategy<PreviewSize, PreviewRequest> {
 

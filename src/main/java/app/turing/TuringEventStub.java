@@ -1,6 +1,6 @@
 package app.turing;
 
-import result.TuringResult;
+import com.tencent.cloud.huiyansdkface.turing.TuringResult;
 
 /**
  * Both callbacks have empty bodies, so state changes and results are dropped.

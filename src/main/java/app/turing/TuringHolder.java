@@ -1,7 +1,7 @@
 package app.turing;
 
-import engine.TuringEngine;
-import engine.TuringEngineFactory;
+import com.tencent.cloud.huiyansdkface.turing.TuringEngine;
+import com.tencent.cloud.huiyansdkface.turing.TuringEngineFactory;
 
 public class TuringHolder {
 

@@ -3,11 +3,12 @@ package app.turing;
 import android.content.Context;
 import android.view.View;
 
-import frame.TuringFrame;
-import logging.TuringLog;
-import preview.TuringPreviewEngine;
+import com.tencent.cloud.huiyansdkface.turing.TuringCameraPreview;
+import com.tencent.cloud.huiyansdkface.turing.TuringFrame;
+import com.tencent.cloud.huiyansdkface.turing.TuringLog;
+import com.tencent.cloud.huiyansdkface.turing.TuringPreviewEngine;
 
-public class TuringPreviewView implements com.tencent.cloud.huiyansdkface.a.g.a_2 {
+public class TuringPreviewView implements TuringCameraPreview {
 
     /**
      * Set this through setEngine before any other method. Each override and release dereference it
@@ -20,17 +21,17 @@ public class TuringPreviewView implements com.tencent.cloud.huiyansdkface.a.g.a_
     }
 
     @Override
-    public View a(Context context) {
+    public View createPreviewView(Context context) {
         return engine.createView(context);
     }
 
     @Override
-    public void b(TuringFrame turingFrame) {
+    public void onPreviewFrame(TuringFrame turingFrame) {
         engine.updateFrame(turingFrame.getData());
     }
 
     @Override
-    public boolean b() {
+    public boolean isPreviewReady() {
         return false;
     }
 
@@ -47,7 +48,7 @@ public class TuringPreviewView implements com.tencent.cloud.huiyansdkface.a.g.a_
     }
 
     @Override
-    public void a(com.tencent.cloud.huiyansdkface.a.g.a_2.a_3 callback) {
+    public void setCallback(TuringCameraPreview.Callback callback) {
         TuringLog.info("TuringPreviewView","set TuringCallback");
         engine.setCallback(callback);
     }

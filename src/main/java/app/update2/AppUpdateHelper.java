@@ -2,8 +2,10 @@ package app.update2;
 
 import androidx.annotation.Nullable;
 
-import x8.b_2;
-import x8.e_2;
+import com.allenliu.versionchecklib.core.http.AllenHttp;
+import com.allenliu.versionchecklib.v2.builder.DownloadBuilder;
+import com.allenliu.versionchecklib.v2.builder.UIData;
+import com.allenliu.versionchecklib.v2.eventbus.AllenEventBusUtil;
 
 public class AppUpdateHelper {
 
@@ -18,17 +20,17 @@ public class AppUpdateHelper {
     }
 
     public void start() {
-        a9.a_2.e().i().a();
+        AllenHttp.getHttpClient().dispatcher().cancelAll();
 
-        e9.b_2.b(104);
-        e9.b_2.b(103);
+        AllenEventBusUtil.sendEventBus(104);
+        AllenEventBusUtil.sendEventBus(103);
     }
 
 
-    public b_2 newRequest(@Nullable e_2 downloadTask) {
+    public DownloadBuilder newRequest(@Nullable UIData downloadTask) {
 
         // The first argument is always null; only the download task varies.
-        return new b_2(null, downloadTask);
+        return new DownloadBuilder(null, downloadTask);
     }
 
     public static class SingletonHolder {

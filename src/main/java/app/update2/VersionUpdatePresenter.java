@@ -23,18 +23,18 @@ import provider.route.ProvidersKt;
 
 import java.util.ArrayList;
 
-import x8.b_2;
-import x8.e_2;
+import com.allenliu.versionchecklib.v2.builder.DownloadBuilder;
+import com.allenliu.versionchecklib.v2.builder.UIData;
 
-import y8.d_2;
-import y8.f;
-import y8.i_2;
+import com.allenliu.versionchecklib.v2.callback.CustomDownloadingDialogListener;
+import com.allenliu.versionchecklib.v2.callback.CustomVersionDialogListener;
+import com.allenliu.versionchecklib.v2.callback.OnCancelListener;
 
 public class VersionUpdatePresenter {
     public AppStartBean.AppVersionBean versionInfo;
     public boolean popupShown = false;
     public Context context;
-    public b_2 updater;
+    public DownloadBuilder updater;
     public SimpleDialog updateDialog;
 
     /**
@@ -71,7 +71,7 @@ public class VersionUpdatePresenter {
     /**
      * Builds the prompt dialog; it is also stored in updateDialog.
      */
-    private Dialog createDialog(Context context, e_2 task) {
+    private Dialog createDialog(Context context, UIData task) {
 
         updateDialog = new SimpleDialog(context, R.style.BaseDialog, R.layout.dialog_version_update);
         TextView cancel = updateDialog.findViewById(R.id.versionchecklib_version_dialog_cancel);
@@ -101,25 +101,25 @@ public class VersionUpdatePresenter {
         showHomePopView();
     }
 
-    public final e_2 createDownloadTask() {
-        e_2 downloadTask = e_2.a();
-        downloadTask.e(versionInfo.getUrl());
+    public final UIData createDownloadTask() {
+        UIData downloadTask = UIData.create();
+        downloadTask.setDownloadUrl(versionInfo.getUrl());
         return downloadTask;
     }
 
-    public final f createDialogFactory() {
+    public final CustomVersionDialogListener createDialogFactory() {
         return (context, downloadTask) -> {
             return VersionUpdatePresenter.this.createDialog(context, downloadTask);
         };
     }
 
-    public final d_2 createProgressListener() {
+    public final CustomDownloadingDialogListener createProgressListener() {
         // Progress dialog: same layout as the prompt, with buttons hidden and the progress bar
         // shown.
-        return new d_2() {
+        return new CustomDownloadingDialogListener() {
 
             @Override
-            public Dialog b(Context context, int progress, e_2 task) {
+            public Dialog getCustomDownloadingDialog(Context context, int progress, UIData task) {
                 Dialog dialog = new SimpleDialog(context, R.style.BaseDialog, R.layout.dialog_version_update);
                 TextView cancel = dialog.findViewById(R.id.versionchecklib_version_dialog_cancel);
                 TextView content = dialog.findViewById(R.id.tv_content);
@@ -151,7 +151,7 @@ public class VersionUpdatePresenter {
             }
 
             @Override
-            public void a(Dialog dialog, int progress, e_2 task) {
+            public void updateUI(Dialog dialog, int progress, UIData task) {
                 // Cancelability is reapplied on every progress update, so a forced download stays
                 // non-cancellable.
                 dialog.setCancelable(!versionInfo.isIs_forced());
@@ -180,8 +180,8 @@ public class VersionUpdatePresenter {
 
         updater = AppUpdateHelper.getInstance()
                 .newRequest(createDownloadTask());
-        updater.L(createDialogFactory());
-        updater.U(new i_2() {
+        updater.setCustomVersionDialogListener(createDialogFactory());
+        updater.setOnCancelListener(new OnCancelListener() {
             @Override
             public void onCancel() {
                 // Marks the popup as handled before asking the home popup to show.
@@ -189,24 +189,24 @@ public class VersionUpdatePresenter {
                 showHomePopView();
             }
         });
-        updater.N(() -> onDismiss());
-        updater.K(createProgressListener());
-        // The forced flag is passed to both W and R.
-        updater.W(versionInfo.isIs_forced());
-        updater.X(true);
-        updater.Y(false);
-        updater.R(versionInfo.isIs_forced());
+        updater.setOnDismissListener(() -> onDismiss());
+        updater.setCustomDownloadingDialogListener(createProgressListener());
+        // The forced flag is passed to both setShowDownloadFailDialog and setForceRedownload.
+        updater.setShowDownloadFailDialog(versionInfo.isIs_forced());
+        updater.setShowDownloadingDialog(true);
+        updater.setShowNotification(false);
+        updater.setForceRedownload(versionInfo.isIs_forced());
 
         // Example: app version 12 gives the tag "app_v12_guanwang".
-        updater.I("app_v" + versionInfo.getApp_version() + "_guanwang");
-        updater.S(versionInfo.getUrl_md5());
+        updater.setApkName("app_v" + versionInfo.getApp_version() + "_guanwang");
+        updater.setApkMd5(versionInfo.getUrl_md5());
 
         // The trailing slash matters because the file name is appended to this path.
         String downloadDir = context.getCacheDir().getAbsolutePath() + "/ixvonex/";
 
 
-        updater.M(downloadDir);
-        updater.d(context);
+        updater.setDownloadAPKPath(downloadDir);
+        updater.executeMission(context);
     }
 
     public void showUpdate(AppStartBean.AppVersionBean versionInfo) {
@@ -215,6 +215,6 @@ public class VersionUpdatePresenter {
     }
 
     public final void showHomePopView() {
-        ProvidersKt.getFlutterProvider().invokeMethod("tryShowHomePopView");
+        ProvidersKt.getFlutterProvider().openPage("tryShowHomePopView");
     }
 }

@@ -3,8 +3,8 @@ package app.upload
 import android.annotation.SuppressLint
 import android.text.TextUtils
 import app.api.chat.ChatApi
-import app.app.rx.IoScheduler
-import app.app.rx.MainThreadScheduler
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.util.LogUtils2
 import app.util.UserSession
 import com.callenix.baselibrary.bean.AliOssFileBean
@@ -51,8 +51,8 @@ object AliOssUploader {
         // thread.
         RetrofitEngine.createService(ChatApi::class.java)
                 .getYunSavePath(params)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(subscriber)
 
     }

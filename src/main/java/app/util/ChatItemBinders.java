@@ -38,11 +38,13 @@ import app.permission.PermissionHelper;
 import app.upload.AliOssUploader;
 import app.upload.UploadCallback;
 
-import jp.c_2;
-import om.n_2;
+import org.greenrobot.eventbus.EventBus;
+import io.reactivex.Observable;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Turns media picked or recorded in chat into uploads, records each upload with the chat API and
@@ -179,7 +181,7 @@ public class ChatItemBinders {
     };
 
     // Uploads one image and, when the first result carries a URL, hands an HtmlUtilBean holding it
-    // to c_2.c().l. A result with no URL gives no feedback.
+    // to EventBus.getDefault().post. A result with no URL gives no feedback.
     public void uploadCompressedImage(File image){
         AliOssUploader.INSTANCE.uploadFile(image,2,new UploadCallback<List<AliUploadInfo>>(){
             @Override
@@ -190,7 +192,7 @@ public class ChatItemBinders {
                 if(file.getUrl() != null){
                     HtmlUtilBean bean = new HtmlUtilBean();
                     bean.setUrl(file.getUrl());
-                    c_2.c().l(bean);
+                    EventBus.getDefault().post(bean);
                 }
             }
 
@@ -493,7 +495,7 @@ public class ChatItemBinders {
                                 info.setType("1");
                                 info.setUrl(data);
                                 info.setService(useNewApi);
-                                c_2.c().l(info);
+                                EventBus.getDefault().post(info);
                             }
 
                             @Override
@@ -513,15 +515,15 @@ public class ChatItemBinders {
                         };
                         // Same endpoint rule as submitVideo. Unlike uploadFileRecord, the old API
                         // ignores whether a token is present.
-                        n_2<BaseResponse<String>> observable;
+                        Observable<BaseResponse<String>> observable;
                         if(useNewApi){
                             observable = RetrofitEngine.createService(ChatApi.class).uploadFileV5(fileMap);
                         }else{
                             observable = RetrofitEngine.createService(ChatApi.class).uploadFile(fileMap);
                         }
-                        observable.C(mn.a_2.c())
-                                .t(qm.a_2.a())
-                                .a(subscriber);
+                        observable.subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(subscriber);
                     }
 
                     @Override
@@ -550,7 +552,7 @@ public class ChatItemBinders {
                     // errors are silent apart from hiding the indicator.
                     String message = object.toString();
                     ServiceInfo info = new ServiceInfo("",message,"4",useNewApi);
-                    c_2.c().l(info);
+                    EventBus.getDefault().post(info);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -572,7 +574,7 @@ public class ChatItemBinders {
                 LoadingHelper.getInstance().hideLoadingAsync();
             }
         };
-        n_2<BaseResponse<String>> observable;
+        Observable<BaseResponse<String>> observable;
         if(useNewApi){
             observable = RetrofitEngine.createService(ChatApi.class).uploadFileV5(fileMap);
         }else{
@@ -583,9 +585,9 @@ public class ChatItemBinders {
             }
         }
         LogUtils2.logEvent("阿里云日志","upload");
-        observable.C(mn.a_2.c())
-                .t(qm.a_2.a())
-                .a(subscriber);
+        observable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(subscriber);
     }
 
     // Re-serialises the response JSON into the ServiceInfo URL with type "2". A response that is
@@ -600,7 +602,7 @@ public class ChatItemBinders {
                     serviceInfo.setType("2");
                     serviceInfo.setUrl(object.toString());
                     serviceInfo.setService(useNewApi);
-                    c_2.c().l(serviceInfo);
+                    EventBus.getDefault().post(serviceInfo);
                 } catch (JSONException e) {
                     e.printStackTrace();
                     ToastUtils2.showShort(e.getMessage());
@@ -624,15 +626,15 @@ public class ChatItemBinders {
             }
         };
 
-        n_2<BaseResponse<String>> observable;
+        Observable<BaseResponse<String>> observable;
         if(useNewApi){
             observable = RetrofitEngine.createService(ChatApi.class).uploadFileV5(fileInfo);
         }else{
             observable = RetrofitEngine.createService(ChatApi.class).uploadFile(fileInfo);
         }
-        observable.C(mn.a_2.c())
-                .t(qm.a_2.a())
-                .a(subscriber);
+        observable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(subscriber);
     }
 
     // Used only for recorded voice. Posts {"id":…, "url":…} with type "1" and the service flag
@@ -647,7 +649,7 @@ public class ChatItemBinders {
                     object.put("url",data.getPath());
                     String message = object.toString();
                     ServiceInfo info = new ServiceInfo("",message,"1",false);
-                    c_2.c().l(info);
+                    EventBus.getDefault().post(info);
                 }catch (Exception e){
                     e.printStackTrace();
                 }
@@ -672,8 +674,8 @@ public class ChatItemBinders {
             }
         };
         RetrofitEngine.createService(ChatApi.class).applyServiceFile(fileInfo)
-            .c(new SchedulerTransformer<>())
-            .a(subscriber);
+            .compose(new SchedulerTransformer<>())
+            .subscribe(subscriber);
     }
 
     // Holds the outer instance and activity explicitly so PickerChoiceCallback can reach them.

@@ -1,6 +1,7 @@
 package app.util;
 
 import android.os.SystemClock;
+import android.view.View;
 
 /**
  * 快速点击工具类
@@ -31,5 +32,27 @@ public class ClickUtils2 {
         }else {
         return false;
         }
+    }
+
+    public static int lastViewHash;
+    public static long lastViewClickTime;
+
+    /**
+     * A second click on the same view within 500ms counts as a double click and should be dropped.
+     * A click on another view is always accepted.
+     */
+    public static boolean isDoubleClick(View view) {
+        long now = SystemClock.uptimeMillis();
+        int hash = System.identityHashCode(view);
+        if (hash == lastViewHash && now - lastViewClickTime < 500) {
+            return true;
+        }
+        lastViewHash = hash;
+        lastViewClickTime = now;
+        return false;
+    }
+
+    public static boolean isFastDoubleClick(View view) {
+        return isDoubleClick(view);
     }
 }

@@ -6,9 +6,9 @@ import com.callenix.baselibrary.base.BaseApplication
 import com.callenix.baselibrary.bean.personinfo.TencentAuthBean
 import com.tencent.cloud.huiyansdkface.facelight.api.WbCloudFaceVerifySdk
 import com.tencent.cloud.huiyansdkface.facelight.process.FaceVerifyStatus
-import ni.a_2
-import oi.b_2
-import oi.c_2
+import com.tencent.cloud.huiyansdkface.facelight.api.listeners.WbCloudFaceVerifyLoginListener
+import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceError
+import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceVerifyResult
 
 object FaceVerifier {
     /**
@@ -19,7 +19,7 @@ object FaceVerifier {
         context: Context,
         tencentAuthBean: TencentAuthBean,
         userId: String,
-        resultBlock: (c_2) -> Unit,
+        resultBlock: (WbFaceVerifyResult) -> Unit,
         loginFailedBlock: () -> Unit
     ) {
         val bundle = Bundle()
@@ -38,20 +38,20 @@ object FaceVerifier {
         )
         // The data is passed to the SDK under the key "inputData", so keep the key unchanged.
         bundle.putSerializable("inputData", inputData)
-        WbCloudFaceVerifySdk.a().b(context, bundle, FaceVerifyCallback(context, resultBlock, loginFailedBlock))
+        WbCloudFaceVerifySdk.getInstance().initSdk(context, bundle, FaceVerifyCallback(context, resultBlock, loginFailedBlock))
     }
 
     class FaceVerifyCallback(val context: Context
-                             , private val resultBlock: (c_2) -> Unit
-                             , private val loginFailedBlock: () -> Unit) : a_2 {
+                             , private val resultBlock: (WbFaceVerifyResult) -> Unit
+                             , private val loginFailedBlock: () -> Unit) : WbCloudFaceVerifyLoginListener {
         companion object {
             /**
              * c() runs before resultBlock on this path, just as it runs before loginFailedBlock on
              * the failure path.
              */
-            fun invokeResult(resultBlock: (c_2) -> Unit, result: c_2) {
+            fun invokeResult(resultBlock: (WbFaceVerifyResult) -> Unit, result: WbFaceVerifyResult) {
                 //刷脸完毕释放资源
-                WbCloudFaceVerifySdk.a().c()
+                WbCloudFaceVerifySdk.getInstance().release()
                 //result即为最终上报结果
                 val invoke = resultBlock.invoke(result)
             }
@@ -59,7 +59,7 @@ object FaceVerifier {
 
         override fun onLoginSuccess() {
             //初始化成功。请在此开始刷脸，跳转刷脸页面
-            WbCloudFaceVerifySdk.a().d(context) {
+            WbCloudFaceVerifySdk.getInstance().startWbFaceVerifySdk(context) {
                 //刷脸完毕释放资源
                 invokeResult(resultBlock, it)
             }
@@ -68,10 +68,10 @@ object FaceVerifier {
         /**
          * The error is not passed on, so loginFailedBlock callers cannot tell why login failed.
          */
-        override fun a(error: b_2) {
+        override fun onLoginFailed(error: WbFaceError) {
             //登录失败回调
-            LogUtils2.G("腾讯云人脸核身 登录失败！")
-            WbCloudFaceVerifySdk.a().c()
+            LogUtils2.e("腾讯云人脸核身 登录失败！")
+            WbCloudFaceVerifySdk.getInstance().release()
             loginFailedBlock.invoke()
         }
     }

@@ -48,7 +48,7 @@ public class ImagePreviewHelper {
         List<ImageBean> images = new ArrayList<>();
         images.add(imageBean);
 
-        GPreviewBuilder.a(((Activity) context)).c(images).b(0).e(true).d(false).f(GPreviewBuilder.IndicatorType.Dot).g();
+        GPreviewBuilder.from(((Activity) context)).setData(images).setCurrentIndex(0).setSingleFling(true).setDrag(false).setType(GPreviewBuilder.IndicatorType.Dot).start();
 
     }
 

@@ -2,12 +2,11 @@ package app.util;
 
 import android.content.Context;
 
+import com.opensource.svgaplayer.SVGACallback;
+import com.opensource.svgaplayer.SVGADrawable;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
-
-import svga.drawable.AnimationCallback;
-import svga.drawable.SvgaDrawable;
 
 public class SvgaUtils {
     /**
@@ -17,7 +16,7 @@ public class SvgaUtils {
      */
     public static void playSvga(Context context, SVGAImageView svgaImageView, String svgaUrl, int loop) {
         // Default callback that only reacts to the end of playback.
-        playSvgaWithCallback(context, svgaImageView, svgaUrl,loop, new AnimationCallback() {
+        playSvgaWithCallback(context, svgaImageView, svgaUrl,loop, new SVGACallback() {
             @Override
             public void onStep(int i, double v) {
 
@@ -35,7 +34,7 @@ public class SvgaUtils {
 
             @Override
             public void onFinished() {
-                svgaImageView.w();
+                svgaImageView.stopAnimation();
             }
         });
     }
@@ -45,7 +44,7 @@ public class SvgaUtils {
      *
      * @param loop 循环次数,大于0时生效
      */
-    public static void playSvgaWithCallback(Context context, SVGAImageView svgaImageView, String svgaUrl, int loop, AnimationCallback animationCallback) {
+    public static void playSvgaWithCallback(Context context, SVGAImageView svgaImageView, String svgaUrl, int loop, SVGACallback animationCallback) {
         // A null view makes the whole call a no-op and nothing is parsed.
         if (svgaImageView == null) {
             return;
@@ -57,7 +56,7 @@ public class SvgaUtils {
         // Set before parsing so it is in place when playback starts from onComplete.
         svgaImageView.setCallback(animationCallback);
         SVGAParser svgaParser = new SVGAParser(context);
-        svgaParser.n(svgaUrl, new SVGAParser.ParseCompletion() {
+        svgaParser.decodeFromAssets(svgaUrl, new SVGAParser.ParseCompletion() {
             // Parse errors are ignored; the view keeps whatever it showed before.
             @Override
             public void onError() {
@@ -67,9 +66,9 @@ public class SvgaUtils {
             public void onComplete(SVGAVideoEntity svgaVideoEntity) {
                 // Every finished parse gets a new drawable, and playback starts only after it is
                 // attached.
-                SvgaDrawable drawable = new SvgaDrawable(svgaVideoEntity);
+                SVGADrawable drawable = new SVGADrawable(svgaVideoEntity);
                 svgaImageView.setImageDrawable(drawable);
-                svgaImageView.s();
+                svgaImageView.startAnimation();
             }
         });
     }
@@ -81,7 +80,7 @@ public class SvgaUtils {
      */
     public static void playSvgaOnce(Context context, SVGAImageView svgaImageView, String svgaUrl, boolean infinite) {
         // Default callback that only reacts to the end of playback.
-        playSvgaOnceWithCallback(context, svgaImageView, svgaUrl, infinite, new AnimationCallback() {
+        playSvgaOnceWithCallback(context, svgaImageView, svgaUrl, infinite, new SVGACallback() {
             @Override
             public void onStep(int i, double v) {
 
@@ -99,7 +98,7 @@ public class SvgaUtils {
 
             @Override
             public void onFinished() {
-                svgaImageView.w();
+                svgaImageView.stopAnimation();
             }
         });
     }
@@ -109,7 +108,7 @@ public class SvgaUtils {
      *
      * @param infinite      是否无限循环
      */
-    public static void playSvgaOnceWithCallback(Context context, SVGAImageView svgaImageView, String svgaUrl, boolean infinite, AnimationCallback animationCallback) {
+    public static void playSvgaOnceWithCallback(Context context, SVGAImageView svgaImageView, String svgaUrl, boolean infinite, SVGACallback animationCallback) {
         // 1 plays once; 0 is the value passed when infinite looping is asked for.
         int loops = 1;
         if (infinite) {
@@ -119,16 +118,16 @@ public class SvgaUtils {
         svgaImageView.setLoops(loops);
         svgaImageView.setCallback(animationCallback);
         SVGAParser svgaParser = new SVGAParser(context);
-        svgaParser.n(svgaUrl, new SVGAParser.ParseCompletion() {
+        svgaParser.decodeFromAssets(svgaUrl, new SVGAParser.ParseCompletion() {
             @Override
             public void onError() {
             }
 
             @Override
             public void onComplete(SVGAVideoEntity svgaVideoEntity) {
-                SvgaDrawable drawable = new SvgaDrawable(svgaVideoEntity);
+                SVGADrawable drawable = new SVGADrawable(svgaVideoEntity);
                 svgaImageView.setImageDrawable(drawable);
-                svgaImageView.s();
+                svgaImageView.startAnimation();
             }
         });
     }

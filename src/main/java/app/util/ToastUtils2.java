@@ -99,7 +99,7 @@ public class ToastUtils2{
                     setNeedsResize(false);
                     int line = getToastView().get().getLineCount();
                     // The value depends on line count: 12dp for more than one line, 20dp for one.
-                    getToastView().get().setBuilder(getToastView().get().getBuilder().A(DensityUtil.dp2px(line > 1 ? 12.0F : 20.0F)));
+                    getToastView().get().setBuilder(getToastView().get().getBuilder().setRadius(DensityUtil.dp2px(line > 1 ? 12.0F : 20.0F)));
                 }
                 return true;
             }

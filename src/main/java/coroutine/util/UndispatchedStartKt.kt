@@ -1,9 +1,9 @@
 package coroutine.util
 
-import coroutinecore.FailedState
-import coroutinecore.WAITING_FOR_CHILDREN
-import coroutinecore.unwrapState
-import coroutineinternal.ScopedCoroutine
+import kotlinx.coroutines.CompletedExceptionally
+import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
+import kotlinx.coroutines.unboxState
+import kotlinx.coroutines.internal.ScopeCoroutine
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -74,53 +74,53 @@ internal fun <T> (suspend () -> T).startCoroutineUndispatched(completion: Contin
     }
 }
 
-internal fun <T, R> ScopedCoroutine<T>.startUndispatchedOrReturn(
+internal fun <T, R> ScopeCoroutine<T>.startUndispatchedOrReturn(
     receiver: R,
     block: suspend R.() -> T
 ): Any? {
     val result = try {
         block.startCoroutineUninterceptedOrReturn(receiver, this)
     } catch (e: Throwable) {
-        FailedState(e)
+        CompletedExceptionally(e)
     }
     // Suspended: the result will arrive later through this coroutine.
     if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-    val state = completeOnce(result)
+    val state = makeCompletingOnce(result)
     // The block is done but children still run, so the caller suspends until they finish.
-    if (state === WAITING_FOR_CHILDREN) return COROUTINE_SUSPENDED
+    if (state === COMPLETING_WAITING_CHILDREN) return COROUTINE_SUSPENDED
     // A failed final state is thrown to the caller rather than returned.
-    if (state is FailedState) {
+    if (state is CompletedExceptionally) {
         throw state.cause
     }
-    return unwrapState(state)
+    return state.unboxState()
 }
 
 // Like startUndispatchedOrReturn, but a timeout raised for this very coroutine is not rethrown.
-internal fun <T, R> ScopedCoroutine<T>.startUndispatchedOrReturnIgnoreTimeout(receiver: R, block: suspend R.() -> T): Any? {
+internal fun <T, R> ScopeCoroutine<T>.startUndispatchedOrReturnIgnoreTimeout(receiver: R, block: suspend R.() -> T): Any? {
     val result = try {
         block.startCoroutineUninterceptedOrReturn(receiver, this)
     } catch (e: Throwable) {
-        FailedState(e)
+        CompletedExceptionally(e)
     }
     return if (result === COROUTINE_SUSPENDED) {
         COROUTINE_SUSPENDED
     } else {
-        val state = completeOnce(result)
-        if (state === WAITING_FOR_CHILDREN) {
+        val state = makeCompletingOnce(result)
+        if (state === COMPLETING_WAITING_CHILDREN) {
             COROUTINE_SUSPENDED
         } else {
-            if (state is FailedState) {
+            if (state is CompletedExceptionally) {
                 val cause = state.cause
                 // Only a timeout belonging to this coroutine is swallowed; the block's own result
                 // is returned, or its own exception rethrown if it failed.
                 if (cause is TimeoutCancellationException && cause.coroutine === this) {
-                    if (result is FailedState) throw result.cause
+                    if (result is CompletedExceptionally) throw result.cause
                     result
                 } else {
                     throw cause
                 }
             } else {
-                unwrapState(state)
+                state.unboxState()
             }
         }
     }

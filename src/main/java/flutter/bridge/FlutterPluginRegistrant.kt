@@ -25,28 +25,29 @@ import com.callenix.flutterlib.plugin.UserInfoFlutterPlugin
 import com.idlefish.flutterboost.containers.FlutterBoostActivity
 import io.flutter.embedding.android.FlutterActivityLaunchConfigs
 import io.flutter.embedding.engine.FlutterJNI
-import io.flutter.embedding.engine.a_2
-import nl.b_2
+import io.flutter.embedding.engine.FlutterEngine
+import io.flutter.Log
 import provider.route.getImProvider
-import sd.d_2
-import sd.u_2
-import sd.v_2
+import com.idlefish.flutterboost.FlutterBoost
+import com.idlefish.flutterboost.FlutterBoostDelegate
+import com.idlefish.flutterboost.FlutterBoostRouteOptions
+import com.idlefish.flutterboost.FlutterBoostSetupOptions
 
 /**
  * Flutter插件注册器
  * 负责统一初始化和管理所有Flutter插件的注册，以及处理路由转发到原生页面的逻辑
  */
 object FlutterPluginRegistrant {
-    class NativeRouteHandler : sd.f {
+    class NativeRouteHandler : FlutterBoostDelegate {
         /**
          * 跳转到指定原生页面
          */
-        override fun a(options: u_2) {
-            LogUtils2.logWithTag("NativeRoute", "pageName: ${options.c()}")
+        override fun pushNativeRoute(options: FlutterBoostRouteOptions) {
+            LogUtils2.logWithTag("NativeRoute", "pageName: ${options.pageName()}")
             // Only ConversionDetail is acted on; other page names are just logged.
-            when (options.c()) {
+            when (options.pageName()) {
                 "ConversionDetail" -> {
-                    getImProvider().sendCustomMessage(options.a())
+                    getImProvider().sendCustomMessage(options.arguments())
                 }
             }
         }
@@ -54,23 +55,23 @@ object FlutterPluginRegistrant {
         /**
          * 打开Flutter页面
          */
-        override fun c(options: u_2) {
+        override fun pushFlutterRoute(options: FlutterBoostRouteOptions) {
             // A missing or null isPresent opens the regular page; true opens the dialog-style
             // activity.
-            val isDialog = options.a()?.get("isPresent") as Boolean? ?: false
+            val isDialog = options.arguments()?.get("isPresent") as Boolean? ?: false
             val intent = if (isDialog) {
-                FlutterBoostActivity.a_2(DialogFlutterBoostActivity::class.java)
+                FlutterBoostActivity.CachedEngineIntentBuilder(DialogFlutterBoostActivity::class.java)
             } else {
-                FlutterBoostActivity.a_2(MFlutterBoostActivity::class.java)
+                FlutterBoostActivity.CachedEngineIntentBuilder(MFlutterBoostActivity::class.java)
             }
             intent
-                .a(if (options.b()) FlutterActivityLaunchConfigs.BackgroundMode.opaque else FlutterActivityLaunchConfigs.BackgroundMode.transparent)
-                .c(false)
-                .d(options.d())
-                .e(options.c())
-                .f(options.a())
-                .b(d_2.h().e())
-                .apply { d_2.h().e().startActivity(this) }
+                .backgroundMode(if (options.opaque()) FlutterActivityLaunchConfigs.BackgroundMode.opaque else FlutterActivityLaunchConfigs.BackgroundMode.transparent)
+                .destroyEngineWithActivity(false)
+                .uniqueId(options.uniqueId())
+                .url(options.pageName())
+                .urlParams(options.arguments())
+                .build(FlutterBoost.instance().currentActivity())
+                .apply { FlutterBoost.instance().currentActivity().startActivity(this) }
         }
 
     }
@@ -79,29 +80,29 @@ object FlutterPluginRegistrant {
      * 注册所有Flutter插件到Flutter引擎
      * @param engine Flutter引擎实例
      */
-    private fun registerPlugins(engine: a_2) {
+    private fun registerPlugins(engine: FlutterEngine) {
         // All plugins share one try block, so a plugin that throws stops every plugin after it
         // from being registered. Order therefore matters.
         try {
-            engine.q().d(AliFaceVerifyFlutterPlugin())
-            engine.q().d(AppConfigFlutterPlugin())
-            engine.q().d(AudioConvertFlutterPlugin())
-            engine.q().d(AgoraFlutterPlugin())
-            engine.q().d(AuthFlutterPlugin())
-            engine.q().d(AvatarUploadFlutterPlugin())
-            engine.q().d(ChatRoomFlutterPlugin())
-            engine.q().d(HomePageFlutterPlugin())
-            engine.q().d(HttpFlutterPlugin())
-            engine.q().d(LoginSetFlutterPlugin())
-            engine.q().d(SocketFlutterPlugin())
-            engine.q().d(UserInfoFlutterPlugin())
-            engine.q().d(PurchaseFlutterPlugin())
-            engine.q().d(DatePickFlutterPlugin())
-            engine.q().d(AliyunLogFlutterPlugin())
-            engine.q().d(NativeViewPlugin())
+            engine.plugins.add(AliFaceVerifyFlutterPlugin())
+            engine.plugins.add(AppConfigFlutterPlugin())
+            engine.plugins.add(AudioConvertFlutterPlugin())
+            engine.plugins.add(AgoraFlutterPlugin())
+            engine.plugins.add(AuthFlutterPlugin())
+            engine.plugins.add(AvatarUploadFlutterPlugin())
+            engine.plugins.add(ChatRoomFlutterPlugin())
+            engine.plugins.add(HomePageFlutterPlugin())
+            engine.plugins.add(HttpFlutterPlugin())
+            engine.plugins.add(LoginSetFlutterPlugin())
+            engine.plugins.add(SocketFlutterPlugin())
+            engine.plugins.add(UserInfoFlutterPlugin())
+            engine.plugins.add(PurchaseFlutterPlugin())
+            engine.plugins.add(DatePickFlutterPlugin())
+            engine.plugins.add(AliyunLogFlutterPlugin())
+            engine.plugins.add(NativeViewPlugin())
         } catch (e: Exception) {
             e.printStackTrace()
-            b_2.c("PluginRegistrant", "Error registering plugin", e)
+            Log.e("PluginRegistrant", "Error registering plugin", e)
         }
     }
 
@@ -110,10 +111,10 @@ object FlutterPluginRegistrant {
      * @param context 上下文
      * @return 配置好的Flutter引擎实例
      */
-    fun createFlutterEngine(context: Context): a_2 {
+    fun createFlutterEngine(context: Context): FlutterEngine {
         // Each engine gets its own PlatformViewCleaner, so leftover platform views are cleaned per
         // engine.
-        return a_2(context, null, FlutterJNI(), PlatformViewCleaner(), null, true, false)
+        return FlutterEngine(context, null, FlutterJNI(), PlatformViewCleaner(), null, true, false)
     }
 
     /**
@@ -137,15 +138,15 @@ object FlutterPluginRegistrant {
      * @param application 应用程序实例
      */
     fun init(application: Application) {
-        val imBuilder = v_2.b_2()
+        val imBuilder = FlutterBoostSetupOptions.Builder()
         // Every engine requested by the manager is built through createFlutterEngine.
-        val engineManagerBuilder = imBuilder.i { context ->
+        val engineManagerBuilder = imBuilder.flutterEngineProvider { context ->
             createFlutterEngine(context)
         }
-        d_2.h()
-            .l(application, NativeRouteHandler(), { registerPlugins(it) }, engineManagerBuilder.h())
+        FlutterBoost.instance()
+            .setup(application, NativeRouteHandler(), { registerPlugins(it) }, engineManagerBuilder.build())
         // The eventWebview event is forwarded to openHtmlPage with its name and argument map.
-        d_2.h().c("eventWebview", { methodCall, args ->
+        FlutterBoost.instance().addEventListener("eventWebview", { methodCall, args ->
             run {
                 openHtmlPage(methodCall, args)
             }

@@ -1,7 +1,7 @@
 package flutter.bridge
 
-import sd.d_2
-import sd.u_2
+import com.idlefish.flutterboost.FlutterBoost
+import com.idlefish.flutterboost.FlutterBoostRouteOptions
 
 object FlutterRouter {
 
@@ -10,10 +10,10 @@ object FlutterRouter {
      */
     @JvmOverloads
     fun openRoute(routeName: String, args: Map<String, Any?>?, isNativePage: Boolean = true) {
-        val builder = u_2.b_2().i(routeName)
-            .h(isNativePage)
-            .f(args)
-        d_2.h().j(builder.g())
+        val builder = FlutterBoostRouteOptions.Builder().pageName(routeName)
+            .opaque(isNativePage)
+            .arguments(args)
+        FlutterBoost.instance().open(builder.build())
     }
 
 }

@@ -2,7 +2,7 @@ package flutter.bridge
 
 import android.view.View
 import android.view.ViewGroup
-import gm.s_2
+import io.flutter.plugin.platform.PlatformViewsController
 import io.flutter.embedding.android.FlutterView
 import io.flutter.embedding.engine.mutatorsstack.FlutterMutatorView
 
@@ -10,7 +10,7 @@ import io.flutter.embedding.engine.mutatorsstack.FlutterMutatorView
  * Flutter页面清理器
  * 负责清除FlutterView中残留的PlatformView。
  */
-class PlatformViewCleaner : s_2() {
+class PlatformViewCleaner : PlatformViewsController() {
 
     //存储当前关联的FlutterView实例引用
     var flutterView: FlutterView? = null
@@ -20,16 +20,16 @@ class PlatformViewCleaner : s_2() {
      * 主要作用是保存FlutterView的引用，以便后续清理操作
      * @param newFlutterView 需要关联的FlutterView实例
      */
-    override fun F(newFlutterView: FlutterView) {
-        super.F(newFlutterView)
+    override fun attachToView(newFlutterView: FlutterView) {
+        super.attachToView(newFlutterView)
         this.flutterView = newFlutterView
     }
 
 
-    override fun P() {
+    override fun detachFromView() {
         // With no FlutterView attached, the parent call is skipped as well.
         if (flutterView == null) return
-        super.P()
+        super.detachFromView()
         flutterView = null
     }
 

@@ -1,13 +1,13 @@
 package im.chat
 
-import callback.ThrowingRunnable
+import io.reactivex.functions.Action
 import com.callenix.baselibrary.base.im.ibase.IBasePresenter
 import com.callenix.baselibrary.bean.message.ChatMessage
 import com.callenix.baselibrary.bean.message.PwUserInfo
 import com.callenix.baselibrary.bean.message.TrueWordsAskInfoBean
 
 /**
- * Sending methods report back through a ThrowingRunnable, and fetchUserInfo hands its PwUserInfo
+ * Sending methods report back through an Action, and fetchUserInfo hands its PwUserInfo
  * back through completion.
  */
 interface ChatPresenter : IBasePresenter{
@@ -24,13 +24,13 @@ interface ChatPresenter : IBasePresenter{
     fun fetchUserInfo(userId:String, pwUserInfo: PwUserInfo, completion:(PwUserInfo)->Unit)
 
     //发送消息
-    fun sendMessage(userId: String, message: ChatMessage, completion: ThrowingRunnable)
+    fun sendMessage(userId: String, message: ChatMessage, completion: Action)
 
     //发送文本消息
-    fun sendTextMessage(userId: String, message: ChatMessage, completion: ThrowingRunnable)
+    fun sendTextMessage(userId: String, message: ChatMessage, completion: Action)
 
     //发送图片
-    fun sendPhoto(userId: String, path: String, message: ChatMessage, completion: ThrowingRunnable)
+    fun sendPhoto(userId: String, path: String, message: ChatMessage, completion: Action)
 
     //发送红包消息
     fun sendRedPacketMessage(userId: String)

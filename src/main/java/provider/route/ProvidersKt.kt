@@ -7,7 +7,7 @@ import com.callenix.baselibrary.provider.IMProvider
 import com.callenix.baselibrary.provider.LoginProvider
 import com.callenix.baselibrary.provider.SearchProvider
 
-object Providers {
+object ProvidersKt {
 
     /**
      * 获取AppProvider实例
@@ -58,3 +58,25 @@ object Providers {
             .navigation() as SearchProvider
     }
 }
+
+// The same look-ups as top-level functions and properties for Kotlin callers
+// (`getAppProvider()`, `flutterProvider`...); Java callers use ProvidersKt.getAppProvider().
+fun getAppProvider(): AppProvider = ProvidersKt.getAppProvider()
+
+fun getFlutterProvider(): FlutterProvider = ProvidersKt.getFlutterProvider()
+
+fun getImProvider(): IMProvider = ProvidersKt.getImProvider()
+
+fun getLoginProvider(): LoginProvider = ProvidersKt.getLoginProvider()
+
+fun getSearchProvider(): SearchProvider = ProvidersKt.getSearchProvider()
+
+val appProvider: AppProvider @JvmName("appProvider") get() = ProvidersKt.getAppProvider()
+
+val flutterProvider: FlutterProvider @JvmName("flutterProvider") get() = ProvidersKt.getFlutterProvider()
+
+val imProvider: IMProvider @JvmName("imProvider") get() = ProvidersKt.getImProvider()
+
+val loginProvider: LoginProvider @JvmName("loginProvider") get() = ProvidersKt.getLoginProvider()
+
+val searchProvider: SearchProvider @JvmName("searchProvider") get() = ProvidersKt.getSearchProvider()

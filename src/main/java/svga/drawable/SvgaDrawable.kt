@@ -35,14 +35,14 @@ class SvgaDrawable @JvmOverloads constructor(
 
     /**
      * Stops every sound that has a playId, clears that id so it cannot be stopped twice, then
-     * calls a() on the video item.
+     * calls clear() on the video item.
      */
     fun release() {
-        for (soundItem in videoItem.k()) {
-            soundItem.playId?.toInt()?.let { videoItem.o()?.stop(it) }
+        for (soundItem in videoItem.audioList) {
+            soundItem.playId?.toInt()?.let { videoItem.soundPool?.stop(it) }
             soundItem.playId = null
         }
-        videoItem.a()
+        videoItem.clear()
     }
 
     override fun setAlpha(alpha: Int) {

@@ -1,7 +1,7 @@
 package ui.indicator
 
 import android.content.res.Resources
-import indicatoroptions.IndicatorOptions
+import com.zhpan.indicator.option.IndicatorOptions
 
 object IndicatorUtils {
 

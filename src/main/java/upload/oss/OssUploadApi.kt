@@ -2,8 +2,8 @@ package upload.oss
 
 import com.callenix.baselibrary.bean.BaseResponse
 import com.callenix.baselibrary.bean.upload.AliOssFileBean
-import yp.o_2
-import yp.u_2
+import retrofit2.http.POST
+import retrofit2.http.QueryMap
 
 interface OssUploadApi{
 
@@ -11,16 +11,16 @@ interface OssUploadApi{
      * Request parameters travel as a flat string map, and each reply comes wrapped in
      * BaseResponse.
      */
-    @o_2("pw/app/api/v4/getYunSavePath.json")
-    suspend fun getYunSavePath(@u_2 params:Map<String,String>)
+    @POST("pw/app/api/v4/getYunSavePath.json")
+    suspend fun getYunSavePath(@QueryMap params:Map<String,String>)
             :BaseResponse<AliOssFileBean>
 
     /**
      * 获取阿里云文件直传签名
      */
-    @o_2("pw/app/api/v4/aliYunFormApiSign.json")
+    @POST("pw/app/api/v4/aliYunFormApiSign.json")
     suspend fun getAliYunFormSign(
-        @u_2 params:Map<String,String>
+        @QueryMap params:Map<String,String>
     ): BaseResponse<String>
 
 }

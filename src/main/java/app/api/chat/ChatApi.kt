@@ -29,318 +29,318 @@ import com.callenix.baselibrary.bean.personinfo.TencentAuthBean
 import com.callenix.baselibrary.bean.pwtask.LevelResult
 import com.callenix.baselibrary.net.response.ArrayPageResponse
 import com.google.gson.JsonObject
-import io.g0
-import io.i0_2
-import om.n_2
-import up.b_2
-import yp.a_2
-import yp.f
-import yp.o_2
-import yp.t
-import yp.u_2
-import yp.y_2
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
+import io.reactivex.Observable
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+import retrofit2.http.QueryMap
+import retrofit2.http.Url
 
 /**
- * Members mix three result styles: suspend calls, n_2 and b_2 wrappers. Most take a nullable
+ * Members mix three result styles: suspend calls, Observable and Call wrappers. Most take a nullable
  * string map; suspend members must run inside a coroutine.
  */
 interface ChatApi {
 
-    @o_2("pw/app/api/v2/chat_top_user_info.json")
-    fun getChatTopUserInfo(@u_2 data: Map<String, String>?): n_2<BaseResponse<ChatSettingUserInfo>>
+    @POST("pw/app/api/v2/chat_top_user_info.json")
+    fun getChatTopUserInfo(@QueryMap data: Map<String, String>?): Observable<BaseResponse<ChatSettingUserInfo>>
 
     /**
-     * Returns b_2<i0_2> rather than a BaseResponse; the same holds for every b_2<i0_2> member
+     * Returns Call<ResponseBody> rather than a BaseResponse; the same holds for every Call<ResponseBody> member
      * here.
      */
-    @o_2("pw/app/api/v4/truewords.json")
-    fun getTrueWords(@u_2 data: Map<String, String>?): b_2<i0_2>
+    @POST("pw/app/api/v4/truewords.json")
+    fun getTrueWords(@QueryMap data: Map<String, String>?): Call<ResponseBody>
 
     /**
      * Its annotation names no path, unlike every other member, and the url argument is its only
      * input.
      */
-    @f
-    suspend fun fetchUrl(@y_2 url: String): i0_2
+    @GET
+    suspend fun fetchUrl(@Url url: String): ResponseBody
 
     /**
      * Result is a Gson JsonObject rather than a BaseResponse, so fields are read by name.
      */
-    @o_2("app/chat/messageTimeline")
-    fun getMessageTimeline(@u_2 data: Map<String, String>?): n_2<JsonObject>
+    @POST("app/chat/messageTimeline")
+    fun getMessageTimeline(@QueryMap data: Map<String, String>?): Observable<JsonObject>
 
     /**
      * The only member taking a MutableMap; the others take Map.
      */
-    @f("pw/app/api/v3/getRoomId.json")
-    fun getRoomId(@u_2 data: MutableMap<String, String>?): n_2<BaseResponse<String>>
+    @GET("pw/app/api/v3/getRoomId.json")
+    fun getRoomId(@QueryMap data: MutableMap<String, String>?): Observable<BaseResponse<String>>
 
     /**
      * The body is non-null here, unlike the nullable maps elsewhere.
      */
-    @o_2("pw/app/api/v4/checkVipExperience.json")
-    fun checkVipExperience(@a_2 requestBody: g0): n_2<BaseResponse<String>>
+    @POST("pw/app/api/v4/checkVipExperience.json")
+    fun checkVipExperience(@Body requestBody: RequestBody): Observable<BaseResponse<String>>
 
-    @o_2("pw/app/api/v4/find_boss/first_msg_notice.json")
-    fun getFirstMsgNotice(@u_2 data: Map<String, String>?): b_2<i0_2>
+    @POST("pw/app/api/v4/find_boss/first_msg_notice.json")
+    fun getFirstMsgNotice(@QueryMap data: Map<String, String>?): Call<ResponseBody>
 
-    @o_2("pw/app/api/v4/cancelReasonConfigWithNotice.json")
-    fun getCancelReasonConfig(@u_2 data: Map<String, String>?): n_2<BaseResponse<CancelReasonConfigBean>>
+    @POST("pw/app/api/v4/cancelReasonConfigWithNotice.json")
+    fun getCancelReasonConfig(@QueryMap data: Map<String, String>?): Observable<BaseResponse<CancelReasonConfigBean>>
 
     /**
      * Shares the DiceBean result type with getDiceRule.
      */
-    @o_2("pw/app/api/v4/diceGetRuleById.json")
-    fun getDiceRuleById(@u_2 data: Map<String, String>?): n_2<BaseResponse<DiceBean>>
+    @POST("pw/app/api/v4/diceGetRuleById.json")
+    fun getDiceRuleById(@QueryMap data: Map<String, String>?): Observable<BaseResponse<DiceBean>>
 
-    @f("app/chat/oneChatUserInfo")
-    fun getOneChatUserInfo(@u_2 data: Map<String, String>?): b_2<i0_2>
+    @GET("app/chat/oneChatUserInfo")
+    fun getOneChatUserInfo(@QueryMap data: Map<String, String>?): Call<ResponseBody>
 
-    @o_2("app/chat/getUserInfo")
-    fun getChatUserInfo(@u_2 data: Map<String, String>?): b_2<i0_2>
+    @POST("app/chat/getUserInfo")
+    fun getChatUserInfo(@QueryMap data: Map<String, String>?): Call<ResponseBody>
 
-    @o_2("pw/app/api/v3/sendFlashOrderLists.json")
-    fun getSendFlashOrderLists(@u_2 data: Map<String, String>?): n_2<BaseResponse<RobOrderBean>>
+    @POST("pw/app/api/v3/sendFlashOrderLists.json")
+    fun getSendFlashOrderLists(@QueryMap data: Map<String, String>?): Observable<BaseResponse<RobOrderBean>>
 
-    @o_2("pw/app/api/v2/addBlock.json")
-    fun addBlock(@u_2 data: Map<String, String>?): n_2<BaseResponse<String>>
+    @POST("pw/app/api/v2/addBlock.json")
+    fun addBlock(@QueryMap data: Map<String, String>?): Observable<BaseResponse<String>>
 
-    @o_2("user/user_info/getUserInfoByScen")
-    fun getUserInfoByScene(@u_2 data: Map<String, String>?): n_2<BaseResponse<UserInfoBean>>
+    @POST("user/user_info/getUserInfoByScen")
+    fun getUserInfoByScene(@QueryMap data: Map<String, String>?): Observable<BaseResponse<UserInfoBean>>
 
     /**
      * follow.json is declared three times (follow, followUser, followUserResult) with different
      * result types; a path change must reach all three.
      */
-    @o_2("pw/app/api/v1/follow.json")
-    fun follow(@u_2 data: Map<String, String>?): b_2<i0_2>
+    @POST("pw/app/api/v1/follow.json")
+    fun follow(@QueryMap data: Map<String, String>?): Call<ResponseBody>
 
-    @o_2("app/chat/onChatCheckUserStatus")
-    fun checkChatUserStatus(@u_2 data: Map<String, String>?): b_2<i0_2>
+    @POST("app/chat/onChatCheckUserStatus")
+    fun checkChatUserStatus(@QueryMap data: Map<String, String>?): Call<ResponseBody>
 
     /**
      * Same path as LoginApi.uploadFile, which is suspend and returns BaseResponse<String>
      * directly.
      */
-    @o_2("pw/app/api/v5/newUploadFile.json")
-    fun uploadNewFile(@u_2 data: Map<String, String>?): n_2<BaseResponse<String>>
+    @POST("pw/app/api/v5/newUploadFile.json")
+    fun uploadNewFile(@QueryMap data: Map<String, String>?): Observable<BaseResponse<String>>
 
     /**
      * Shares v4/uploadFile.json with uploadFile below, which reads the data as String instead of
      * ApplyServiceFileInfoBean.
      */
-    @o_2("pw/app/api/v4/uploadFile.json")
-    fun uploadServiceFile(@u_2 data: Map<String, String>?): n_2<BaseResponse<ApplyServiceFileInfoBean>>
+    @POST("pw/app/api/v4/uploadFile.json")
+    fun uploadServiceFile(@QueryMap data: Map<String, String>?): Observable<BaseResponse<ApplyServiceFileInfoBean>>
 
     /**
      * Takes a map, while getTencentSecondQuickAuthResult below takes no arguments.
      */
-    @o_2("pw/app/api/v5/secondQuickAuthRes.json")
-    fun getSecondQuickAuthResult(@u_2 data: Map<String, String>?): n_2<BaseResponse<String>>
+    @POST("pw/app/api/v5/secondQuickAuthRes.json")
+    fun getSecondQuickAuthResult(@QueryMap data: Map<String, String>?): Observable<BaseResponse<String>>
 
-    @f("app/chat/oneChatOrderInfo")
-    fun getOneChatOrderInfo(@u_2 data: Map<String, String>?): b_2<i0_2>
+    @GET("app/chat/oneChatOrderInfo")
+    fun getOneChatOrderInfo(@QueryMap data: Map<String, String>?): Call<ResponseBody>
 
     /**
      * Suspend with a nullable map; getFollowList requires a non-null map.
      */
-    @o_2("pw/app/api/v1/fans_list.json")
-    suspend fun getFansList(@u_2 data: Map<String, String>?): BaseResponse<AttenBaseBean>
+    @POST("pw/app/api/v1/fans_list.json")
+    suspend fun getFansList(@QueryMap data: Map<String, String>?): BaseResponse<AttenBaseBean>
 
-    @o_2("pw/app/api/v3/littleGame.json")
-    fun getLittleGame(@u_2 data: Map<String, String>?): n_2<BaseResponse<H5GameInfo>>
+    @POST("pw/app/api/v3/littleGame.json")
+    fun getLittleGame(@QueryMap data: Map<String, String>?): Observable<BaseResponse<H5GameInfo>>
 
-    @o_2("pw/app/api/v4/credit/findNewBossChat.json")
-    fun findNewBossChat(@u_2 data: Map<String, String>?): b_2<i0_2>
+    @POST("pw/app/api/v4/credit/findNewBossChat.json")
+    fun findNewBossChat(@QueryMap data: Map<String, String>?): Call<ResponseBody>
 
     /**
      * Data is typed Any, so callers must cast it themselves.
      */
-    @o_2("pw/app/api/v2/getSendOrderAppraiseStatus.json")
-    fun getSendOrderAppraiseStatus(@u_2 data: Map<String, String>?): n_2<BaseResponse<Any>>
+    @POST("pw/app/api/v2/getSendOrderAppraiseStatus.json")
+    fun getSendOrderAppraiseStatus(@QueryMap data: Map<String, String>?): Observable<BaseResponse<Any>>
 
     /**
-     * The map is non-null and passed under a_2, where the other map members use u_2.
+     * The map is non-null and passed under @Body, where the other map members use @QueryMap.
      */
-    @o_2("pw/app/api/v5/sendInviteFollowMsg.json ")
-    suspend fun sendInviteFollowMsg(@a_2 map: Map<String, String>): BaseResponse<String>
+    @POST("pw/app/api/v5/sendInviteFollowMsg.json ")
+    suspend fun sendInviteFollowMsg(@Body map: Map<String, String>): BaseResponse<String>
 
-    @o_2("app/chat/officialMessageList")
-    fun getOfficialMessageList(@u_2 data: Map<String, String>?): n_2<BaseResponse<OfficeDetailBean>>
+    @POST("app/chat/officialMessageList")
+    fun getOfficialMessageList(@QueryMap data: Map<String, String>?): Observable<BaseResponse<OfficeDetailBean>>
 
     /**
      * The only member sending one named value, target_id, instead of a map.
      */
-    @f("user/user_info/photo")
-    fun getUserPhoto(@t("target_id") target_id: String): n_2<BaseResponse<ChatUserPhotoEntity>>
+    @GET("user/user_info/photo")
+    fun getUserPhoto(@Query("target_id") target_id: String): Observable<BaseResponse<ChatUserPhotoEntity>>
 
-    @o_2("pw/app/api/v4/truewordsAnswer.json")
-    fun answerTrueWords(@u_2 data: Map<String, String>?): b_2<i0_2>
+    @POST("pw/app/api/v4/truewordsAnswer.json")
+    fun answerTrueWords(@QueryMap data: Map<String, String>?): Call<ResponseBody>
 
-    @o_2("pw/app/api/v3/recommendRoom.json")
-    fun getRecommendRoom(@u_2 data: Map<String, String>?): n_2<BaseResponse<NoticeRoomBean>>
+    @POST("pw/app/api/v3/recommendRoom.json")
+    fun getRecommendRoom(@QueryMap data: Map<String, String>?): Observable<BaseResponse<NoticeRoomBean>>
 
     /**
      * Star-projected BaseResponse, so data reads only as Any?. The same holds for confirmCancel,
      * refuseOrder and appealOrder.
      */
-    @o_2("pw/app/api/v3/share_count.json")
-    fun getShareCount(@u_2 data: Map<String, String>?): n_2<BaseResponse<*>>
+    @POST("pw/app/api/v3/share_count.json")
+    fun getShareCount(@QueryMap data: Map<String, String>?): Observable<BaseResponse<*>>
 
-    @o_2("pw/app/api/v3/set_hide_option.json")
-    fun setHideOption(@u_2 data: Map<String, String>?): n_2<BaseResponse<String>>
+    @POST("pw/app/api/v3/set_hide_option.json")
+    fun setHideOption(@QueryMap data: Map<String, String>?): Observable<BaseResponse<String>>
 
     /**
      * Same path as uploadServiceFile; only the parsed data type differs.
      */
-    @o_2("pw/app/api/v4/uploadFile.json")
-    fun uploadFile(@u_2 data: Map<String, String>?): n_2<BaseResponse<String>>
+    @POST("pw/app/api/v4/uploadFile.json")
+    fun uploadFile(@QueryMap data: Map<String, String>?): Observable<BaseResponse<String>>
 
-    @o_2("pw/app/api/v1/cancelOrder.json")
-    fun cancelOrder(@u_2 data: Map<String, String>?): n_2<BaseResponse<String>>
+    @POST("pw/app/api/v1/cancelOrder.json")
+    fun cancelOrder(@QueryMap data: Map<String, String>?): Observable<BaseResponse<String>>
 
-    @o_2("pw/app/api/v1/removeJpush.json")
-    fun removeJpush(@u_2 data: Map<String, String>?): n_2<BaseResponse<String>>
+    @POST("pw/app/api/v1/removeJpush.json")
+    fun removeJpush(@QueryMap data: Map<String, String>?): Observable<BaseResponse<String>>
 
-    @o_2("pw/app/api/v4/room/getMatchRoomId.json")
-    fun getMatchRoomId(@u_2 data: Map<String, String>?): n_2<BaseResponse<FamilyPersonalRoomBean>>
+    @POST("pw/app/api/v4/room/getMatchRoomId.json")
+    fun getMatchRoomId(@QueryMap data: Map<String, String>?): Observable<BaseResponse<FamilyPersonalRoomBean>>
 
-    @o_2("pw/app/api/v1/send_sponsor.json")
-    fun sendSponsor(@u_2 data: Map<String, String>?): n_2<BaseResponse<String>>
+    @POST("pw/app/api/v1/send_sponsor.json")
+    fun sendSponsor(@QueryMap data: Map<String, String>?): Observable<BaseResponse<String>>
 
     /**
      * upload_file.json is a different path from v5/newUploadFile.json, which uploadNewFile uses.
      */
-    @o_2("pw/app/api/v5/upload_file.json")
-    fun uploadFileV5(@u_2 data: Map<String, String>?): n_2<BaseResponse<String>>
+    @POST("pw/app/api/v5/upload_file.json")
+    fun uploadFileV5(@QueryMap data: Map<String, String>?): Observable<BaseResponse<String>>
 
     /**
-     * The union edit, refuse and accept calls all return b_2<i0_2>; getUnionInviteInfo is the
+     * The union edit, refuse and accept calls all return Call<ResponseBody>; getUnionInviteInfo is the
      * typed one.
      */
-    @o_2("pw/app/api/v4/union/editInfo.json")
-    fun editUnionInfo(@u_2 data: Map<String, String>?): b_2<i0_2>
+    @POST("pw/app/api/v4/union/editInfo.json")
+    fun editUnionInfo(@QueryMap data: Map<String, String>?): Call<ResponseBody>
 
-    @o_2("pw/app/api/v4/union/refuse_invite.json")
-    fun refuseUnionInvite(@u_2 data: Map<String, String>?): b_2<i0_2>
+    @POST("pw/app/api/v4/union/refuse_invite.json")
+    fun refuseUnionInvite(@QueryMap data: Map<String, String>?): Call<ResponseBody>
 
-    @f("app/chat/oneChatOtherInfo")
-    fun getOneChatOtherInfo(@u_2 data: Map<String, String>?): b_2<i0_2>
+    @GET("app/chat/oneChatOtherInfo")
+    fun getOneChatOtherInfo(@QueryMap data: Map<String, String>?): Call<ResponseBody>
 
-    @o_2("pw/app/api/v2/chat_top.json")
-    fun setChatTop(@u_2 data: Map<String, String>?): b_2<i0_2>
+    @POST("pw/app/api/v2/chat_top.json")
+    fun setChatTop(@QueryMap data: Map<String, String>?): Call<ResponseBody>
 
-    @o_2("pw/app/api/v4/diceAccept.json")
-    fun acceptDice(@u_2 data: Map<String, String>?): n_2<BaseResponse<DiceAcceptBean>>
+    @POST("pw/app/api/v4/diceAccept.json")
+    fun acceptDice(@QueryMap data: Map<String, String>?): Observable<BaseResponse<DiceAcceptBean>>
 
     /**
-     * Suspend variant of follow; returns i0_2 directly with no wrapper.
+     * Suspend variant of follow; returns ResponseBody directly with no wrapper.
      */
-    @o_2("pw/app/api/v1/follow.json")
-    suspend fun followUser(@u_2 data: Map<String, String>?): i0_2
+    @POST("pw/app/api/v1/follow.json")
+    suspend fun followUser(@QueryMap data: Map<String, String>?): ResponseBody
 
-    @o_2("pw/app/api/v3/pw_confirm_cancel.json")
-    fun confirmCancel(@u_2 data: Map<String, String>?): n_2<BaseResponse<*>>
+    @POST("pw/app/api/v3/pw_confirm_cancel.json")
+    fun confirmCancel(@QueryMap data: Map<String, String>?): Observable<BaseResponse<*>>
 
-    @o_2("pw/app/api/v3/setFlashOrder.json")
-    fun setFlashOrder(@u_2 data: Map<String, String>?): n_2<BaseResponse<String>>
+    @POST("pw/app/api/v3/setFlashOrder.json")
+    fun setFlashOrder(@QueryMap data: Map<String, String>?): Observable<BaseResponse<String>>
 
-    @o_2("pw/app/api/v4/diceInvite.json")
-    fun inviteDice(@u_2 data: Map<String, String>?): n_2<BaseResponse<DiceInfoBean>>
+    @POST("pw/app/api/v4/diceInvite.json")
+    fun inviteDice(@QueryMap data: Map<String, String>?): Observable<BaseResponse<DiceInfoBean>>
 
-    @o_2("pw/app/api/v2/receive_charm_gift.json")
-    fun receiveCharmGift(@u_2 data: Map<String, String>?): n_2<BaseResponse<String>>
+    @POST("pw/app/api/v2/receive_charm_gift.json")
+    fun receiveCharmGift(@QueryMap data: Map<String, String>?): Observable<BaseResponse<String>>
 
-    @o_2("pw/app/api/v2/chatReport.json")
-    fun reportChat(@u_2 data: Map<String, String>?): n_2<BaseResponse<String>>
+    @POST("pw/app/api/v2/chatReport.json")
+    fun reportChat(@QueryMap data: Map<String, String>?): Observable<BaseResponse<String>>
 
-    @o_2("pw/app/api/v4/yiYuanEntrance.json")
-    fun getYiYuanEntrance(@u_2 data: Map<String, String>?): n_2<BaseResponse<YiYuanEntranceBean>>
+    @POST("pw/app/api/v4/yiYuanEntrance.json")
+    fun getYiYuanEntrance(@QueryMap data: Map<String, String>?): Observable<BaseResponse<YiYuanEntranceBean>>
 
-    @o_2("/app/remark/list")
-    fun getRemarkList(@u_2 data: Map<String, String>?): n_2<BaseResponse<ChatRemarkBean>>
+    @POST("/app/remark/list")
+    fun getRemarkList(@QueryMap data: Map<String, String>?): Observable<BaseResponse<ChatRemarkBean>>
 
-    @o_2("pw/app/api/v4/union/getInviteInfo.json")
-    fun getUnionInviteInfo(@u_2 data: Map<String, String>?): n_2<BaseResponse<FamilyMessageInfo>>
+    @POST("pw/app/api/v4/union/getInviteInfo.json")
+    fun getUnionInviteInfo(@QueryMap data: Map<String, String>?): Observable<BaseResponse<FamilyMessageInfo>>
 
     /**
      * 二次认证，为了获取二认的结果
      */
-    @o_2("pw/app/api/v5/tencentSecondQuickAuthRes.json")
-    fun getTencentSecondQuickAuthResult(): n_2<BaseResponse<String>>
+    @POST("pw/app/api/v5/tencentSecondQuickAuthRes.json")
+    fun getTencentSecondQuickAuthResult(): Observable<BaseResponse<String>>
 
-    @o_2("pw/app/api/v3/pw_refuse_order.json")
-    fun refuseOrder(@u_2 data: Map<String, String>?): n_2<BaseResponse<*>>
+    @POST("pw/app/api/v3/pw_refuse_order.json")
+    fun refuseOrder(@QueryMap data: Map<String, String>?): Observable<BaseResponse<*>>
 
-    @o_2("pw/app/api/v1/follow_list.json")
-    suspend fun getFollowList(@u_2 data: Map<String, String>): BaseResponse<AttenBaseBean>
+    @POST("pw/app/api/v1/follow_list.json")
+    suspend fun getFollowList(@QueryMap data: Map<String, String>): BaseResponse<AttenBaseBean>
 
     /**
      * 二次认证，获取认证链接
      */
-    @o_2("pw/app/api/v5/secondQuickAuthUrl.json")
-    fun getSecondQuickAuthUrl(@u_2 data: Map<String, String>?): n_2<BaseResponse<AuthAliYunBean>>
+    @POST("pw/app/api/v5/secondQuickAuthUrl.json")
+    fun getSecondQuickAuthUrl(@QueryMap data: Map<String, String>?): Observable<BaseResponse<AuthAliYunBean>>
 
-    @o_2("pw/app/api/v4/union/accept_invite.json")
-    fun acceptUnionInvite(@u_2 data: Map<String, String>?): b_2<i0_2>
+    @POST("pw/app/api/v4/union/accept_invite.json")
+    fun acceptUnionInvite(@QueryMap data: Map<String, String>?): Call<ResponseBody>
 
-    @o_2("pw/app/api/v4/getYunSavePath.json")
-    fun getYunSavePath(@u_2 data: Map<String, String>?): n_2<BaseResponse<AliOssFileBean>>
+    @POST("pw/app/api/v4/getYunSavePath.json")
+    fun getYunSavePath(@QueryMap data: Map<String, String>?): Observable<BaseResponse<AliOssFileBean>>
 
-    @o_2("pw/app/api/v2/removeBlock.json")
-    fun removeBlock(@u_2 data: Map<String, String>?): n_2<BaseResponse<String>>
+    @POST("pw/app/api/v2/removeBlock.json")
+    fun removeBlock(@QueryMap data: Map<String, String>?): Observable<BaseResponse<String>>
 
-    @o_2("pw/app/api/v1/cancel_follow.json")
-    suspend fun cancelFollow(@u_2 data: Map<String, String>?): BaseResponse<String>
+    @POST("pw/app/api/v1/cancel_follow.json")
+    suspend fun cancelFollow(@QueryMap data: Map<String, String>?): BaseResponse<String>
 
-    @o_2("pw/app/api/v4/snsNewDetail.json")
-    fun getSnsDetail(@u_2 data: Map<String, String>?): n_2<BaseResponse<DynamicDetailBean>>
+    @POST("pw/app/api/v4/snsNewDetail.json")
+    fun getSnsDetail(@QueryMap data: Map<String, String>?): Observable<BaseResponse<DynamicDetailBean>>
 
     /**
      * 二次认证，获取腾讯云认证链接
      */
-    @o_2("pw/app/api/v5/tencentSecondQuickAuthUrl.json")
-    fun getTencentSecondQuickAuthUrl(): n_2<BaseResponse<TencentAuthBean>>
+    @POST("pw/app/api/v5/tencentSecondQuickAuthUrl.json")
+    fun getTencentSecondQuickAuthUrl(): Observable<BaseResponse<TencentAuthBean>>
 
-    @o_2("pw/app/api/v4/cp/operation_invitation.json")
-    fun sendCpOperationInvitation(@u_2 data: Map<String, String>?): n_2<BaseResponse<CpOperationResultBean>>
+    @POST("pw/app/api/v4/cp/operation_invitation.json")
+    fun sendCpOperationInvitation(@QueryMap data: Map<String, String>?): Observable<BaseResponse<CpOperationResultBean>>
 
-    @o_2("pw/app/api/v4/remark_opt.json")
-    fun setRemarkOption(@u_2 data: Map<String, String>?): b_2<i0_2>
+    @POST("pw/app/api/v4/remark_opt.json")
+    fun setRemarkOption(@QueryMap data: Map<String, String>?): Call<ResponseBody>
 
     /**
      * Result is an ArrayPageResponse of NoticeMessageBean, not a BaseResponse.
      */
-    @o_2("pw/app/api/v1/getTypeMsg.json")
-    fun getTypeMessages(@u_2 data: Map<String, String>?): n_2<ArrayPageResponse<NoticeMessageBean>>
+    @POST("pw/app/api/v1/getTypeMsg.json")
+    fun getTypeMessages(@QueryMap data: Map<String, String>?): Observable<ArrayPageResponse<NoticeMessageBean>>
 
     /**
-     * Third declaration of follow.json; this one wraps BaseResponse<String> in n_2.
+     * Third declaration of follow.json; this one wraps BaseResponse<String> in Observable.
      */
-    @o_2("pw/app/api/v1/follow.json")
-    fun followUserResult(@u_2 data: Map<String, String>?): n_2<BaseResponse<String>>
+    @POST("pw/app/api/v1/follow.json")
+    fun followUserResult(@QueryMap data: Map<String, String>?): Observable<BaseResponse<String>>
 
-    @o_2("pw/app/api/v3/resource_list_v2.json")
-    fun getResourceList(@u_2 data: Map<String, String>?): n_2<BaseResponse<ResourcesBean>>
+    @POST("pw/app/api/v3/resource_list_v2.json")
+    fun getResourceList(@QueryMap data: Map<String, String>?): Observable<BaseResponse<ResourcesBean>>
 
-    @o_2("pw/app/api/v3/user_appeal_order.json")
-    fun appealOrder(@u_2 data: Map<String, String>?): n_2<BaseResponse<*>>
+    @POST("pw/app/api/v3/user_appeal_order.json")
+    fun appealOrder(@QueryMap data: Map<String, String>?): Observable<BaseResponse<*>>
 
-    @o_2("pw/app/api/v4/diceGetRule.json")
-    fun getDiceRule(@u_2 data: Map<String, String>?): n_2<BaseResponse<DiceBean>>
+    @POST("pw/app/api/v4/diceGetRule.json")
+    fun getDiceRule(@QueryMap data: Map<String, String>?): Observable<BaseResponse<DiceBean>>
 
-    @o_2("pw/app/api/v4/aliYunFormApiSign.json")
-    fun getAliYunFormApiSign(@u_2 data: Map<String, String>?): n_2<BaseResponse<String>>
+    @POST("pw/app/api/v4/aliYunFormApiSign.json")
+    fun getAliYunFormApiSign(@QueryMap data: Map<String, String>?): Observable<BaseResponse<String>>
 
-    @o_2("pw/app/api/v1/pw_confirm_order.json")
-    fun confirmOrder(@u_2 data: Map<String, String>?): n_2<BaseResponse<String>>
+    @POST("pw/app/api/v1/pw_confirm_order.json")
+    fun confirmOrder(@QueryMap data: Map<String, String>?): Observable<BaseResponse<String>>
 
-    @o_2("/app/chat/topList")
-    fun getTopList(@u_2 data: Map<String, String>?): n_2<BaseResponse<ChatTopBean>>
+    @POST("/app/chat/topList")
+    fun getTopList(@QueryMap data: Map<String, String>?): Observable<BaseResponse<ChatTopBean>>
 
     /**
      * The only map with Any values, so entries need not be strings.
      */
-    @o_2("pw/app/api/v1/taskresult.json")
-    fun getTaskResult(@u_2 data: Map<String, Any>?): n_2<BaseResponse<LevelResult>>
+    @POST("pw/app/api/v1/taskresult.json")
+    fun getTaskResult(@QueryMap data: Map<String, Any>?): Observable<BaseResponse<LevelResult>>
 }

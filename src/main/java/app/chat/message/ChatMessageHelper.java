@@ -21,6 +21,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.flowables.GroupedFlowable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.Subject;
 
 public class ChatMessageHelper {
   /**
@@ -130,14 +135,14 @@ public class ChatMessageHelper {
   /**
    * Each group is handed to scheduleReadReport with the same context and target id.
    */
-  public static rm.b_2 createMessagePipeline(
-      Context context, nn.b_2<ChatMessage> messageSource, String targetId) {
+  public static Disposable createMessagePipeline(
+      Context context, Subject<ChatMessage> messageSource, String targetId) {
     return messageSource
-        .F(BackpressureStrategy.BUFFER)
-        .m(message -> getSessionKey(message))
-        .B(mn.a_2.c())
-        .p(mn.a_2.c())
-        .v(group -> scheduleReadReport(context, targetId, group));
+        .toFlowable(BackpressureStrategy.BUFFER)
+        .groupBy(message -> getSessionKey(message))
+        .subscribeOn(Schedulers.io())
+        .observeOn(Schedulers.io())
+        .subscribe(group -> scheduleReadReport(context, targetId, group));
   }
 
   public static boolean isNumeric(String value) {
@@ -195,11 +200,11 @@ public class ChatMessageHelper {
   }
 
   /** Collects a session's messages for one second, then reports them on the main thread. */
-  public static void scheduleReadReport(Context context, String targetId, tm.a_2 group) throws Exception {
+  public static void scheduleReadReport(Context context, String targetId, GroupedFlowable<Object, ChatMessage> group) throws Exception {
     group
-        .a(1000L, TimeUnit.MILLISECONDS)
-        .p(qm.a_2.a())
-        .x(
+        .buffer(1000L, TimeUnit.MILLISECONDS)
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(
             batch -> reportReadIds(context, targetId, batch), error -> logError(error));
   }
 

@@ -27,6 +27,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Turns socket text frames into callbacks, keyed on the frame's "action" field. Subclasses
@@ -134,7 +135,7 @@ public abstract class SocketMessageHandler {
 
             case "not_chat":
                 ToastUtils2.showShort(parseMessage(json));
-                ProvidersKt.openChargeSingle();
+                ProvidersKt.getFlutterProvider().openPage("rechargePage");
 
                 break;
             case "chat_close":
@@ -250,7 +251,7 @@ public abstract class SocketMessageHandler {
                 OneChatMuteEntity muteEntity = new OneChatMuteEntity(data7.optLong("serv_time"), data7.optLong("mute_limit_time"), data7.optLong("one_chat_mute_limit_second")
 
                 );
-                jp.c_2.c().l(muteEntity);
+                EventBus.getDefault().post(muteEntity);
 
                 break;
             case "flash_order_rob_list": {

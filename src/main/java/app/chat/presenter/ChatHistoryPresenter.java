@@ -15,14 +15,17 @@ import app.util.UserSession;
 
 import chat.ChatHistoryView;
 
-import om.n_2;
-import om.o_2;
-import om.p_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class ChatHistoryPresenter extends BasePresenter<ChatHistoryView> {
 
@@ -35,10 +38,10 @@ public class ChatHistoryPresenter extends BasePresenter<ChatHistoryView> {
      * showPagedMessages, and 0 or negative pages are queried but never shown.
      */
     public void loadChatHistory(final String userId, final int loadType) {
-        n_2.d(new p_2<List<ChatMessage>>() {
+        Observable.create(new ObservableOnSubscribe<List<ChatMessage>>() {
 
             @Override
-            public void subscribe(o_2<List<ChatMessage>> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<List<ChatMessage>> emitter) throws Exception {
                 // userId is used unchanged as the session key. ChatPresenter.loadMessages builds
                 // "ownId-peerId" itself.
                 List<ChatMessage> list = ChatMessageRepository.INSTANCE.getListPage(userId, loadType);
@@ -50,9 +53,9 @@ public class ChatHistoryPresenter extends BasePresenter<ChatHistoryView> {
                 }
                 emitter.onComplete();
             }
-        }).C(mn.a_2.c())
-                .t(qm.a_2.a())
-                .z(new um.f<List<ChatMessage>>() {
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<ChatMessage>>() {
                     @Override
                     public void accept(List<ChatMessage> chatMessages) throws Exception {
                         // get(0) is reached only for a non-empty list; an empty result logs an
@@ -64,7 +67,7 @@ public class ChatHistoryPresenter extends BasePresenter<ChatHistoryView> {
                             mView.showPagedMessages(chatMessages);
                         }
                     }
-                }, new um.f<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // A failed query is only logged; the view is not told.
@@ -99,9 +102,9 @@ public class ChatHistoryPresenter extends BasePresenter<ChatHistoryView> {
 
         RetrofitEngine.createService(ChatApi.class)
                 .getUnionInviteInfo(params)
-                .C(mn.a_2.c())
-                .t(qm.a_2.a())
-                .a(subscriber);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(subscriber);
     }
 
 }

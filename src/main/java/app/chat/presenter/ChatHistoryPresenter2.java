@@ -15,11 +15,13 @@ import java.util.List;
 import java.util.Map;
 
 import app.api.chat.ChatApi;
-import om.n_2;
-import om.o_2;
-import om.p_2;
-import um.f;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.functions.Consumer;
 import im.chat.IChatHistoryView;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class ChatHistoryPresenter2 extends BasePresenter<IChatHistoryView> {
     public IChatHistoryView view;
@@ -39,10 +41,10 @@ public class ChatHistoryPresenter2 extends BasePresenter<IChatHistoryView> {
 
         // This reads every stored message of the conversation, not a single page as
         // ChatListPresenter2.loadChatRecords does.
-        n_2<List<ChatMessage>> db_call=n_2.d(new p_2<List<ChatMessage>>(){
+        Observable<List<ChatMessage>> db_call=Observable.create(new ObservableOnSubscribe<List<ChatMessage>>(){
 
             @Override
-            public void subscribe(o_2<List<ChatMessage>> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<List<ChatMessage>> emitter) throws Exception {
                 List<ChatMessage> all_list=ChatMessageRepository.INSTANCE.getAllListPage(uid);
                 if(all_list != null ){
                     emitter.onNext(all_list);
@@ -54,9 +56,9 @@ public class ChatHistoryPresenter2 extends BasePresenter<IChatHistoryView> {
                 emitter.onComplete();
             }
         });
-        db_call.C(mn.a_2.c())
-                .t(qm.a_2.a())
-                .z(new f<List<ChatMessage>>() {
+        db_call.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<ChatMessage>>() {
                                @Override
                                public void accept(List<ChatMessage> all_list) throws Exception {
                                    // 加载本地数据库消息
@@ -67,7 +69,7 @@ public class ChatHistoryPresenter2 extends BasePresenter<IChatHistoryView> {
                                    }
                                }
                            },
-                        new f<Throwable>() {
+                        new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
                                 // To the view, a failed query looks the same as a conversation
@@ -108,9 +110,9 @@ public class ChatHistoryPresenter2 extends BasePresenter<IChatHistoryView> {
         // This goes through createPoseidonService, while the other requests in these presenters
         // use createService.
         RetrofitEngine.createPoseidonService(ChatApi.class).getUserInfo(map)
-                .C(mn.a_2.c())
-                .t(qm.a_2.a())
-                .a(subscriber);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(subscriber);
     }
 
 }

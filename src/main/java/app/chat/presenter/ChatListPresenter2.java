@@ -17,12 +17,14 @@ import java.util.List;
 import java.util.Map;
 
 import app.api.chat.ChatApi;
-import om.n_2;
-import om.o_2;
-import om.p_2;
-import rm.b_2;
-import um.f;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import im.chat.IChatListView;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Serves both the local chat record pages and the remote notice list. Each request's subscriber is
@@ -59,9 +61,9 @@ public class ChatListPresenter2 extends BasePresenter<IChatListView>implements I
         };
         linkedList.add(subscriber);
         RetrofitEngine.createService(ChatApi.class).getDynamicDetail(map)
-                .C(mn.a_2.c())
-                .t(qm.a_2.a())
-                .a(subscriber);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(subscriber);
 
 
     }
@@ -73,10 +75,10 @@ public class ChatListPresenter2 extends BasePresenter<IChatListView>implements I
      * or below is still queried and logged, but it reaches no view method.
      */
     public void loadChatRecords(final String toUid, final int page){
-        n_2<List<ChatMessage>> db_call=n_2.d(new p_2<List<ChatMessage>>(){
+        Observable<List<ChatMessage>> db_call=Observable.create(new ObservableOnSubscribe<List<ChatMessage>>(){
 
             @Override
-            public void subscribe(o_2<List<ChatMessage>> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<List<ChatMessage>> emitter) throws Exception {
                 List<ChatMessage> all_list= ChatMessageRepository.INSTANCE.getListPage(toUid,page);
                 if(all_list !=null ){
                     emitter.onNext(all_list);
@@ -88,9 +90,9 @@ public class ChatListPresenter2 extends BasePresenter<IChatListView>implements I
                 emitter.onComplete();
             }
         });
-        b_2 subscribe = db_call.C(mn.a_2.c())
-                .t(qm.a_2.a())
-                .z(new f<List<ChatMessage>>() {
+        Disposable subscribe = db_call.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<ChatMessage>>() {
                                @Override
                                public void accept(List<ChatMessage> list) throws Exception {
                                    // 空页没有第一条记录可取 to_uid
@@ -103,7 +105,7 @@ public class ChatListPresenter2 extends BasePresenter<IChatListView>implements I
 
                                }
                            },
-                        new f<Throwable>() {
+                        new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
                                 // A failed query is only logged. The view gets no callback for it,
@@ -151,9 +153,9 @@ public class ChatListPresenter2 extends BasePresenter<IChatListView>implements I
         };
         linkedList.add(subscriber);
         RetrofitEngine.createService(ChatApi.class).getNoticeMessageList(map)
-                .C(mn.a_2.c())
-                .t(qm.a_2.a())
-                .a(subscriber);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(subscriber);
     }
 
     @Override
@@ -182,8 +184,8 @@ public class ChatListPresenter2 extends BasePresenter<IChatListView>implements I
         };
         linkedList.add(subscriber);
         RetrofitEngine.createService(ChatApi.class).getNoticeMessageList(map)
-                .C(mn.a_2.c())
-                .t(qm.a_2.a())
-                .a(subscriber);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(subscriber);
     }
 }

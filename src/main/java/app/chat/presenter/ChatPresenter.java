@@ -27,21 +27,25 @@ import app.util.UserSession;
 
 import im.chat.ChatRoomView;
 
-import io.i0_2;
+import okhttp3.ResponseBody;
 
-import om.n_2;
-import om.o_2;
-import om.p_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
-import up.b_2;
-import up.d_2;
-import up.z;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Action;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter for the chat room. Profile loading is a chain of four requests, each started only
@@ -72,9 +76,9 @@ public class ChatPresenter extends BasePresenter {
         params.put("status",order_status);
         RetrofitEngine.createService(ChatApi.class)
                 .confirmCancel(params)
-                .C(mn.a_2.c())
-                .t(qm.a_2.a())
-                .a(new ModelSubscriber<String>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ModelSubscriber<String>() {
                     @Override
                     public void onSuccess(String bean) {
 
@@ -105,14 +109,14 @@ public class ChatPresenter extends BasePresenter {
         params.put("target_id", targetId);
         RetrofitEngine.createPoseidonService(ChatApi.class)
                 .checkChatUserStatus(params)
-                .s(new d_2<i0_2>() {
+                .enqueue(new Callback<ResponseBody>() {
                     @Override
-                    public void onResponse(b_2<i0_2> call, z<i0_2> response) {
+                    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         try {
-                            if (response.a() == null) {
+                            if (response.body() == null) {
                                 return;
                             }
-                            String infoData = response.a().string();
+                            String infoData = response.body().string();
                             LogUtils2.log("聊天界面个人信息   ", infoData);
                             String code = JsonUtils.getCode(infoData);
                             String msg = JsonUtils.getMsg(infoData);
@@ -132,7 +136,7 @@ public class ChatPresenter extends BasePresenter {
                     // A network failure at this first step shows nothing, unlike the later steps,
                     // which report "-1".
                     @Override
-                    public void onFailure(b_2<i0_2> call, Throwable t) {
+                    public void onFailure(Call<ResponseBody> call, Throwable t) {
 
                     }
                 });
@@ -149,14 +153,14 @@ public class ChatPresenter extends BasePresenter {
         params.put("from", "chat");
         RetrofitEngine.createPoseidonService(ChatApi.class)
                 .getOneChatOrderInfo(params)
-                .s(new d_2<i0_2>() {
+                .enqueue(new Callback<ResponseBody>() {
                     @Override
-                    public void onResponse(b_2<i0_2> call, z<i0_2> response) {
+                    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         try {
-                            if (response.a() == null) {
+                            if (response.body() == null) {
                                 return;
                             }
-                            String infoData = response.a().string();
+                            String infoData = response.body().string();
                             LogUtils2.log("聊天界面个人信息oneChatOrderInfo>>>   ", infoData);
                             String code = JsonUtils.getCode(infoData);
                             String msg = JsonUtils.getMsg(infoData);
@@ -188,7 +192,7 @@ public class ChatPresenter extends BasePresenter {
                     }
 
                     @Override
-                    public void onFailure(b_2<i0_2> call, Throwable t) {
+                    public void onFailure(Call<ResponseBody> call, Throwable t) {
                         view.showError("-1", "啊哦，网络连接不上");
                     }
                 });
@@ -204,14 +208,14 @@ public class ChatPresenter extends BasePresenter {
         // params.
         RetrofitEngine.createPoseidonService(ChatApi.class)
                 .getOneChatOtherInfo(params)
-                .s(new d_2<i0_2>() {
+                .enqueue(new Callback<ResponseBody>() {
                     @Override
-                    public void onResponse(b_2<i0_2> call, z<i0_2> response) {
+                    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         try {
-                            if (response.a() == null) {
+                            if (response.body() == null) {
                                 return;
                             }
-                            String infoData = response.a().string();
+                            String infoData = response.body().string();
                             LogUtils2.log("小聊天界面个人信息   ", infoData);
                             String code = JsonUtils.getCode(infoData);
                             String msg = JsonUtils.getMsg(infoData);
@@ -229,7 +233,7 @@ public class ChatPresenter extends BasePresenter {
                     }
 
                     @Override
-                    public void onFailure(b_2<i0_2> call, Throwable t) {
+                    public void onFailure(Call<ResponseBody> call, Throwable t) {
                         view.showError("-1", "啊哦，网络连接不上");
                     }
                 });
@@ -245,14 +249,14 @@ public class ChatPresenter extends BasePresenter {
         // last request.
         RetrofitEngine.createPoseidonService(ChatApi.class)
                 .getOneChatUserInfo(params)
-                .s(new d_2<i0_2>() {
+                .enqueue(new Callback<ResponseBody>() {
                     @Override
-                    public void onResponse(b_2<i0_2> call, z<i0_2> response) {
+                    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         try {
-                            if (response.a() == null) {
+                            if (response.body() == null) {
                                 return;
                             }
-                            String infoData = response.a().string();
+                            String infoData = response.body().string();
                             LogUtils2.log("小聊天界面个人信息oneChatUserInfo>>   ", infoData);
                             String code = JsonUtils.getCode(infoData);
                             String msg = JsonUtils.getMsg(infoData);
@@ -270,7 +274,7 @@ public class ChatPresenter extends BasePresenter {
                     }
 
                     @Override
-                    public void onFailure(b_2<i0_2> call, Throwable t) {
+                    public void onFailure(Call<ResponseBody> call, Throwable t) {
                         view.showError("-1", "啊哦，网络连接不上");
                     }
                 });
@@ -286,9 +290,9 @@ public class ChatPresenter extends BasePresenter {
      * With refresh true the page replaces the shown list; otherwise it is appended.
      */
     public void loadMessages(final String userId, final boolean refresh, final int page) {
-        n_2.d(new p_2<List<ChatMessage>>() {
+        Observable.create(new ObservableOnSubscribe<List<ChatMessage>>() {
             @Override
-            public void subscribe(o_2<List<ChatMessage>> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<List<ChatMessage>> emitter) throws Exception {
                 // The session key is the own user id, a dash, then the peer id. For example, user
                 // 100 chatting with 200 gives "100-200".
                 String sessionId = UserSession.getUserId() + "-" + userId;
@@ -299,9 +303,9 @@ public class ChatPresenter extends BasePresenter {
                 }
                 emitter.onComplete();
             }
-        }).C(mn.a_2.d())
-                .t(qm.a_2.a())
-                .z(new um.f<List<ChatMessage>>() {
+        }).subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<ChatMessage>>() {
                     @Override
                     public void accept(List<ChatMessage> chatMessages) throws Exception {
                         if (refresh) {
@@ -316,7 +320,7 @@ public class ChatPresenter extends BasePresenter {
     /**
      * 接单 取消接单 接口
      */
-    public void acceptOrder(String order_id, final ChatMessage message, final um.a_2 task) {
+    public void acceptOrder(String order_id, final ChatMessage message, final Action task) {
         // Accepts an order. The local message card is marked "1" (accepted) when the server
         // agrees.
         Map<String, String> params = new HashMap<>();
@@ -326,9 +330,9 @@ public class ChatPresenter extends BasePresenter {
         params.put("uid", message.getTo_uid());
         RetrofitEngine.createService(ChatApi.class)
                 .confirmOrder(params)
-                .C(mn.a_2.c())
-                .t(qm.a_2.a())
-                .a(new ModelSubscriber<String>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ModelSubscriber<String>() {
                     @Override
                     public void onSuccess(String bean) {
                         ChatMessageRepository.INSTANCE.updateMessageContentTask(message.getSession_id(), message.getSequence_id(), "1", task);
@@ -356,15 +360,15 @@ public class ChatPresenter extends BasePresenter {
     /**
      * Refuses an order. Success marks the card "-1".
      */
-    public void cancelOrder(String order_id, final ChatMessage message, final um.a_2 task) {
+    public void cancelOrder(String order_id, final ChatMessage message, final Action task) {
         Map<String, String> params = new HashMap<>();
         params.put("token", UserSession.getToken());
         params.put("order_id", order_id);
         RetrofitEngine.createService(ChatApi.class)
                 .refuseOrder(params)
-                .C(mn.a_2.c())
-                .t(qm.a_2.a())
-                .a(new ModelSubscriber<String>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ModelSubscriber<String>() {
                     @Override
                     public void onSuccess(String bean) {
                         ChatMessageRepository.INSTANCE.updateMessageContentTask(message.getSession_id(), message.getSequence_id(), "-1", task);
@@ -401,9 +405,9 @@ public class ChatPresenter extends BasePresenter {
         params.put("relation_id", relation_id);
         RetrofitEngine.createService(ChatApi.class)
                 .getDiceRuleById(params)
-                .C(mn.a_2.c())
-                .t(qm.a_2.a())
-                .a(new ModelSubscriber<DiceBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ModelSubscriber<DiceBean>() {
                     @Override
                     public void onSuccess(DiceBean bean) {
                         ChatPresenter.this.mView.hideLoading();
@@ -437,14 +441,14 @@ public class ChatPresenter extends BasePresenter {
         params.put("answer_code", bean.getCode());
         RetrofitEngine.createService(ChatApi.class)
                 .answerTrueWords(params)
-                .s(new d_2<i0_2>() {
+                .enqueue(new Callback<ResponseBody>() {
                     @Override
-                    public void onResponse(@NonNull b_2<i0_2> call, @NonNull z<i0_2> response) {
+                    public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
                         // Hidden before parsing, so loading is dismissed even if reading the
                         // response throws.
                         mView.hideLoading();
                         try {
-                            String json = response.a().string();
+                            String json = response.body().string();
                             LogUtils2.log("回答真心话 info ", json);
                             if (!TextUtils.isEmpty(json)) {
                                 String code = JsonUtils.getCode(json);
@@ -459,7 +463,7 @@ public class ChatPresenter extends BasePresenter {
                     }
 
                     @Override
-                    public void onFailure(@NonNull b_2<i0_2> call, @NonNull Throwable t) {
+                    public void onFailure(@NonNull Call<ResponseBody> call, @NonNull Throwable t) {
                         t.printStackTrace();
                         mView.hideLoading();
                     }
@@ -480,9 +484,9 @@ public class ChatPresenter extends BasePresenter {
 
         RetrofitEngine.createService(ChatApi.class)
                 .acceptDice(params)
-                .C(mn.a_2.c())
-                .t(qm.a_2.a())
-                .a(new ModelSubscriber<DiceAcceptBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ModelSubscriber<DiceAcceptBean>() {
                     @Override
                     public void onSuccess(DiceAcceptBean bean) {
                         ChatPresenter.this.mView.hideLoading();
@@ -519,15 +523,15 @@ public class ChatPresenter extends BasePresenter {
      * emitting.
      */
     public void updateItemState(String session_id, String seq_id, int state) {
-        n_2.d(new p_2<List<ChatMessage>>() {
+        Observable.create(new ObservableOnSubscribe<List<ChatMessage>>() {
             @Override
-            public void subscribe(o_2<List<ChatMessage>> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<List<ChatMessage>> emitter) throws Exception {
                 ChatMessageRepository.INSTANCE.notifyItemState(session_id, seq_id, state);
                 emitter.onComplete();
             }
-        }).C(mn.a_2.c())
-                .t(qm.a_2.a())
-                .z(list -> onListAccepted(list), e -> logSubscribeError(e));
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(list -> onListAccepted(list), e -> logSubscribeError(e));
     }
 
     public static void logSubscribeError(Throwable throwable) throws Exception {

@@ -20,16 +20,18 @@ import app.util.TagStore;
 
 import app.api.chat.ChatApi;
 
-import io.i0_2;
+import okhttp3.ResponseBody;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
 
-import up.b_2;
-import up.d_2;
-import up.z;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class ChatSettingPresenter extends BasePresenter<ChatStatusEvent> {
 
@@ -58,18 +60,18 @@ public class ChatSettingPresenter extends BasePresenter<ChatStatusEvent> {
             @Override
             public void onCodeError(int errorCode, String msg) {
                 mView.msgToast(msg);
-                mView.onBlockFailed();
+                mView.toggleBlackCheck();
             }
 
             @Override
             public void onHttpError(ApiException ex) {
                 mView.msgToast(ex.getMessage());
-                mView.onBlockFailed();
+                mView.toggleBlackCheck();
             }
 
             @Override
             public void onSuccess(String s) {
-                mView.onBlockSuccess();
+                mView.markBlack();
                 mView.msgToast(s);
                 // The local record changes only after the server accepts the block; any failure
                 // leaves it untouched.
@@ -78,9 +80,9 @@ public class ChatSettingPresenter extends BasePresenter<ChatStatusEvent> {
         };
         linkedList.add(s);
         RetrofitEngine.createService(ChatApi.class).addBlock(map)
-                .C(mn.a_2.c())
-                .t(qm.a_2.a())
-                .a(s);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(s);
     }
 
     //移除黑名单
@@ -109,7 +111,7 @@ public class ChatSettingPresenter extends BasePresenter<ChatStatusEvent> {
 
             @Override
             public void onSuccess(String s) {
-                mView.onUnblockSuccess();
+                mView.unmarkBlack();
                 mView.msgToast(s);
                 // The uid leaves the local record only after the server confirms the removal.
                 TagStore.INSTANCE.remove(uid);
@@ -117,9 +119,9 @@ public class ChatSettingPresenter extends BasePresenter<ChatStatusEvent> {
         };
         linkedList.add(subscriber);
         RetrofitEngine.createService(ChatApi.class).removeBlock(map)
-                .C(mn.a_2.c())
-                .t(qm.a_2.a())
-                .a(subscriber);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(subscriber);
     }
 
     //根据聊天用户id获取用户信息
@@ -135,24 +137,24 @@ public class ChatSettingPresenter extends BasePresenter<ChatStatusEvent> {
 
                     @Override
                     public void onSuccess(ChatSettingUserInfo chatSettingUserInfo) {
-                        mView.onUserInfoLoaded(chatSettingUserInfo);
+                        mView.showUserInfo(chatSettingUserInfo);
                     }
 
                     @Override
                     public void onCodeError(int errorCode, String msg) {
-                        mView.onUserInfoFailed(msg);
+                        mView.showToast(msg);
                     }
 
                     @Override
                     public void onHttpError(ApiException ex) {
-                        mView.onUserInfoFailed(ex.getMessage());
+                        mView.showToast(ex.getMessage());
                     }
                 };
         linkedList.add(liveProgramModelSubscriber);
         RetrofitEngine.createService(ChatApi.class).getChatTopUserInfo(map)
-                .C(mn.a_2.c())
-                .t(qm.a_2.a())
-                .a(liveProgramModelSubscriber);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(liveProgramModelSubscriber);
     }
 
     /**
@@ -166,11 +168,11 @@ public class ChatSettingPresenter extends BasePresenter<ChatStatusEvent> {
         // This call is not added to linkedList, and its body is parsed by hand instead of through
         // a subscriber.
         RetrofitEngine.createService(ChatApi.class).setChatTop(map)
-                .s(new d_2<i0_2>() {
+                .enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onResponse(@NonNull b_2<i0_2> call, @NonNull z<i0_2> response) {
+            public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
                 try {
-                    String result = response.a().string();
+                    String result = response.body().string();
                     LogUtils2.info("消息置顶返回 info ",result);
                     // An empty body produces no view callback at all.
                     if(!TextUtils.isEmpty(result)){
@@ -185,11 +187,11 @@ public class ChatSettingPresenter extends BasePresenter<ChatStatusEvent> {
                                 String topTime = topData.optString("top_time");
                                 // A success without top_time leaves the view unchanged.
                                 if(!TextUtils.isEmpty(topTime)){
-                                    mView.onMessageTopChanged(targetId, topTime);
+                                    mView.setChatTop(targetId, topTime);
                                 }
                             }
                         }else {
-                            mView.onMessageTopFailed(msg);
+                            mView.onChatTopFailed(msg);
                         }
                     }
                 } catch (Exception e) {
@@ -200,7 +202,7 @@ public class ChatSettingPresenter extends BasePresenter<ChatStatusEvent> {
             }
             // Network failures are dropped with no view callback.
             @Override
-            public void onFailure(@NonNull b_2<i0_2> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull Call<ResponseBody> call, @NonNull Throwable t) {
             }
         });
     }

@@ -21,14 +21,14 @@ import app.util.ToastUtils2;
 import app.util.UserSession;
 import view.MessageView;
 
-import schedulers.IoScheduler;
-import observable.Call;
-import observable.RxEmitter;
-import observable.RxOnSubscribe;
-import mainthread.MainThreadScheduler;
-import disposables.RxDisposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import callback.ResultCallback;
-import functions.RxConsumer;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -52,7 +52,7 @@ public class MessagePresenter extends BasePresenter<MessageView> implements ILis
         map.put("token", UserSession.getToken());
         // Success always reports true, and only when a callback is given. Errors only show a toast
         // and never call back.
-        RxDisposable disposable = RxJavaRequestUtils.rxJavaRequest(RetrofitEngine.createService(ChatApi.class).checkVipExperience(BodyUtils.INSTANCE.parseMapBody(map)), new RxJavaRequestCallback<String>() {
+        Disposable disposable = RxJavaRequestUtils.rxJavaRequest(RetrofitEngine.createService(ChatApi.class).checkVipExperience(BodyUtils.INSTANCE.parseMapBody(map)), new RxJavaRequestCallback<String>() {
             @Override
             public void onSuccess(String o) {
                 if (callback != null) {
@@ -96,8 +96,8 @@ public class MessagePresenter extends BasePresenter<MessageView> implements ILis
         // The subscriber is added to linkedList before subscribe, so it is listed even if the
         // request finishes at once.
         linkedList.add(modelSubscriber);
-        RetrofitEngine.createService(ChatApi.class).getSendOrderAppraiseStatus(map).subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+        RetrofitEngine.createService(ChatApi.class).getSendOrderAppraiseStatus(map).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(modelSubscriber);
     }
 
@@ -123,8 +123,8 @@ public class MessagePresenter extends BasePresenter<MessageView> implements ILis
             }
         };
         linkedList.add(subscriberRoom);
-        RetrofitEngine.createService(ChatApi.class).getYiYuanEntrance(map).subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+        RetrofitEngine.createService(ChatApi.class).getYiYuanEntrance(map).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(subscriberRoom);
     }
 
@@ -134,9 +134,9 @@ public class MessagePresenter extends BasePresenter<MessageView> implements ILis
      * Page 0 or a negative page is logged but not shown.
      */
     public void loadChatRecords(String uid, int page) {
-        Call.create(new RxOnSubscribe<List<ChatMessage>>() {
+        Observable.create(new ObservableOnSubscribe<List<ChatMessage>>() {
             @Override
-            public void subscribe(RxEmitter<List<ChatMessage>> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<List<ChatMessage>> emitter) throws Exception {
                 List<ChatMessage> list = ChatMessageRepository.INSTANCE.getListPage(uid, page);
                 if (list != null) {
                     emitter.onNext(list);
@@ -145,9 +145,9 @@ public class MessagePresenter extends BasePresenter<MessageView> implements ILis
                 }
                 emitter.onComplete();
             }
-        }).subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
-                .subscribeConsumers(new RxConsumer<List<ChatMessage>>() {
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<ChatMessage>>() {
                     @Override
                     public void accept(List<ChatMessage> list) throws Exception {
                         // get(0) is guarded by isEmpty, so an empty page logs a blank to_uid.
@@ -158,7 +158,7 @@ public class MessagePresenter extends BasePresenter<MessageView> implements ILis
                             mView.appendChatRecords(list);
                         }
                     }
-                }, new RxConsumer<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) throws Exception {
                         // A read failure is only logged. The view gets no callback and keeps its
@@ -188,8 +188,8 @@ public class MessagePresenter extends BasePresenter<MessageView> implements ILis
             }
         };
         linkedList.add(subscriberRoom);
-        RetrofitEngine.createService(ChatApi.class).getRecommendRoom(map).subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+        RetrofitEngine.createService(ChatApi.class).getRecommendRoom(map).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(subscriberRoom);
     }
 
@@ -224,8 +224,8 @@ public class MessagePresenter extends BasePresenter<MessageView> implements ILis
             }
         };
         linkedList.add(modelSubscriber);
-        RetrofitEngine.createService(ChatApi.class).getTypeMessages(map).subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+        RetrofitEngine.createService(ChatApi.class).getTypeMessages(map).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(modelSubscriber);
     }
 
@@ -255,8 +255,8 @@ public class MessagePresenter extends BasePresenter<MessageView> implements ILis
             }
         };
         linkedList.add(modelSubscriber);
-        RetrofitEngine.createService(ChatApi.class).getTypeMessages(map).subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+        RetrofitEngine.createService(ChatApi.class).getTypeMessages(map).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(modelSubscriber);
     }
 

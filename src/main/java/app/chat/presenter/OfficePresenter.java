@@ -10,8 +10,8 @@ import app.api.chat.ChatApi;
 import app.util.UserSession;
 import view.OfficeView;
 
-import schedulers.IoScheduler;
-import mainthread.MainThreadScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -57,7 +57,7 @@ public class OfficePresenter extends BasePresenter<OfficeView> {
             }
         };
         linkedList.add(subscriber);
-        RetrofitEngine.createPoseidonService(ChatApi.class).getOfficialMessageList(parameters).subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread()).subscribe(subscriber);
+        RetrofitEngine.createPoseidonService(ChatApi.class).getOfficialMessageList(parameters).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(subscriber);
     }
 
     public void loadMoreOfficeDetails(int page) {
@@ -82,7 +82,7 @@ public class OfficePresenter extends BasePresenter<OfficeView> {
             }
         };
         linkedList.add(subscriber);
-        RetrofitEngine.createPoseidonService(ChatApi.class).getOfficialMessageList(parameters).subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.mainThread()).subscribe(subscriber);
+        RetrofitEngine.createPoseidonService(ChatApi.class).getOfficialMessageList(parameters).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(subscriber);
     }
 
 }

@@ -21,11 +21,11 @@ import app.util.ToastUtils2;
 import app.util.UserSession;
 import provider.route.ProvidersKt;
 
-import schedulers.IoScheduler;
-import mainthread.MainThreadScheduler;
-import disposables.RxDisposable;
-import functions.RxConsumer;
-import functions.ThrowingRunnable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Action;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -44,7 +44,7 @@ public class OrderActionHelper {
      * server accepts the refusal; any exception it throws is caught and printed.
      */
     public void showRejectOrderDialog(final Activity activity, final OrderBean order,
-                                     final String remark, final ThrowingRunnable onSuccess,
+                                     final String remark, final Action onSuccess,
                                      String cancelNormalDesc, String cancelNewUserDesc, String cancelClass4Desc) {
         // Class-4 orders get their own text. A new-user order (new_user_status == 1) overrides
         // both choices, so a new-user class-4 order shows cancelNewUserDesc.
@@ -66,9 +66,9 @@ public class OrderActionHelper {
                     // onHttpError and onSuccess hide it explicitly, and onCodeError relies on
                     // onAfter.
                     LoadingHelper.getInstance().refreshLoading();
-                    OrderApiHolder.service.refuseOrder(map).compose(new SchedulerTransformer<>()).doOnSubscribe(new RxConsumer<RxDisposable>() {
+                    OrderApiHolder.service.refuseOrder(map).compose(new SchedulerTransformer<>()).doOnSubscribe(new Consumer<Disposable>() {
                         @Override
-                        public void accept(RxDisposable disposable) throws Exception {
+                        public void accept(Disposable disposable) throws Exception {
                         }
                     }).subscribe(new ModelSubscriber() {
                         @Override
@@ -121,16 +121,16 @@ public class OrderActionHelper {
      * opens the order detail with mode 2. Any other status shows "取消成功" and opens the
      * cancel-detail route. status must not be null.
      */
-    public void cancelOrder(final Context context, final String orderId, String whyCancel, final String status, final ThrowingRunnable onSuccess) {
+    public void cancelOrder(final Context context, final String orderId, String whyCancel, final String status, final Action onSuccess) {
             Map<String, String> map = new HashMap<>();
             map.put("token", UserSession.getToken());
             map.put("order_id", orderId);
             // String.valueOf turns a null whyCancel into the text "null", so the map never holds a
             // null value.
             map.put("why_cancel", String.valueOf(whyCancel));
-            OrderApiHolder.service.cancelOrder(map).compose(new SchedulerTransformer<>()).doOnSubscribe(new RxConsumer<RxDisposable>() {
+            OrderApiHolder.service.cancelOrder(map).compose(new SchedulerTransformer<>()).doOnSubscribe(new Consumer<Disposable>() {
                 @Override
-                public void accept(RxDisposable disposable) throws Exception {
+                public void accept(Disposable disposable) throws Exception {
                     // Loading appears on subscribe. onAfter, onHttpError and onSuccess each hide
                     // it.
                     LoadingHelper.getInstance().refreshLoading();
@@ -184,14 +184,14 @@ public class OrderActionHelper {
      * as refused. Both error paths hide loading themselves, because no onAfter override is
      * present.
      */
-    public void auditRefund(String state, String orderId, final ThrowingRunnable onSuccess) {
+    public void auditRefund(String state, String orderId, final Action onSuccess) {
             Map<String, String> map = new HashMap<>();
             map.put("token", UserSession.getToken());
             map.put("status", state);
             map.put("order_id", orderId);
-            OrderApiHolder.service.confirmCancel(map).compose(new SchedulerTransformer<>()).doOnSubscribe(new RxConsumer<RxDisposable>() {
+            OrderApiHolder.service.confirmCancel(map).compose(new SchedulerTransformer<>()).doOnSubscribe(new Consumer<Disposable>() {
                 @Override
-                public void accept(RxDisposable disposable) throws Exception {
+                public void accept(Disposable disposable) throws Exception {
                     LoadingHelper.getInstance().refreshLoading();
                 }
             }).subscribe(new ModelSubscriber() {
@@ -230,13 +230,13 @@ public class OrderActionHelper {
     /**
      * Files an appeal for the order. Unlike the other methods, onSuccess may be null here.
      */
-    public void submitAppeal(String orderId, final ThrowingRunnable onSuccess) {
+    public void submitAppeal(String orderId, final Action onSuccess) {
             Map<String, String> map = new HashMap<>();
             map.put("token", UserSession.getToken());
             map.put("order_id", orderId);
-            OrderApiHolder.service.appealOrder(map).compose(new SchedulerTransformer<>()).doOnSubscribe(new RxConsumer<RxDisposable>() {
+            OrderApiHolder.service.appealOrder(map).compose(new SchedulerTransformer<>()).doOnSubscribe(new Consumer<Disposable>() {
                 @Override
-                public void accept(RxDisposable disposable) throws Exception {
+                public void accept(Disposable disposable) throws Exception {
                     LoadingHelper.getInstance().refreshLoading();
                 }
             }).subscribe(new ModelSubscriber() {
@@ -271,8 +271,8 @@ public class OrderActionHelper {
         Map<String, String> map = new HashMap<>();
         map.put("token", UserSession.getToken());
         map.put("type", "dispatch");
-        RetrofitEngine.createService(ChatApi.class).getRoomId(map).subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+        RetrofitEngine.createService(ChatApi.class).getRoomId(map).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ModelSubscriber<String>() {
                     @Override
                     public void onCodeError(int code, String msg) {

@@ -12,6 +12,8 @@ import java.util.Map;
 import app.api.chat.ChatApi;
 import callback.ResultCallback;
 import im.chat.IRobOrderView;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class RobOrderPresenter extends BasePresenter<IRobOrderView> {
 
@@ -46,9 +48,9 @@ public class RobOrderPresenter extends BasePresenter<IRobOrderView> {
         };
         linkedList.add(subscriber);
         RetrofitEngine.createService(ChatApi.class).getRobOrder(map)
-                .C(mn.a_2.c())
-                .t(qm.a_2.a())
-                .a(subscriber);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(subscriber);
 
     }
 
@@ -86,8 +88,8 @@ public class RobOrderPresenter extends BasePresenter<IRobOrderView> {
 
         linkedList.add(subscriber);
         RetrofitEngine.createService(ChatApi.class).submitAction(map)
-                .C(mn.a_2.c())
-                .t(qm.a_2.a())
-                .a(subscriber);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(subscriber);
     }
 }

@@ -7,7 +7,7 @@ import com.chad.brvah.adapter.base.provider.BaseItemProvider
 import com.callenix.baselibrary.bean.message.ChatMessage
 import com.callenix.baselibrary.bean.message.PwUserInfo
 import com.ixvonex.im.R
-import app.click.ClickUtils2
+import app.util.ClickUtils2
 
 class RecommendProvider(
   val context: Context,

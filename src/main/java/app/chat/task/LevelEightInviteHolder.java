@@ -48,7 +48,7 @@ public class LevelEightInviteHolder extends TaskMessageHelper {
         // The record for the id in content must exist. Its boss user and config are used unchecked
         // in bindTips and on click.
         taskRecord = PwTaskRecordRepository.Companion.getRecord(Long.parseLong(message.getContent()));
-        bossUser = DjDataBase.Companion.getInstance().chatUserDao().getUser(taskRecord.getBossId());
+        bossUser = DjDataBase.Companion.getInstance().getChatLastDao().findByUid(taskRecord.getBossId());
         config = PwTaskConfigRepository.Companion.getConfig(taskRecord.getConfigId());
     }
 

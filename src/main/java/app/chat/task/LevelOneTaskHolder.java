@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.event.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 import app.image.ImageLoader;
 import app.chat.message2.WebSocketManager;
 import app.util.UserSession;
@@ -59,7 +59,7 @@ public class LevelOneTaskHolder extends TaskMessageHelper {
             return;
         }
         this.config = PwTaskConfigRepository.Companion.getConfig(taskRecord.getConfigId());
-        this.bossUser = DjDataBase.Companion.getInstance().chatUserDao().getUser(taskRecord.getBossId());
+        this.bossUser = DjDataBase.Companion.getInstance().getChatLastDao().findByUid(taskRecord.getBossId());
         // A boss missing from the local database is replaced by a placeholder with empty strings,
         // so formatAvatar and bindTips have an object to read.
         if (bossUser == null) {
@@ -149,7 +149,7 @@ public class LevelOneTaskHolder extends TaskMessageHelper {
         helloMessage.setSession_id(helloMessage.getUserid() + "-" + helloMessage.getTo_uid());
 
         WebSocketManager.getInstance().sendMessage(helloMessage);
-        MessageBus.getDefault().post(helloMessage);
+        EventBus.getDefault().post(helloMessage);
     }
 
     /**
@@ -157,7 +157,7 @@ public class LevelOneTaskHolder extends TaskMessageHelper {
      * through sendChatPacket and is not posted on the bus.
      */
     public final void sendTaskMessage(PwTaskRecord taskRecord) {
-        ChatUser bossUser = DjDataBase.Companion.getInstance().chatUserDao().getUser(taskRecord.getBossId());
+        ChatUser bossUser = DjDataBase.Companion.getInstance().getChatLastDao().findByUid(taskRecord.getBossId());
         ChatMessage taskMessage = new ChatMessage();
         taskMessage.setUser_type(102);
         taskMessage.setContent(buildHelloContent(PwTaskScheduler.INSTANCE.formatAvatar(UserSession.getAvatar()), bossUser.getPw_avatar()));

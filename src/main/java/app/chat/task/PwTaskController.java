@@ -26,10 +26,10 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-import om.e_2;
-import um.f;
-import jp.c_2;
-import mn.a_2;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
+import org.greenrobot.eventbus.EventBus;
+import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -79,8 +79,8 @@ public class PwTaskController {
         params.put("token", UserSession.getToken());
         params.put("followuid", followUid);
         ChatListPresenter.apiService.follow(params)
-            .c(new SchedulerTransformer<>())
-            .a(
+            .compose(new SchedulerTransformer<>())
+            .subscribe(
                 new MsgSubscriber() {
                     @Override
                     public void onSuccess(String message) {
@@ -125,7 +125,7 @@ public class PwTaskController {
         chatMessage.setMsg_type("task");
         chatMessage.setType("one");
         ChatMessageRepository.INSTANCE.insert(chatMessage);
-        c_2.c().l(chatMessage);
+        EventBus.getDefault().post(chatMessage);
     }
 
     public final void completeTaskStep(int level, String bossId) {
@@ -166,7 +166,7 @@ public class PwTaskController {
             status,
             level,
             bossId,
-            new f<LevelResult>() {
+            new Consumer<LevelResult>() {
                 @Override
                 public void accept(LevelResult result) throws Exception {
                     // The state is saved before the success check, so a failed result still closes
@@ -229,7 +229,7 @@ public class PwTaskController {
     }
 
     public void requestLevelProgress(
-            final int status, final int level, final String bossId, f<LevelResult> postProcess) {
+            final int status, final int level, final String bossId, Consumer<LevelResult> postProcess) {
         // Without a match record, nothing is sent and postProcess is never called.
         long matchRecordId = getMatchStartTime(bossId);
         if (matchRecordId == 0) return;
@@ -241,8 +241,8 @@ public class PwTaskController {
         params.put("progressLevel", level);
 
         ChatListPresenter.apiService.updateLevelProgress(params)
-            .c(new SchedulerTransformer<>())
-            .a(
+            .compose(new SchedulerTransformer<>())
+            .subscribe(
                 new ModelSubscriber<LevelResult>() {
 
                     // Exceptions from postProcess are printed and swallowed. postProcess may be
@@ -291,7 +291,7 @@ public class PwTaskController {
             status,
             level,
             bossId,
-            new f<LevelResult>() {
+            new Consumer<LevelResult>() {
                 @Override
                 public void accept(LevelResult levelResult) throws Exception {
                     // The final state follows the server result, not the status that was sent.
@@ -403,10 +403,10 @@ public class PwTaskController {
                     // Content is replaced here. The deferred reward messages use the parsed
                     // levelJson, so the original fields are still read.
                     msg.setContent(PwTaskScheduler.taskController.getTaskMessage(2));
-                    e_2.D(100, TimeUnit.MILLISECONDS)
-                        .p(a_2.c())
-                        .v(
-                            new f<Long>() {
+                    Flowable.timer(100, TimeUnit.MILLISECONDS)
+                        .observeOn(Schedulers.io())
+                        .subscribe(
+                            new Consumer<Long>() {
                                 @Override
                                 public void accept(Long result) throws Exception {
                                     sendRewardMessages(levelJson, msg);
@@ -481,29 +481,29 @@ public class PwTaskController {
         final long recordId = levelJson.optLong("createTime") * 1000L;
         final ChatMessage externalMsg;
         // Only web-sourced results first post a 101 invite. The level-3 message is then built in
-        // the e_2.D(1000, ms) callback rather than right away.
+        // the Flowable.timer(1000, ms) callback rather than right away.
         if ("web".equals(levelJson.optString("msg_source"))) {
             externalMsg = PwTaskScheduler.createTaskMessage(msg.getUserid(), msg.getTo_uid(), 101, recordId);
-            c_2.c().l(externalMsg);
+            EventBus.getDefault().post(externalMsg);
         } else {
             externalMsg = null;
         }
         if (externalMsg != null) {
-            e_2.D(1000, TimeUnit.MILLISECONDS)
-                .v(
-                    new f<Long>() {
+            Flowable.timer(1000, TimeUnit.MILLISECONDS)
+                .subscribe(
+                    new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
                             ChatMessage message =
                                 PwTaskScheduler.createTaskMessage(
                                     msg.getUserid(), msg.getTo_uid(), 3, recordId);
-                            c_2.c().l(message);
+                            EventBus.getDefault().post(message);
                         }
                     });
         } else {
             ChatMessage message =
                 PwTaskScheduler.createTaskMessage(msg.getUserid(), msg.getTo_uid(), 3, recordId);
-            c_2.c().l(message);
+            EventBus.getDefault().post(message);
         }
     }
 
@@ -530,6 +530,6 @@ public class PwTaskController {
         message.setMsg_type("task");
         message.setSession_id(message.getUserid() + "-" + message.getTo_uid());
         ChatMessageRepository.INSTANCE.insert(message);
-        c_2.c().l(message);
+        EventBus.getDefault().post(message);
     }
 }

@@ -15,12 +15,12 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-import om.e_2;
+import io.reactivex.Flowable;
 
-import rm.b_2;
-import um.f;
-import jp.c_2;
-import mn.a_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import org.greenrobot.eventbus.EventBus;
+import io.reactivex.schedulers.Schedulers;
 import app.chat.message2.WebSocketManager;
 
 public class PwTaskScheduler {
@@ -32,7 +32,7 @@ public class PwTaskScheduler {
      * Keyed by record id. An entry means a timeout is already pending and blocks rescheduling.
      * forceFinish removes it.
      */
-    public static Map<Long, b_2> scheduledTasks = new HashMap<>();
+    public static Map<Long, Disposable> scheduledTasks = new HashMap<>();
 
     public static Gson gson =
         new GsonBuilder().setExclusionStrategies(new BaseObjIdExclusionStrategy()).create();
@@ -56,11 +56,11 @@ public class PwTaskScheduler {
         if (leftTime <= 0) {
             forceFinish(taskRecord, level);
         } else {
-            b_2 schedule =
-                e_2.D(leftTime, TimeUnit.MILLISECONDS)
-                    .p(a_2.c())
-                    .v(
-                        new f<Long>() {
+            Disposable schedule =
+                Flowable.timer(leftTime, TimeUnit.MILLISECONDS)
+                    .observeOn(Schedulers.io())
+                    .subscribe(
+                        new Consumer<Long>() {
                             @Override
                             public void accept(Long aLong) throws Exception {
                                 // Re-read by id so that a state changed while waiting, such as
@@ -136,6 +136,6 @@ public class PwTaskScheduler {
 
         // pwId and bossId come from the record, not from the current session.
         ChatMessage message = createTaskMessage(record.getPwId(), record.getBossId(), taskId, startTime);
-        c_2.c().l(message);
+        EventBus.getDefault().post(message);
     }
 }

@@ -70,7 +70,7 @@ public static void bindUserCard(PwDetail pwDetail, Context context, BaseViewHold
                         params.put("isChat", true);
                     }
                     params.put("isSkill", false);
-                    ProvidersKt.getFlutterProvider().openFlutterPage("userhomepage", params);
+                    ProvidersKt.getFlutterProvider().openPage("userhomepage", params);
                 }
             }
         }

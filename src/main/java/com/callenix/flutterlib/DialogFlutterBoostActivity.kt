@@ -13,8 +13,8 @@ import io.flutter.embedding.android.RenderMode
 
 import me.jessyan.autosize.internal.CancelAdapt
 
-import provider.getAppProvider
-import provider.getFlutterProvider
+import provider.route.getAppProvider
+import provider.route.getFlutterProvider
 
 class DialogFlutterBoostActivity: FlutterBoostActivity(), CancelAdapt {
 
@@ -31,7 +31,7 @@ class DialogFlutterBoostActivity: FlutterBoostActivity(), CancelAdapt {
                 "jiguang",
                 "$this 非常规销毁例如用户手动降级了app权限, 重启启动页恢复数据"
             )
-            getAppProvider().restartApp()
+            getAppProvider().pauseMusic()
         }
 
         // Content is laid out inside the system bars, and only then is the status bar made

@@ -2,7 +2,7 @@ package com.callenix.flutterlib
 
 import androidx.lifecycle.ViewModel
 
-import bo.b_2
+import kotlinx.coroutines.flow.Flow
 
 import com.callenix.baselibrary.net.repository.ChatBeanLastRepository
 
@@ -13,7 +13,7 @@ class FlutterViewModel : ViewModel() {
     /**
      * Only logs the user id; the repository result is returned unchanged.
      */
-    fun getUnReadNum(userId: String): b_2<Int> {
+    fun getUnReadNum(userId: String): Flow<Int> {
         LogUtils2.debug("ChatRoomFlutterPlugin", "getUnReadNum: $userId")
         return ChatBeanLastRepository.getUnRead(userId)
     }

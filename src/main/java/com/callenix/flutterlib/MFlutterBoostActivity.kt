@@ -11,8 +11,8 @@ import app.util.LogUtils2
 
 import me.jessyan.autosize.internal.CancelAdapt
 
-import provider.getAppProvider
-import provider.getFlutterProvider
+import provider.route.getAppProvider
+import provider.route.getFlutterProvider
 
 /**
  * Open base for Flutter pages that should not be auto-sized.
@@ -28,7 +28,7 @@ open class MFlutterBoostActivity : FlutterBoostActivity(), CancelAdapt {
                 "jiguang",
                 "$this 非常规销毁例如用户手动降级了app权限, 重启启动页恢复数据"
             )
-            getAppProvider().restartApp()
+            getAppProvider().pauseMusic()
         }
 
         WindowCompat.setDecorFitsSystemWindows(window, true)

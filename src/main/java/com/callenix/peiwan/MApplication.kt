@@ -14,7 +14,7 @@ import com.growingio.android.sdk.collection.GrowingIO
 import com.szl.floatingview.FloatingManager
 import me.jessyan.autosize.AutoSize
 import me.jessyan.autosize.AutoSizeConfig
-import provider.getFlutterProvider
+import provider.route.getFlutterProvider
 
 /**
  * 自定义Application
@@ -26,7 +26,7 @@ class MApplication : BaseApplication() {
         // Assigned before any other setup so that code reached from the calls below can already
         // read MApplication.instance.
         instance = this // Initialize instance first thing
-        getFlutterProvider().v(this)
+        getFlutterProvider().initFlutter(this)
         AutoSize.checkAndInit(this)
         //屏幕适配加入AutoSize框架
 
@@ -64,18 +64,18 @@ class MApplication : BaseApplication() {
     class ActivityLifecycleTracker : Application.ActivityLifecycleCallbacks {
 
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-            LogUtils2.H(activity.javaClass.simpleName, "activityCreated : $activity")
+            LogUtils2.d(activity.javaClass.simpleName, "activityCreated : $activity")
         }
 
         override fun onActivityStarted(activity: Activity) {
-            LogUtils2.H(activity.javaClass.simpleName, "activityStarted : $activity")
+            LogUtils2.d(activity.javaClass.simpleName, "activityStarted : $activity")
         }
 
         override fun onActivityResumed(activity: Activity) {
-            LogUtils2.H(activity.javaClass.simpleName, "activityResumed : $activity")
+            LogUtils2.d(activity.javaClass.simpleName, "activityResumed : $activity")
             // Attached on every resume and detached on pause, so the floating view follows the
             // foreground activity. Keep both calls paired.
-            FloatingManager.c.a().attach(activity)
+            FloatingManager.get().attach(activity)
             if (activity is MainActivity) {
                 // Only MainActivity gets this view. The same type check in onActivityPaused keeps
                 // attach and detach symmetric.
@@ -85,26 +85,26 @@ class MApplication : BaseApplication() {
         }
 
         override fun onActivityPaused(activity: Activity) {
-            LogUtils2.H(activity.javaClass.simpleName, "activityPaused : $activity")
-            FloatingManager.c.a().detach(activity)
+            LogUtils2.d(activity.javaClass.simpleName, "activityPaused : $activity")
+            FloatingManager.get().detach(activity)
             if (activity is MainActivity) {
                 RegisterGiftFloatingManager.get().detach(activity)
             }
         }
 
         override fun onActivityStopped(activity: Activity) {
-            LogUtils2.H(activity.javaClass.simpleName, "activityStopped : $activity")
+            LogUtils2.d(activity.javaClass.simpleName, "activityStopped : $activity")
         }
 
         override fun onActivitySaveInstanceState(
             activity: Activity,
             outState: Bundle
         ) {
-            LogUtils2.H(activity.javaClass.simpleName, "activitySaveInstanceState : $activity")
+            LogUtils2.d(activity.javaClass.simpleName, "activitySaveInstanceState : $activity")
         }
 
         override fun onActivityDestroyed(activity: Activity) {
-            LogUtils2.H(activity.javaClass.simpleName, "activityDestroyed : $activity")
+            LogUtils2.d(activity.javaClass.simpleName, "activityDestroyed : $activity")
         }
     }
 

@@ -7,7 +7,7 @@ import app.config.AppConfig
 import app.util.AppGlobals
 import app.util.ToastUtils2
 import app.util.UserSession
-import videocache.VideoCacheServer
+import com.danikula.videocache.HttpProxyCacheServer
 import service.QueueService
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ProcessUtils
@@ -29,7 +29,7 @@ open class BaseApplication : Application() {
     var tencentFaceAuthAppId = ""
     var tencentFaceAuthLicense = ""
     var jVerificationStatus=true
-    private var proxy: VideoCacheServer? = null
+    private var proxy: HttpProxyCacheServer? = null
     companion object {
         /**
          * Set in onCreate; getInstance before that throws UninitializedPropertyAccessException.
@@ -44,8 +44,8 @@ open class BaseApplication : Application() {
      * Caps the cache at 1 GiB (1024 * 1024 * 1024 bytes) in a video-cache folder under
      * Constants.currentUserName, read when first built.
      */
-    private fun initHttpProxyCacheServer(): VideoCacheServer {
-        val proxy = VideoCacheServer.Builder(this)
+    private fun initHttpProxyCacheServer(): HttpProxyCacheServer {
+        val proxy = HttpProxyCacheServer.Builder(this)
             .maxCacheSize(1024 * 1024 * 1024L)  //缓存的总大小
             .cacheDirectory(File(Constants.currentUserName, "video-cache"))//缓存的文件夹
             .build()
@@ -54,13 +54,13 @@ open class BaseApplication : Application() {
     }
 
     open fun getAppMetaData(): String {
-        return ProvidersKt.getAppProvider().getChannel()
+        return ProvidersKt.getAppProvider().getChannelName()
     }
 
     /**
      * Built on first request, then the same server is returned.
      */
-    open fun getHttpCacheServerProxy(): VideoCacheServer {
+    open fun getHttpCacheServerProxy(): HttpProxyCacheServer {
         return proxy ?: initHttpProxyCacheServer()
     }
 

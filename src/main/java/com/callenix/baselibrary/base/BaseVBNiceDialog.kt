@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.viewbinding.ViewBinding
 import com.callenix.baselibrary.R
 import com.callenix.baselibrary.dialog.FixNiceDialog
-import dialog.ViewHolder
+import com.othershe.nicedialog.ViewHolder
 
 abstract class BaseVBNiceDialog<VB : ViewBinding> : FixNiceDialog() {
     private var _binding: VB? = null

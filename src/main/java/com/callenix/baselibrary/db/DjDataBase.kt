@@ -85,6 +85,14 @@ abstract class DjDataBase : RoomDatabase() {
             return INSTANCE
         }
 
+        /** Opens the database for the process; the Application calls it at start. */
+        fun init(context: Context) {
+            getDatabase(context.applicationContext)
+        }
+
+        /** The database opened by init, or null before it. */
+        fun getInstance(): DjDataBase? = INSTANCE
+
         // Every chat session has its own table, named after its session id
         private val MIGRATION_13_14: Migration = object : Migration(13, 14) {
             override fun migrate(database: SupportSQLiteDatabase) {

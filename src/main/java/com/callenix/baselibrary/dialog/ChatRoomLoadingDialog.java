@@ -18,7 +18,7 @@ import app.util.LoadingHelper;
 
 import java.lang.ref.WeakReference;
 
-import ue.b_2;
+import com.othershe.nicedialog.ViewHolder;
 
 /**
  * One shared loading dialog, shown over the top activity through progressShow and removed through
@@ -55,8 +55,8 @@ public class ChatRoomLoadingDialog extends FixNiceDialog {
     }
 
     @Override
-    public void convertView(b_2 holder, BaseNiceDialog dialog) {
-        gifLoading = holder.b(R.id.gif_loading);
+    public void convertView(ViewHolder holder, BaseNiceDialog dialog) {
+        gifLoading = holder.getView(R.id.gif_loading);
         gifLoading.playAnimation();
     }
 

@@ -41,6 +41,9 @@ import app.api.chat.ChatApi;
 import provider.route.ProvidersKt;
 
 import app.chat.message2.WebSocketManager;
+import org.greenrobot.eventbus.EventBus;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * 戴皇冠
@@ -134,9 +137,9 @@ public class CrownDialog extends DialogFragment {
         // activity on.
         Activity mActivity = getActivity();
         RetrofitEngine.createService(ChatApi.class).postCrown(params)
-                .C(mn.a_2.c())
-                .t(qm.a_2.a())
-                .a(new MsgSubscriber() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MsgSubscriber() {
                     @Override
                     public void onHttpError(ApiException e) {
                         ToastUtils2.showShort("网络连接超时，请稍后再试");
@@ -162,7 +165,7 @@ public class CrownDialog extends DialogFragment {
                     public void onSuccess(String msg) {
                         // On success, the crown is also announced as a gift message with count
                         // "1". The message uses sponsor_name and the icon and goes through the
-                        // WebSocket and jp.c_2. After that the success dialog opens.
+                        // WebSocket and EventBus. After that the success dialog opens.
                         dismiss();
                         ToastUtils2.showShort(msg);
                         //定制礼物信息
@@ -174,7 +177,7 @@ public class CrownDialog extends DialogFragment {
                         String gsonMsg=gson.toJson(chatGiftBean);
                         ChatMessage chatMessage=ChatMsgBuilder.Companion.builderGiftMsg(pw_uid,gsonMsg);
                         WebSocketManager.getInstance().sendMessage(chatMessage);
-                        jp.c_2.c().l(chatMessage);
+                        EventBus.getDefault().post(chatMessage);
 
                        CrownSuccessDialog dialogFragment = CrownSuccessDialog.newInstance();
                         // This bundle replaces the empty arguments from newInstance; the key

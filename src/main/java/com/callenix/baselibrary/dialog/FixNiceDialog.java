@@ -10,7 +10,7 @@ import com.othershe.nicedialog.BaseNiceDialog;
 
 import java.lang.reflect.Field;
 
-import ue.b_2;
+import com.othershe.nicedialog.ViewHolder;
 
 /**
  * Base dialog whose show, showPlus and dismiss all allow state loss, so they do not throw after
@@ -19,7 +19,7 @@ import ue.b_2;
 public abstract class FixNiceDialog extends BaseNiceDialog {
 
     @Override
-    public void convertView(b_2 holder, BaseNiceDialog dialog) {
+    public void convertView(ViewHolder holder, BaseNiceDialog dialog) {
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.callenix.baselibrary.share.ShareParam;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import bus.EventCenter;
+import org.greenrobot.eventbus.EventBus;
 import event.ShareDialogCancelEvent;
 import app.permission.PermissionHelper;
 import provider.route.ProvidersKt;
@@ -52,7 +52,7 @@ public class ShareDialog {
         mDialog.setCanceledOnTouchOutside(true);
         // This fires only on cancel, meaning back key or outside touch. It does not fire when
         // dismiss() is called.
-        mDialog.setOnCancelListener(dialog -> EventCenter.getDefault().post(new ShareDialogCancelEvent()));
+        mDialog.setOnCancelListener(dialog -> EventBus.getDefault().post(new ShareDialogCancelEvent()));
         final Window mWindow = mDialog.getWindow();
         Display display = mWindow.getWindowManager().getDefaultDisplay();
         WindowManager.LayoutParams params = mWindow.getAttributes();

@@ -15,10 +15,10 @@ import com.callenix.baselibrary.databinding.LayoutChatGiftDialogBinding
 import com.callenix.baselibrary.ktx.setOnSafeClickListener
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BottomPopupView
-import jp.EventBus
-import jp.EventSubscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import route.getFlutterProvider
+import provider.route.getFlutterProvider
 
 /**
  * A bottom popup that owns its own ViewModelStore, so ChatGiftVM is scoped to this dialog.
@@ -207,7 +207,7 @@ class ChatGiftDialog(
         super.onDestroy()
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun rechargeResult(eventBusEntity: EventBusEntity<String>){
         // Only RECHARGE_RESULT events are handled. A null or blank balance keeps the diamond count
         // already shown.

@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
-import image.ImageLoader
+import app.image.ImageLoader
 import com.lxj.xpopup.core.CenterPopupView
 
 class ChatGiftSuccessPop(val mContext: Context,private val giftImgUrl:String) : CenterPopupView(mContext) {

@@ -19,7 +19,7 @@ import com.callenix.baselibrary.net.rxjava.RxJavaRequestCallback
 import com.callenix.baselibrary.net.rxjava.RxJavaRequestUtils
 import com.callenix.baselibrary.retrofit.exception.ApiException
 import com.callenix.baselibrary.util.WarningDialogUtils
-import event.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 
 class ChatGiftVM : ViewModel(){
 
@@ -46,7 +46,7 @@ class ChatGiftVM : ViewModel(){
         WebSocketManager.getInstance().sendMessage(chatMsgBuilder)
         // The same builder goes out over the socket and onto the local event bus, so local
         // listeners see the message as well.
-        EventDispatcher.getDefault().post(chatMsgBuilder)
+        EventBus.getDefault().post(chatMsgBuilder)
     }
 
     val diamond:LiveData<String> get() = _diamond

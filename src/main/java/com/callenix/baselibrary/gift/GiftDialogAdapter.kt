@@ -7,7 +7,7 @@ import com.chad.brvah.adapter.base.BaseQuickAdapter
 import com.chad.brvah.adapter.base.BaseViewHolder
 import com.callenix.baselibrary.R
 import com.callenix.baselibrary.bean.GiftBean
-import util.ImageLoader
+import app.util.ImageLoader
 
 class GiftDialogAdapter : BaseQuickAdapter<GiftBean, BaseViewHolder>(R.layout.item_giftdialog) {
 

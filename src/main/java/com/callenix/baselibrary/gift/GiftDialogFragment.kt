@@ -46,18 +46,18 @@ class GiftDialogFragment : BaseKotlinFragment<NewGiftVM, FragmentGiftDialogBindi
 
     fun initList() {
         mBinding?.listView?.addItemDecoration(GridSpacingItemDecoration(4, SizeUtils.dp2px(1f), false))
-        mBinding?.indexView?.i(4)
-            ?.l(SizeUtils.dp2px(4f))
-            ?.k(SizeUtils.dp2px(4f))
-            ?.m(SizeUtils.dp2px(4f), SizeUtils.dp2px(12f))
-            ?.j(ContextCompat.getColor(requireContext(), R.color.white_transparent_60),
+        mBinding?.indexView?.setIndicatorStyle(4)
+            ?.setSliderGap(SizeUtils.dp2px(4f))
+            ?.setSliderHeight(SizeUtils.dp2px(4f))
+            ?.setSliderWidth(SizeUtils.dp2px(4f), SizeUtils.dp2px(12f))
+            ?.setSliderColor(ContextCompat.getColor(requireContext(), R.color.white_transparent_60),
                 ContextCompat.getColor(requireContext(), R.color.white))
         // Two rows by four columns gives eight gifts per page; the spacing decoration above uses
         // the same four columns.
         val manager = PagerGridLayoutManager(2, 4, 1)
-        manager.y(false)
-        manager.B(object : PagerGridLayoutManager.a_2 {
-            override fun a(i: Int) { //选中的页面
+        manager.setAllowContinuousScroll(false)
+        manager.setPageListener(object : PagerGridLayoutManager.PageListener {
+            override fun onPageSelect(i: Int) { //选中的页面
                 mBinding?.indexView?.onPageSelected(i)
                 pageFirstSel = i
                 // Flag example: with count 3, type 1 sets it on page 2 (the last), other types on
@@ -70,17 +70,17 @@ class GiftDialogFragment : BaseKotlinFragment<NewGiftVM, FragmentGiftDialogBindi
 
             }
 
-            override fun b(i: Int) { //总页面
+            override fun onPageSizeChanged(i: Int) { //总页面
                 // Runs only while resumed. A page total of 0 is ignored, so count keeps its last
                 // value.
                 lifecycleScope.launchWhenResumed {
                     if (i > 0) {
-                        if (mBinding?.indexView?.mIndicatorOptions?.g() == 0) {
+                        if (mBinding?.indexView?.mIndicatorOptions?.getPageSize() == 0) {
                             delay(200)
                         }
                         val indexOptions = mBinding?.indexView?.mIndicatorOptions
-                        indexOptions?.n(i)
-                        mBinding?.indexView?.d()
+                        indexOptions?.setPageSize(i)
+                        mBinding?.indexView?.notifyDataChanged()
                         count = i
                     }
                 }
@@ -91,11 +91,11 @@ class GiftDialogFragment : BaseKotlinFragment<NewGiftVM, FragmentGiftDialogBindi
         val helper = PagerGridSnapHelper()
         helper.attachToRecyclerView(mBinding?.listView)
         mBinding?.listView?.setAdapter(adapter)
-        mBinding?.indexView?.i(4)
-            ?.l(SizeUtils.dp2px(4f))
-            ?.k(SizeUtils.dp2px(4f))
-            ?.m(SizeUtils.dp2px(4f), SizeUtils.dp2px(10f))
-            ?.j(ContextCompat.getColor(requireContext(),R.color.gift_viewpager_index_color_unsel),
+        mBinding?.indexView?.setIndicatorStyle(4)
+            ?.setSliderGap(SizeUtils.dp2px(4f))
+            ?.setSliderHeight(SizeUtils.dp2px(4f))
+            ?.setSliderWidth(SizeUtils.dp2px(4f), SizeUtils.dp2px(10f))
+            ?.setSliderColor(ContextCompat.getColor(requireContext(),R.color.gift_viewpager_index_color_unsel),
                 ContextCompat.getColor(requireContext(),R.color.gift_viewpager_index_color_sel))
 
 

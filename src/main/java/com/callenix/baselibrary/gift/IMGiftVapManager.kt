@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.Gravity
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
-import anim.VideoConfig
+import com.tencent.qgame.animplayer.AnimConfig
 import com.callenix.baselibrary.R
 import com.callenix.baselibrary.bean.chatroom.gift.VideoInfo
 import com.callenix.baselibrary.bean.peiwan.VapVideoInfo
@@ -122,7 +122,7 @@ class IMGiftVapManager private constructor() {
                 playing=false
             }
 
-            override fun onVideoConfigReady(config: VideoConfig): Boolean {
+            override fun onVideoConfigReady(config: AnimConfig): Boolean {
                 // Layout params are view state, so they are applied on the main thread. Height
                 // keeps the video's ratio: width 1200 with a 750x1334 video gives 2134.
                 CoroutineScope(Dispatchers.Main).launch {

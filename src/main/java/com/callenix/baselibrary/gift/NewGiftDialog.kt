@@ -22,13 +22,13 @@ import app.util.SpUtils
 import app.util.ToastUtils2
 import app.util.UserSession
 import app.chat.message2.WebSocketManager
-import jp.c_2
+import org.greenrobot.eventbus.EventBus
 import provider.route.getAppProvider
 import provider.route.getFlutterProvider
 import recharge.RechargeFailCallback
 import recharge.RechargeSuccessCallback
-import s9.a_2
-import s9.b_2
+import com.flyco.tablayout.listener.CustomTabEntity
+import com.flyco.tablayout.listener.OnTabSelectListener
 import upgrade.UpGradeDialog
 
 class NewGiftDialog : BaseVMNiceDialog<NewGiftVM, DialogGiftNewBinding>(), GiftNumSetWindow.NumSetListener {
@@ -83,7 +83,7 @@ class NewGiftDialog : BaseVMNiceDialog<NewGiftVM, DialogGiftNewBinding>(), GiftN
 
     // ===================== Tab Setup =====================
 
-    private val tabEntities = arrayListOf<a_2>(
+    private val tabEntities = arrayListOf<CustomTabEntity>(
         TabEntity("礼物", 0, 0),
         TabEntity("冠名", 0, 0),
     )
@@ -235,7 +235,7 @@ class NewGiftDialog : BaseVMNiceDialog<NewGiftVM, DialogGiftNewBinding>(), GiftN
         val content = Gson().toJson(guildGiftBean)
         val msg: ChatMessage = ChatMsgBuilder.builderGiftMsg(map["pw_uid"] as String, content)
         WebSocketManager.getInstance().sendMessage(msg)
-        c_2.c().l(msg)
+        EventBus.getDefault().post(msg)
 
 
     }
@@ -328,8 +328,8 @@ class NewGiftDialog : BaseVMNiceDialog<NewGiftVM, DialogGiftNewBinding>(), GiftN
         }
 
         // Tab switch
-        mBinding?.tabLayout?.setOnTabSelectListener(object : b_2 {
-            override fun b(position: Int) {
+        mBinding?.tabLayout?.setOnTabSelectListener(object : OnTabSelectListener {
+            override fun onTabSelect(position: Int) {
                 tabIndex = position
                 mBinding?.tvGiftNum?.visibility = if (position == 1) View.GONE else View.VISIBLE    // hide number selector for the 冠名 tab
                 mBinding?.tvSend?.visibility = if (position == 1) View.GONE else View.VISIBLE
@@ -337,7 +337,7 @@ class NewGiftDialog : BaseVMNiceDialog<NewGiftVM, DialogGiftNewBinding>(), GiftN
                 refreshButtons()
             }
 
-            override fun a(position: Int) {
+            override fun onTabReselect(position: Int) {
             }
         })
     }
@@ -372,7 +372,7 @@ class NewGiftDialog : BaseVMNiceDialog<NewGiftVM, DialogGiftNewBinding>(), GiftN
         var il = mutableMapOf<String, String>()
         il["type"] = "1"
         il["position"] = "0"
-        getFlutterProvider().openFlutterPage("rechargePage", il)
+        getFlutterProvider().openPage("rechargePage", il)
     }
 
     private fun openRechargeForTeam() {
@@ -380,7 +380,7 @@ class NewGiftDialog : BaseVMNiceDialog<NewGiftVM, DialogGiftNewBinding>(), GiftN
         var il = mutableMapOf<String, String>()
         il["type"] = "1"
         il["position"] = "0"
-        getFlutterProvider().openFlutterPage("rechargePage", il)
+        getFlutterProvider().openPage("rechargePage", il)
     }
 
     /**

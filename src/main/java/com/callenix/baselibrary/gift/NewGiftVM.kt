@@ -25,12 +25,12 @@ import com.callenix.baselibrary.retrofit.exception.ApiException
 import app.util.ToastUtils2
 import app.util.UserSession
 
-import om.n_2
+import io.reactivex.Observable
 
 import callback.ResultCallback
 
-import yp.o_2
-import yp.u_2
+import retrofit2.http.POST
+import retrofit2.http.QueryMap
 
 class NewGiftVM : BaseViewModel() {
     /**
@@ -286,32 +286,32 @@ class NewGiftVM : BaseViewModel() {
 
     interface GiftApiService {
         //官名礼物列表
-        @o_2("pw/app/api/v1/sponsor.json")
-        fun getSponsorGifts(@u_2 map: Map<String, String>): n_2<GiftModelResponseBean<List<GiftBean>>>
+        @POST("pw/app/api/v1/sponsor.json")
+        fun getSponsorGifts(@QueryMap map: Map<String, String>): Observable<GiftModelResponseBean<List<GiftBean>>>
 
         //发送礼物
-        @o_2("pw/app/api/v4/send_gift.json")
-        suspend fun sendGift3(@u_2 map: Map<String, String>): BaseResponse<UpGradeBean>
+        @POST("pw/app/api/v4/send_gift.json")
+        suspend fun sendGift3(@QueryMap map: Map<String, String>): BaseResponse<UpGradeBean>
 
         //互动礼物列表
-        @o_2("pw/app/api/v5/game_gift_list.json")
-        suspend fun getGameGiftList(@u_2 map: Map<String, String>): BaseResponse<TeamGiftEntity>
+        @POST("pw/app/api/v5/game_gift_list.json")
+        suspend fun getGameGiftList(@QueryMap map: Map<String, String>): BaseResponse<TeamGiftEntity>
 
         //设置官名
-        @o_2("pw/app/api/v2/get_sponsor.json")
-        fun getSponsor(@u_2 map: Map<String, String>): n_2<BaseResponse<UserCrownBean>>
+        @POST("pw/app/api/v2/get_sponsor.json")
+        fun getSponsor(@QueryMap map: Map<String, String>): Observable<BaseResponse<UserCrownBean>>
 
         //查询礼物价格
-        @o_2("pw/app/api/v5/game_gift_price.json")
-        suspend fun getGameGiftPrice(@u_2 map: Map<String, String>): BaseResponse<Map<String, Any>>
+        @POST("pw/app/api/v5/game_gift_price.json")
+        suspend fun getGameGiftPrice(@QueryMap map: Map<String, String>): BaseResponse<Map<String, Any>>
 
         //多人游戏送礼
-        @o_2("pw/app/api/v4/send_chat_game_prop.json")
-        suspend fun sendChatGameProp(@u_2 map: Map<String, String>): BaseResponse<TeamGiftSuccessEntity>
+        @POST("pw/app/api/v4/send_chat_game_prop.json")
+        suspend fun sendChatGameProp(@QueryMap map: Map<String, String>): BaseResponse<TeamGiftSuccessEntity>
 
         //礼物列表
-        @o_2("pw/app/api/v1/gift.json")
-        fun getGifts2(@u_2 map: Map<String, String>): n_2<GiftModelResponseBean<List<GiftBean>>>
+        @POST("pw/app/api/v1/gift.json")
+        fun getGifts2(@QueryMap map: Map<String, String>): Observable<GiftModelResponseBean<List<GiftBean>>>
 
     }
 

@@ -11,7 +11,7 @@ import com.callenix.baselibrary.R
 import com.callenix.baselibrary.dialog.FixNiceDialog
 import com.callenix.baselibrary.witget.ItemDecoration
 import com.othershe.nicedialog.BaseNiceDialog
-import holder.ViewHolder
+import com.othershe.nicedialog.ViewHolder
 
 /**
  * Dialog listing one icon per distinct permission icon for a request type, read from the "type"

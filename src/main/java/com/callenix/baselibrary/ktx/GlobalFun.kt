@@ -28,7 +28,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import click.ClickUtils2
+import app.util.ClickUtils2
 
 /**
  * 全局函数

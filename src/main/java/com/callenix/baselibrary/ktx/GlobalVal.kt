@@ -2,7 +2,7 @@ package com.callenix.baselibrary.ktx
 
 import androidx.lifecycle.MutableLiveData
 import app.util.SpUtils
-import io.m
+import okhttp3.ConnectionPool
 import io.reactivex.internal.schedulers.b_2
 import java.util.concurrent.TimeUnit
 
@@ -19,7 +19,7 @@ object GlobalVal {
   val allTypeIds = arrayOf("2","3","4","5","10","11","12","13","6","100","99","15","16")
   //线程调度器
   @JvmField val scheduler = b_2()
-  @JvmField val refreshInterval = m(1,5L, TimeUnit.MINUTES)
+  @JvmField val refreshInterval = ConnectionPool(1,5L, TimeUnit.MINUTES)
   /**
    * A subset of allTypeIds without 10, 11, 13 and 100, kept in the order written.
    */

@@ -1,7 +1,7 @@
 package com.callenix.baselibrary.net;
 
-import io.MediaType;
-import io.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import java.util.Map;
 

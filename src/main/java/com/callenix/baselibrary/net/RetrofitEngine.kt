@@ -9,11 +9,11 @@ import com.callenix.baselibrary.net.converters.IGsonConverterFactory
 import com.callenix.baselibrary.net.dns.OkHttpDns
 import com.callenix.baselibrary.net.interceptors.HeadersInterceptor
 
-import io.d0_2
-import up.a0_2
-import vp.g_2
-import wp.a_2
-import xp.k_2
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
 import java.util.concurrent.TimeUnit
 
 /**
@@ -29,45 +29,45 @@ object RetrofitEngine {
      * ApiUrls.httpDomain is read once, on first use. A domain changed after that is not seen by
      * this instance.
      */
-    private val retrofit:a0_2 by lazy {
+    private val retrofit:Retrofit by lazy {
         // 创建 Retrofit
-        a0_2.b_2().d(ApiUrls.httpDomain)
-            .b(k_2.a()).b(
+        Retrofit.Builder().baseUrl(ApiUrls.httpDomain)
+            .addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(
                 IGsonConverterFactory.create(
                     GsonManager.getDefault()
                 )
             )
-            .b(a_2.a(GsonManager.getDefault()))
-            .a(g_2.d()).g(okHttpClient).e()
+            .addConverterFactory(GsonConverterFactory.create(GsonManager.getDefault()))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).client(okHttpClient).build()
     }
 
     /**
      * Shares okHttpClient with retrofit, so both get the same interceptors, DNS and timeouts.
      */
-    private val poseidonRetrofit:a0_2 by lazy {
+    private val poseidonRetrofit:Retrofit by lazy {
         // 创建 Retrofit
-        a0_2.b_2().d(ApiUrls.imDomain)
-            .b(k_2.a()).b(
+        Retrofit.Builder().baseUrl(ApiUrls.imDomain)
+            .addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(
                 IGsonConverterFactory.create(
                     GsonManager.getDefault()
                 )
             )
-            .b(a_2.a(GsonManager.getDefault()))
-            .a(g_2.d()).g(okHttpClient).e()
+            .addConverterFactory(GsonConverterFactory.create(GsonManager.getDefault()))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).client(okHttpClient).build()
     }
 
     /**
      * Needs BaseApplication.getInstance() to be ready at first use.
      */
-    private val okHttpClient:d0_2 by lazy {
-        val builder = d0_2.b_2()
-        builder.a(CacheInterceptor)//缓存处理
-            .e(HTTP_TIME, TimeUnit.SECONDS)//设置超时时间
-            .o(HTTP_TIME, TimeUnit.SECONDS)
-            .r(HTTP_TIME, TimeUnit.SECONDS)
-            .a(HeadersInterceptor.getInstance()) // 配置头部信息
-            .h(OkHttpDns.getInstance(BaseApplication.getInstance().applicationContext))
-        builder.c()
+    private val okHttpClient:OkHttpClient by lazy {
+        val builder = OkHttpClient.Builder()
+        builder.addInterceptor(CacheInterceptor)//缓存处理
+            .connectTimeout(HTTP_TIME, TimeUnit.SECONDS)//设置超时时间
+            .readTimeout(HTTP_TIME, TimeUnit.SECONDS)
+            .writeTimeout(HTTP_TIME, TimeUnit.SECONDS)
+            .addInterceptor(HeadersInterceptor.getInstance()) // 配置头部信息
+            .dns(OkHttpDns.getInstance(BaseApplication.getInstance().applicationContext))
+        builder.build()
     }
 
     /**
@@ -75,7 +75,7 @@ object RetrofitEngine {
      */
     @JvmStatic
     fun <T> createPoseidonService(clazz: Class<T>): T {
-       return poseidonRetrofit.b(clazz)
+       return poseidonRetrofit.create(clazz)
     }
 
     /**
@@ -85,7 +85,7 @@ object RetrofitEngine {
     fun <T> createService(clazz: Class<T>): T {
        // Logs on every call, not only the first one for a class.
        LogUtils2.log("clazz",clazz.toString())
-       return retrofit.b(clazz)
+       return retrofit.create(clazz)
     }
 
 }

@@ -1,15 +1,15 @@
 package com.callenix.baselibrary.net;
 
-import lp.Publisher;
+import org.reactivestreams.Publisher;
 
-import om.Flowable;
-import om.FlowableTransformer;
-import om.Observable;
-import om.ObservableSource;
-import om.ObservableTransformer;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
 
-import qm.AndroidSchedulers;
-import mn.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * One instance works on both Observable and Flowable streams and applies the same scheduler pair
@@ -20,13 +20,13 @@ public class SchedulerTransformer<T> implements ObservableTransformer<T, T>,
 
     @Override
     public ObservableSource<T> apply(Observable<T> upstream) {
-        return upstream.C(Schedulers.c())
-                .t(AndroidSchedulers.a());
+        return upstream.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Publisher<T> apply(Flowable<T> upstream) {
-        return upstream.B(Schedulers.c())
-                .p(AndroidSchedulers.a());
+        return upstream.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

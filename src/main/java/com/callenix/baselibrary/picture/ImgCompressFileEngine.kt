@@ -5,8 +5,8 @@ import android.net.Uri
 import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import java.io.File
-import compress.ChatPopupWindow
-import compress.CompressListener
+import top.zibin.luban.Luban
+import top.zibin.luban.OnNewCompressListener
 
 /**
  * Compression engine for the picture selector. Each source is compressed at quality 80, and the
@@ -18,10 +18,10 @@ class ImgCompressFileEngine : CompressFileEngine {
         source: ArrayList<Uri>?,
         call: OnKeyValueResultCallbackListener?
     ) {
-        ChatPopupWindow.with(context)
+        Luban.with(context)
                 .load(source)
                 .setQuality(80)
-                .setCompressListener(object : CompressListener {
+                .setCompressListener(object : OnNewCompressListener {
                     override fun onStart() {}
                     // On success the callback gets the source key and the absolute path of the
                     // compressed file.

@@ -18,7 +18,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.PictureFileUtils
-import provider.getImProvider
+import provider.route.getImProvider
 
 abstract class PictureManger {
     /**
@@ -140,7 +140,7 @@ abstract class PictureManger {
                 // are null. The int ratios are widened to Float, so 1 becomes 1.0f.
                 s.setCropEngine(ImageFileCropEngine(croupBuilder?.imgWidth, croupBuilder?.imgHeight, croupBuilder?.aspectRatioX?.toFloat(), croupBuilder?.aspectRatioY?.toFloat()))
             }
-            s.setImageEngine(getImProvider().imageEngine)
+            s.setImageEngine(getImProvider().getImageEngine())
             s.forResult(object:OnResultCallbackListener<LocalMedia>{
                 override fun onCancel() {
                     listener.requstCancle()

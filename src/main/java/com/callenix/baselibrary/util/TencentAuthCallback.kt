@@ -12,7 +12,7 @@ class TencentAuthCallback(val activity: Activity) : RxJavaRequestCallback<Tencen
     override fun onSuccess(bean: TencentAuthBean?) {
         // A null bean is ignored silently; a missing face session id becomes an empty string.
         if (bean != null)
-            FaceVerifier.startFaceVerify(activity,  bean, UserSession.faceSessionId ?: "", VerifyRequestAction,VerifyFailureAction)
+            FaceVerifier.startFaceVerify(activity,  bean, UserSession.getUid(), VerifyRequestAction,VerifyFailureAction)
     }
 
     override fun onError(exp: ApiException) {

@@ -10,7 +10,7 @@ import com.callenix.baselibrary.widget.ConfirmDialog
 import com.lxj.xpopup.XPopup
 import app.api.chat.ChatApi
 import app.util.UserSession
-import provider.flutterProvider
+import provider.route.flutterProvider
 
 /**
  * 风险警告弹窗
@@ -77,7 +77,7 @@ object WarningDialogUtils {
             val metaInfo: String = IdentityPlatform.getMetaInfo(activity)
             // This same map goes to FaceVerifyCallback, so the result query reuses this token and
             // meta info.
-            val map = mutableMapOf("token" to UserSession.token, "metainfo" to metaInfo)
+            val map = mutableMapOf("token" to UserSession.getToken(), "metainfo" to metaInfo)
             RxJavaRequestUtils.rxJavaRequest(RetrofitEngine.createService(ChatApi::class.java).getSecondQuickAuthUrl(map),FaceVerifyCallback(map))
         }
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-import util.LogUtils
+import app.util.LogUtils2
 
 import vmstore.VMStoreRegistry
 
@@ -35,7 +35,7 @@ class VMStore : ViewModelStoreOwner {
                             VMStoreRegistry.stores().entries.find { it.value == this@VMStore }?.let {
                                 viewModelStoreInstance?.clear()
                                 VMStoreRegistry.stores().remove(it.key)
-                                LogUtils.print("clear vmStores:" + VMStoreRegistry.stores().size)
+                                LogUtils2.printLog("clear vmStores:" + VMStoreRegistry.stores().size)
                             }
                         }
                     }

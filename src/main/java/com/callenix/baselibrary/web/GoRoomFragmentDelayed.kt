@@ -3,8 +3,8 @@ package com.callenix.baselibrary.web
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import route.getAppProvider
-import route.getFlutterProvider
+import provider.route.getAppProvider
+import provider.route.getFlutterProvider
 
 suspend fun HSBridge.goRoomFragmentDelayed(delayMillis: Long, tagId: String?) {
     delay(delayMillis)

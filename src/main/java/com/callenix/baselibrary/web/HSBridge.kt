@@ -41,9 +41,9 @@ import provider.route.getAppProvider
 import provider.route.getFlutterProvider
 import provider.route.getImProvider
 import provider.route.getLoginProvider
-import jp.c_2
-import om.e_2
-import qm.a_2
+import org.greenrobot.eventbus.EventBus
+import io.reactivex.Flowable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -200,7 +200,7 @@ class HSBridge(private val mContext: Context) {
     fun collectRoom() {
         LogUtils2.i(HSBridge::class.java.simpleName, "collectRoom")
 
-        c_2.c().l("HSBridgeCollectRoom")
+        EventBus.getDefault().post("HSBridgeCollectRoom")
     }
 
     @JavascriptInterface
@@ -373,7 +373,7 @@ class HSBridge(private val mContext: Context) {
             titleBarConfig.actionType = 3
             titleBarConfig.showBar = false
             titleBarConfig.whiteBar = false
-            c_2.c().l(titleBarConfig)
+            EventBus.getDefault().post(titleBarConfig)
         }
     }
 
@@ -454,7 +454,7 @@ class HSBridge(private val mContext: Context) {
                 var config = ServiceInfo()
                 config.url= url
                 config.type="3"
-                c_2.c().l(config)
+                EventBus.getDefault().post(config)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -814,11 +814,11 @@ class HSBridge(private val mContext: Context) {
 
                 }
                 "3" -> {
-                    getAppProvider().openTab(2)
+                    getAppProvider().selectTab(2)
 
                 }
                 "4" -> {
-                    getAppProvider().openTab(3)
+                    getAppProvider().selectTab(3)
                 }
             }
         } catch (e: Exception) {
@@ -862,7 +862,7 @@ class HSBridge(private val mContext: Context) {
                     OpenBagDialogTask2(roomId = roomId, type = roomType)
                 }
             }
-            c_2.c().l("dismissHtmlDialog")
+            EventBus.getDefault().post("dismissHtmlDialog")
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -962,7 +962,7 @@ class HSBridge(private val mContext: Context) {
      */
     @JavascriptInterface
     fun openLogin() {
-        getLoginProvider().showLogin()
+        getLoginProvider().checkLogin()
     }
 
     @JavascriptInterface
@@ -1082,7 +1082,7 @@ class HSBridge(private val mContext: Context) {
                     }
                 }
             }
-            c_2.c().l("dismissHtmlDialog")
+            EventBus.getDefault().post("dismissHtmlDialog")
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -1220,7 +1220,7 @@ class HSBridge(private val mContext: Context) {
         if ("loaded" == s) {
             SpUtils.getDefault().putBoolean2("beat_monster_prepare_state", true)
         } else {
-            c_2.c().l(s)
+            EventBus.getDefault().post(s)
         }
     }
 
@@ -1237,7 +1237,7 @@ class HSBridge(private val mContext: Context) {
         titleBarConfig.actionType = 2
         titleBarConfig.showBar = isShowBar
         titleBarConfig.whiteBar = isWhiteBar
-        c_2.c().l(titleBarConfig)
+        EventBus.getDefault().post(titleBarConfig)
     }
 
     /**
@@ -1254,7 +1254,7 @@ class HSBridge(private val mContext: Context) {
         title: String?
     ) {
         val titleBarConfig = TitleBarConfig(isShowBar, isWhiteBar, title ?: "", 4)
-        c_2.c().l(titleBarConfig)
+        EventBus.getDefault().post(titleBarConfig)
     }
 
     /**
@@ -1265,7 +1265,7 @@ class HSBridge(private val mContext: Context) {
         LogUtils2.i(HSBridge::class.java.simpleName, "setBack")
         val titleBarConfig = TitleBarConfig()
         titleBarConfig.actionType = 1
-        c_2.c().l(titleBarConfig)
+        EventBus.getDefault().post(titleBarConfig)
     }
 
     fun setIsHalf(isHalf: Boolean) {
@@ -1285,7 +1285,7 @@ class HSBridge(private val mContext: Context) {
 
         val htmlUtilBean = HtmlUtilBean()
         htmlUtilBean.url = "setTitleBarHide"
-        c_2.c().l(htmlUtilBean)
+        EventBus.getDefault().post(htmlUtilBean)
     }
 
     fun setWrbTitle(title: String?) {
@@ -1299,9 +1299,9 @@ class HSBridge(private val mContext: Context) {
     fun share(json: String?) {
         LogUtils2.i(HSBridge::class.java.simpleName, "share")
 
-        e_2.o(GlobalFun.fromJson(json) as ShareParam)
-                .p(a_2.a())
-                .v {
+        Flowable.just(GlobalFun.fromJson(json) as ShareParam)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe {
                     val activity = GlobalFun.getTopActivity()
                     ShareDialog.createShareBuilder(activity)
                         .hideDFFriends()

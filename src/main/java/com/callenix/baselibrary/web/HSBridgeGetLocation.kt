@@ -1,17 +1,17 @@
 package com.callenix.baselibrary.web
 
-import bus.EventHub
+import org.greenrobot.eventbus.EventBus
 import app.config2.ServiceInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import provider.ProviderManager
+import provider.route.ProvidersKt
 
 internal suspend fun jsCallWithGetLocationDelayed(delayMillis: Long) {
     delay(delayMillis)
     withContext(Dispatchers.Main) {
-        ProviderManager.flutterProvider().getLocation({ map: Map<String, String> ->
+        ProvidersKt.getFlutterProvider().fetchMap({ map: Map<String, String> ->
             val result = JSONObject()
             result.put("lat", map.get("lat") ?: "")
             // The JSON key is "long" although the map supplies "lng"; a missing coordinate becomes
@@ -19,7 +19,7 @@ internal suspend fun jsCallWithGetLocationDelayed(delayMillis: Long) {
             result.put("long", map.get("lng") ?: "")
             val aliasName = result.toString()
             // The coordinates travel as ServiceInfo's second argument, serialized as JSON text.
-            EventHub.instance().post(ServiceInfo("", aliasName, "5", false))
+            EventBus.getDefault().post(ServiceInfo("", aliasName, "5", false))
         }, {
             // location errors are ignored
         })

@@ -3,12 +3,12 @@ package com.callenix.baselibrary.web
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import provider.ProviderRoute
+import provider.route.ProvidersKt
 
 suspend fun jsCallWithJumpPwSendDynamic(delayMillis: Long) {
     delay(delayMillis)
     // The caller stays suspended until openPage returns on the main thread.
     withContext(Dispatchers.Main) {
-        ProviderRoute.getFlutterProvider().openPage("fabudynamicvc")
+        ProvidersKt.getFlutterProvider().openPage("fabudynamicvc")
     }
 }

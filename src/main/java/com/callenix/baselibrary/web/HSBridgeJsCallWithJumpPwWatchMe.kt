@@ -3,12 +3,12 @@ package com.callenix.baselibrary.web
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import provider.ProviderRoute
+import provider.route.ProvidersKt
 
 suspend fun jsCallWithJumpPwWatchMe(delayMillis: Long) {
     // A zero or negative delayMillis opens the page without waiting.
     delay(delayMillis)
     withContext(Dispatchers.Main) {
-        ProviderRoute.getFlutterProvider().openPage("meLookPage")
+        ProvidersKt.getFlutterProvider().openPage("meLookPage")
     }
 }

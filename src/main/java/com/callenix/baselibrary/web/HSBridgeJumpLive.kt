@@ -3,12 +3,12 @@ package com.callenix.baselibrary.web
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import provider.ProviderManager
+import provider.route.ProvidersKt
 
 internal suspend fun jsCallWithJumpLiveDelayed(delayMillis: Long) {
     // Cancelling the caller during this delay means the page never opens.
     delay(delayMillis)
     withContext(Dispatchers.Main) {
-        ProviderManager.flutterProvider().openPage("openLivePage")
+        ProvidersKt.getFlutterProvider().openPage("openLivePage")
     }
 }

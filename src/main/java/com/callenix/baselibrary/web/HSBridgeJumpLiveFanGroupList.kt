@@ -3,7 +3,7 @@ package com.callenix.baselibrary.web
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import provider.ProviderManager
+import provider.route.ProvidersKt
 
 internal suspend fun jsCallWithJumpLiveFanGroupListDelayed(
     delayMillis: Long
@@ -11,6 +11,6 @@ internal suspend fun jsCallWithJumpLiveFanGroupListDelayed(
     delay(delayMillis)
     // Opens on Main only after the delay; cancellation beforehand opens nothing.
     withContext(Dispatchers.Main) {
-        ProviderManager.flutterProvider().openPage("liveFansClubListPage")
+        ProvidersKt.getFlutterProvider().openPage("liveFansClubListPage")
     }
 }

@@ -3,7 +3,7 @@ package com.callenix.baselibrary.web
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import provider.ProviderManager
+import provider.route.ProvidersKt
 
 internal suspend fun jsCallWithJumpLiveRoomListDelayed(
     delayMillis: Long
@@ -12,8 +12,8 @@ internal suspend fun jsCallWithJumpLiveRoomListDelayed(
     withContext(Dispatchers.Main) {
         // The room id is read after the delay, so it reflects the room current then, not at call
         // time.
-        val roomId = ProviderManager.flutterProvider().currentRoomId()
+        val roomId = ProvidersKt.getFlutterProvider().currentRoomId()
         val params = mapOf("room_id" to roomId)
-        ProviderManager.flutterProvider().openPageWithParams("liverRoomManagePage", params)
+        ProvidersKt.getFlutterProvider().openPage("liverRoomManagePage", params)
     }
 }

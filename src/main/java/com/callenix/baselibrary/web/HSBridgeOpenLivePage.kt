@@ -6,5 +6,5 @@ import provider.route.getFlutterProvider
  * Closes the openLivePage route at once, on whichever dispatcher calls this.
  */
 suspend fun openLivePage() {
-    getFlutterProvider().closeRoute("openLivePage")
+    getFlutterProvider().openPage("openLivePage")
 }

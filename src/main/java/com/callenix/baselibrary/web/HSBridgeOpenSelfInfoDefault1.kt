@@ -4,12 +4,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import route.RouteProvider
+import provider.route.ProvidersKt
 
 private suspend fun CoroutineScope.openSelfInfoDefault1(delayMillis: Long, bridge: HSBridge) {
     delay(delayMillis)
     withContext(Dispatchers.Main) {
-        RouteProvider.getFlutterProvider().openPage("editInfoPage")
+        ProvidersKt.getFlutterProvider().openPage("editInfoPage")
         // The bridge finishes only after the page is opened, both on the main thread.
         bridge.finish()
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import route.RouteProvider
+import provider.route.ProvidersKt
 
 private suspend fun CoroutineScope.openTopicDefault1(
     delayMillis: Long,
@@ -14,7 +14,7 @@ private suspend fun CoroutineScope.openTopicDefault1(
     delay(delayMillis)
     withContext(Dispatchers.Main) {
         // A null topicId reaches the page as the string "null"; the bridge finishes after opening.
-        RouteProvider.getFlutterProvider().openPageWithParams(
+        ProvidersKt.getFlutterProvider().openPage(
             "dynamicTopicDetailPage",
             mutableMapOf("id" to topicId.toString())
         )

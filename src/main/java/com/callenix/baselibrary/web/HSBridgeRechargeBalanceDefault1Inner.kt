@@ -1,11 +1,11 @@
 package com.callenix.baselibrary.web
 
 import kotlinx.coroutines.CoroutineScope
-import route.RouteProvider
+import provider.route.ProvidersKt
 
 /**
  * No delay or thread switch: runs on the caller's dispatcher.
  */
 private suspend fun CoroutineScope.rechargeBalanceDefault1Inner() {
-    RouteProvider.getFlutterProvider().openPageWithParams("rechargePage", mutableMapOf("type" to "1", "position" to "0"))
+    ProvidersKt.getFlutterProvider().openPage("rechargePage", mutableMapOf("type" to "1", "position" to "0"))
 }

@@ -4,12 +4,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import route.RouteProvider
+import provider.route.ProvidersKt
 
 private suspend fun CoroutineScope.rechargeDefault1(delayMillis: Long) {
     // Waits delayMillis, then opens the recharge page with type "2" on the main thread.
     delay(delayMillis)
     withContext(Dispatchers.Main) {
-        RouteProvider.getFlutterProvider().openPageWithParams("rechargePage", mutableMapOf("type" to "2", "position" to "0"))
+        ProvidersKt.getFlutterProvider().openPage("rechargePage", mutableMapOf("type" to "2", "position" to "0"))
     }
 }

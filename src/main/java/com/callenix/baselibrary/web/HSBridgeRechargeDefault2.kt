@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import route.RouteProvider
+import provider.route.ProvidersKt
 
 /**
  * Differs from rechargeDefault1 only in type "1"; the page still opens on the main thread.
@@ -12,6 +12,6 @@ import route.RouteProvider
 private suspend fun CoroutineScope.rechargeDefault2(delayMillis: Long) {
     delay(delayMillis)
     withContext(Dispatchers.Main) {
-        RouteProvider.getFlutterProvider().openPageWithParams("rechargePage", mutableMapOf("type" to "1", "position" to "0"))
+        ProvidersKt.getFlutterProvider().openPage("rechargePage", mutableMapOf("type" to "1", "position" to "0"))
     }
 }

@@ -11,6 +11,6 @@ import provider.route.getFlutterProvider
 suspend fun toFriendsActivity(delayMillis: Long) {
     delay(delayMillis)
     withContext(Dispatchers.Main) {
-        getFlutterProvider().closeRoute("cpHomePage")
+        getFlutterProvider().openPage("cpHomePage")
     }
 }

@@ -9,6 +9,6 @@ suspend fun toMyWalletAfterDelay(delayMillis: Long) {
     delay(delayMillis)
     // Route call always runs on Main, whatever dispatcher the caller uses.
     withContext(Dispatchers.Main) {
-        getFlutterProvider().closeRoute("moneyPageVC")
+        getFlutterProvider().openPage("moneyPageVC")
     }
 }

@@ -23,11 +23,11 @@ import com.callenix.baselibrary.share.ShareParam
 import com.callenix.baselibrary.widget.MWebView
 import com.callenix.baselibrary.witget.LoadingProgressBar
 import com.tencent.smtt.sdk.CookieSyncManager
-import util.LogUtil
+import app.util.LogUtils2
 import app.util.UserSession
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import provider.getAppProvider
+import provider.route.getAppProvider
 import app.config2.CommonEventBean
 import app.config2.ServiceInfo
 import app.config2.TitleBarConfig
@@ -198,7 +198,7 @@ class HtmlActivity : BaseVBActivity<ActivityHtmlBinding>() {
     fun initListener() {
         mBinding.errorView.setErrorImageView(R.mipmap.icon_empty_play)
         this.mBinding.webView.loadUrl(mUrl)
-        LogUtil.log("HtmlActivity", "loeadurl ->$url")
+        LogUtils2.log("HtmlActivity", "loeadurl ->$url")
         mBinding.webView.settings.let {
             it.javaScriptEnabled = true
         }

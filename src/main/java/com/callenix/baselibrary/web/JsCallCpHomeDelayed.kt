@@ -3,12 +3,12 @@ package com.callenix.baselibrary.web
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import route.getFlutterProvider
+import provider.route.getFlutterProvider
 
 suspend fun HSBridge.jsCallCpHomeDelayed(delayMillis: Long) {
     // Cancelling the calling coroutine during the delay leaves cpHomePage open.
     delay(delayMillis)
     withContext(Dispatchers.Main) {
-        getFlutterProvider().closeRoute("cpHomePage")
+        getFlutterProvider().openPage("cpHomePage")
     }
 }

@@ -1,6 +1,6 @@
 package com.callenix.baselibrary.web
 
-import route.getImProvider
+import provider.route.getImProvider
 
 fun jsCallWithFindBossChat(uid: String?) {
     // A null uid is passed on as an empty string.

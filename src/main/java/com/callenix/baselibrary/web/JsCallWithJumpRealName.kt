@@ -3,7 +3,7 @@ package com.callenix.baselibrary.web
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import route.getFlutterProvider
+import provider.route.getFlutterProvider
 
 /**
  * 延迟 delayMillis 毫秒后在主线程处理 authpage 路由
@@ -13,6 +13,6 @@ suspend fun jsCallWithJumpRealName(delayMillis: Long) {
     // Zero or negative delayMillis returns at once; cancellation during the wait skips the close.
     delay(delayMillis)
     withContext(Dispatchers.Main) {
-        getFlutterProvider().closeRoute("authpage")
+        getFlutterProvider().openPage("authpage")
     }
 }

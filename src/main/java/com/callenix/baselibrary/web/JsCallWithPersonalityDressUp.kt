@@ -3,7 +3,7 @@ package com.callenix.baselibrary.web
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import route.getFlutterProvider
+import provider.route.getFlutterProvider
 
 /**
  * 延迟 delayMillis 毫秒后在主线程处理 dressupMyPage 路由
@@ -13,6 +13,6 @@ suspend fun jsCallWithPersonalityDressUp(delayMillis: Long) {
     delay(delayMillis)
     // The route close runs on the main thread whichever dispatcher called this function.
     withContext(Dispatchers.Main) {
-        getFlutterProvider().closeRoute("dressupMyPage")
+        getFlutterProvider().openPage("dressupMyPage")
     }
 }

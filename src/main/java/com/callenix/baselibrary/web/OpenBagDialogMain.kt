@@ -6,5 +6,5 @@ import provider.route.getFlutterProvider
  * Null roomId or type throws NullPointerException before any jump happens.
  */
 fun openBagDialogMain(roomId: String?, type: String?) {
-  getFlutterProvider().jumpChatRoom(roomId!!, "", router_method = "openBagDialog", parameter = type!!)
+  getFlutterProvider().jumpChatRoom(roomId!!, "", "", "openBagDialog", type!!)
 }

@@ -3,7 +3,7 @@ package com.callenix.baselibrary.web
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import route.getFlutterProvider
+import provider.route.getFlutterProvider
 import app.util.UserSession
 
 /**

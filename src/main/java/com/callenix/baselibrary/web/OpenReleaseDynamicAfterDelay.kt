@@ -3,7 +3,7 @@ package com.callenix.baselibrary.web
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import route.getFlutterProvider
+import provider.route.getFlutterProvider
 
 /**
  * Closes the route on the main thread once delayMillis has passed.
@@ -11,7 +11,7 @@ import route.getFlutterProvider
 suspend fun openReleaseDynamicAfterDelay(delayMillis: Long) {
     delay(delayMillis)
     withContext(Dispatchers.Main) {
-        getFlutterProvider().closeRoute(
+        getFlutterProvider().openPage(
             "fabudynamicvc"
         )
     }

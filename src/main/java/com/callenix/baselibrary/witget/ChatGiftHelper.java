@@ -21,16 +21,16 @@ import app.util.UserSession;
 import java.util.LinkedList;
 import java.util.concurrent.TimeUnit;
 
-import om.n_2;
+import io.reactivex.Observable;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.image.ImageLoader;
 
-import qm.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import um.f;
+import io.reactivex.functions.Consumer;
 
 public class ChatGiftHelper {
     private final int ALPHA_DURATION = 200;
@@ -88,10 +88,10 @@ public class ChatGiftHelper {
         animator.start();
     }
 
-    private n_2<Long> cancleObservable() {
-        return n_2.D(2L, TimeUnit.SECONDS)
-                .C(a_2.a())
-                .t(a_2.a());
+    private Observable<Long> cancleObservable() {
+        return Observable.timer(2L, TimeUnit.SECONDS)
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     private void removeLeft() {
@@ -159,7 +159,7 @@ public class ChatGiftHelper {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 // add alpha gone
-                cancleObservable().y(new f<Long>() {
+                cancleObservable().subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         alphaGone(view, isLeft);

@@ -149,7 +149,7 @@ public class ChattingRoomEmoticonsKeyBoard extends XhsEmoticonsKeyBoard {
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
-        mLyKvml.a(FUNC_TYPE_EMOTI, keyBoardView);
+        mLyKvml.addFuncView(FUNC_TYPE_EMOTI, keyBoardView);
         KeyboardUtils.registerSoftInputChangedListener(ActivityUtils.getActivityByContext(getContext()), new KeyboardUtils.OnSoftInputChangedListener() {
             @Override
             public void onSoftInputChanged(int height) {
@@ -178,7 +178,7 @@ public class ChattingRoomEmoticonsKeyBoard extends XhsEmoticonsKeyBoard {
     @Override
     public void reset() {
         SocketLog.hideKeyboard(getContext());
-        mLyKvml.b();
+        mLyKvml.hideAllFuncView();
         mBtnFace.setImageResource(R.mipmap.biaoqing_msg);
     }
 

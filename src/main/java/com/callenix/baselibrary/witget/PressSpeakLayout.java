@@ -23,7 +23,7 @@ import com.callenix.baselibrary.witget.popup.ChatVoicePopView;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupAnimation;
 
-import common.ClickUtils2;
+import app.util.ClickUtils2;
 import common.VoiceListener;
 import app.config.ApiUrls;
 import app.media2.AudioRecorderManager;

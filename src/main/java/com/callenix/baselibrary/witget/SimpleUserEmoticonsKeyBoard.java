@@ -19,14 +19,14 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.callenix.baselibrary.R;
 import com.callenix.baselibrary.witget.keyboard.ChatEmoticonKeyBoard;
 
-import common.ClickUtils2;
+import app.util.ClickUtils2;
 import app.util.ToastUtils2;
 
 import sj.keyboard.XhsEmoticonsKeyBoard;
 
 import softinput.SoftKeyboardUtils;
 import listener.ChatBottomViewClickListener;
-import listener.ChatStatusEvent;
+import common.VoiceListener;
 import listener.NoDoubleClickListener;
 
 /**
@@ -414,14 +414,14 @@ public class SimpleUserEmoticonsKeyBoard extends XhsEmoticonsKeyBoard {
     /**
      * Also forwards the target and listener to pressSpeakLayout, which records voice for that uid.
      */
-    public void setToUid(String to_uid, ChatStatusEvent voiceListener) {
+    public void setToUid(String to_uid, VoiceListener voiceListener) {
         this.toUid = to_uid;
         this.voiceListener = voiceListener;
         pressSpeakLayout.setToUid(to_uid, voiceListener);
     }
 
 
-    private ChatStatusEvent voiceListener;
+    private VoiceListener voiceListener;
 
 
     @Override

@@ -10,7 +10,7 @@ import com.callenix.baselibrary.dialog.FixNiceDialog;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.othershe.nicedialog.BaseNiceDialog;
 
-import holder.DialogViewHolder;
+import com.othershe.nicedialog.ViewHolder;
 
 public class VoiceDialog extends FixNiceDialog {
 	ImageView cancelIv;
@@ -35,7 +35,7 @@ public class VoiceDialog extends FixNiceDialog {
 	}
 
 	@Override
-	public void convertView(DialogViewHolder holder, BaseNiceDialog dialog) {
+	public void convertView(ViewHolder holder, BaseNiceDialog dialog) {
 		cancelIv = (ImageView) holder.getView(R$id.cancel_iv);
 		countTimeTv = (TextView) holder.getView(R$id.count_time_tv);
 		voiceAlertTv = (TextView) holder.getView(R$id.voice_alert_tv);

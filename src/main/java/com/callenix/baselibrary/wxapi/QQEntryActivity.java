@@ -17,11 +17,11 @@ import event.SocketLog;
 
 import app.share.QqShare;
 
-import bus.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import qq.QqApi;
-import qq.QqUiError;
-import qq.QqUiListener;
+import com.tencent.tauth.IUiListener;
+import com.tencent.tauth.Tencent;
+import com.tencent.tauth.UiError;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -36,7 +36,7 @@ public class QQEntryActivity extends Activity {
     //0默认，1，登录，2、3、4，分享
     public int requestType;
     public final String tag = "QQEntryActivity";
-    public QqApi tencent;
+    public Tencent tencent;
 
     public final void dispatchByType() {
         // A fresh object is made on each dispatch. Cancel and login results are both posted
@@ -70,7 +70,7 @@ public class QQEntryActivity extends Activity {
     /**
      * QQ回调监听
      */
-    public QqUiListener listener = new QqUiListener() {
+    public IUiListener listener = new IUiListener() {
         @Override
         public void onComplete(Object o) {
             Log.e(tag, "onComplete:---");
@@ -80,15 +80,15 @@ public class QQEntryActivity extends Activity {
                 dispatchLogin(QQEntryActivity.this, (JSONObject) o);
             } else if (requestType == 2 || requestType == 3 || requestType == 4) {
                 ToastUtils2.show("分享成功！");
-                AppEventBus.getDefault().post(new SocketLog());
-                AppEventBus.getDefault().post(new AuthFinishEvent());
+                EventBus.getDefault().post(new SocketLog());
+                EventBus.getDefault().post(new AuthFinishEvent());
                 finish();
             }
 
         }
 
         @Override
-        public void onError(QqUiError uiError) {
+        public void onError(UiError uiError) {
             Log.e(tag, "errorDetail:" + uiError.errorDetail);
             Log.e(tag, "errorMessage:" + uiError.errorMessage);
             Log.e(tag, "errorCode:" + uiError.errorCode);
@@ -97,7 +97,7 @@ public class QQEntryActivity extends Activity {
             } else {
                 ToastUtils2.show("授权出错！" + uiError.errorMessage);
             }
-            AppEventBus.getDefault().post(new AuthFinishEvent());
+            EventBus.getDefault().post(new AuthFinishEvent());
             finish();
 
         }
@@ -108,8 +108,8 @@ public class QQEntryActivity extends Activity {
             // Cancel is posted as error -1 even for share requests. Subscribers to QQUserInfo
             // therefore also see cancelled shares.
             userInfo.setError(-1);
-            AppEventBus.getDefault().post(userInfo);
-            AppEventBus.getDefault().post(new AuthFinishEvent());
+            EventBus.getDefault().post(userInfo);
+            EventBus.getDefault().post(new AuthFinishEvent());
             finish();
         }
 
@@ -141,12 +141,12 @@ public class QQEntryActivity extends Activity {
             tencent.setOpenId(openid);
             userInfo.setUnionid(unionid);
             userInfo.setOpenid(openid);
-            AppEventBus.getDefault().post(userInfo);
+            EventBus.getDefault().post(userInfo);
             finish();
         } catch (JSONException e) {
             e.printStackTrace();
             userInfo.setError(-1);
-            AppEventBus.getDefault().post(userInfo);
+            EventBus.getDefault().post(userInfo);
         }
     }
 
@@ -156,26 +156,26 @@ public class QQEntryActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must be set before dispatchByType, because every branch that does not finish at
         // once calls into tencent.
-        tencent = QqShare.Companion.getQqShare();
+        tencent = QqShare.Companion.ensureHelper();
         dispatchByType();
     }
 
     public final void shareImage() {
         Bundle bundle = getIntent().getExtras();
-        tencent.shareImage(this, bundle, listener);
+        tencent.shareToQQ(this, bundle, listener);
 
     }
 
     public final void shareToQQ() {
         Bundle bundle = getIntent().getExtras();
-        tencent.share(this, bundle, listener);
+        tencent.shareToQQ(this, bundle, listener);
 
     }
 
     public final void shareToQzone() {
         Bundle bundle = getIntent().getExtras();
         // This makes the same call with the same extras as shareToQQ.
-        tencent.share(this, bundle, listener);
+        tencent.shareToQQ(this, bundle, listener);
     }
 
     @Override
@@ -188,7 +188,7 @@ public class QQEntryActivity extends Activity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Every activity result is handed to QqApi together with listener.
-        QqApi.handleResultData(requestCode, resultCode, data, listener);
+        Tencent.onActivityResultData(requestCode, resultCode, data, listener);
     }
 
 }

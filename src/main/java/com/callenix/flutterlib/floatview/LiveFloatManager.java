@@ -33,7 +33,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.util.LogUtils2;
 import app.util.UserSession;
 
-import event.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.image.ImageLoader;
 
@@ -341,7 +341,7 @@ public class LiveFloatManager {
 
         try {
             // This runs on every call, even when no window was showing.
-            MessageBus.getDefault().unregister(this);
+            EventBus.getDefault().unregister(this);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -392,7 +392,7 @@ class LiveFloatView @JvmOverloads private constructor(
             return
         }
         isShowing = true
-        val manager = FloatingManager.c.a()
+        val manager = FloatingManager.get()
         // Restores the position saved from an earlier show, so the window reappears where it was
         // left.
         if (originX != 0f) {
@@ -458,7 +458,7 @@ class LiveFloatView @JvmOverloads private constructor(
             mAnimator?.pause()
         }
         hideBottomCloseView()
-        FloatingManager.c.a().remove(this)
+        FloatingManager.get().remove(this)
     }
 
     fun destroy() {

@@ -11,7 +11,7 @@ import com.callenix.baselibrary.ktx.setOnSafeClickListener
 import com.callenix.flutterlib.databinding.ViewRoomBgmEntryBinding
 import com.szl.floatingview.FloatingMagnetView
 import com.szl.floatingview.FloatingManager
-import event.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.util.ScreenUtil
 
 @SuppressLint("ViewConstructor")

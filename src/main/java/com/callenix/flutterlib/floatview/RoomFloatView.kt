@@ -14,7 +14,7 @@ import com.callenix.flutterlib.dialog.AreaCloseRoomDialog
 import com.lxj.xpopup.XPopup
 import com.szl.floatingview.FloatingMagnetView
 import com.szl.floatingview.FloatingManager
-import event.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.image.ImageLoader
 import app.util.ScreenUtil
 import app.util.SvgaUtils

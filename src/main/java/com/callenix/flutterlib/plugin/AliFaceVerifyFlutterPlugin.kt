@@ -4,7 +4,7 @@ import com.aliyun.identity.platform.api.IdentityPlatform
 import com.callenix.baselibrary.base.BaseApplication
 import com.callenix.baselibrary.bean.personinfo.TencentAuthBean
 import com.callenix.baselibrary.ktx.GlobalFun
-import holder.ActivityHolder
+import activity.ActivityHolder
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
@@ -70,7 +70,7 @@ class AliFaceVerifyFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandle
                     GlobalFun.getTopActivity()?.let { activity ->
                         val authBean = TencentAuthBean.fromMap(params)
                         // A missing token is passed as an empty string.
-                        val token = UserSession.token() ?: ""
+                        val token = UserSession.getToken() ?: ""
                         FaceVerifier.startFaceVerify(activity, authBean, token, {
                             result.success("1000")
                         }, { result.success("-1") })

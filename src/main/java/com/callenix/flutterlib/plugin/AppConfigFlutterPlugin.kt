@@ -11,7 +11,7 @@ import io.flutter.plugin.common.MethodChannel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import provider.getAppProvider
+import provider.route.getAppProvider
 import app.util.LogUtils2
 import app.util.SpUtils
 

@@ -64,9 +64,9 @@ class AudioConvertFlutterPlugin : FlutterPlugin, MethodCallHandler {
 
         LogUtils2.debug(TAG, "Intitialising encoder")
         val lame = LameBuilder()
-            .s(wavReader.sampleRate())
-            .u(wavReader.channels()).t(128)
-            .v(wavReader.sampleRate()).w(5).a()
+            .setInSampleRate(wavReader.sampleRate())
+            .setOutChannels(wavReader.channels()).setOutBitrate(128)
+            .setOutSampleRate(wavReader.sampleRate()).setQuality(5).build()
 
         // FileOutputStream creates the file or truncates an existing one before any data is
         // written.
@@ -92,7 +92,7 @@ class AudioConvertFlutterPlugin : FlutterPlugin, MethodCallHandler {
                     val bytesRead = wavReader.readStereo(mbuffer, mbuffer2, 8192)
                     LogUtils2.debug(TAG, "bytes read=$bytesRead")
                     if (bytesRead > 0) {
-                        val bytesEncoded = lame.b(mbuffer, mbuffer2, bytesRead, mp3buffer)
+                        val bytesEncoded = lame.encode(mbuffer, mbuffer2, bytesRead, mp3buffer)
                         LogUtils2.debug(TAG, "bytes encoded=$bytesEncoded")
                         if (bytesEncoded > 0) {
                             try {
@@ -111,7 +111,7 @@ class AudioConvertFlutterPlugin : FlutterPlugin, MethodCallHandler {
                     LogUtils2.debug(TAG, "bytes read=$bytesRead")
                     if (bytesRead > 0) {
                         // Mono passes the same array twice, once for each channel argument.
-                        val bytesEncoded = lame.b(mbuffer, mbuffer, bytesRead, mp3buffer)
+                        val bytesEncoded = lame.encode(mbuffer, mbuffer, bytesRead, mp3buffer)
                         LogUtils2.debug(TAG, "bytes encoded=$bytesEncoded")
                         if (bytesEncoded > 0) {
                             try {
@@ -132,7 +132,7 @@ class AudioConvertFlutterPlugin : FlutterPlugin, MethodCallHandler {
         }
 
         LogUtils2.debug(TAG, "flushing final mp3buffer")
-        val outputMp3buf = lame.c(mp3buffer)
+        val outputMp3buf = lame.flush(mp3buffer)
         LogUtils2.debug(TAG, "flushed $outputMp3buf bytes")
         if (outputMp3buf > 0) {
             try {
@@ -143,7 +143,7 @@ class AudioConvertFlutterPlugin : FlutterPlugin, MethodCallHandler {
                 e.printStackTrace()
             } finally {
                 stream.close()
-                lame.a()
+                lame.close()
             }
         }
         return mp3Path

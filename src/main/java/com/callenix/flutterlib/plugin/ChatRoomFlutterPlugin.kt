@@ -2,7 +2,7 @@ package com.callenix.flutterlib.plugin
 
 import android.graphics.Color
 import android.graphics.Typeface
-import app.activity.ActivityHolder
+import activity.ActivityHolder
 import app.chat.message2.WebSocketManager
 import app.event.ChatUnreadEvent
 import app.router.UrlJumper
@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.ThreadMode
 import provider.route.appProvider
 import provider.route.flutterProvider
 import provider.route.imProvider
-import qm.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class ChatRoomFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
 
@@ -312,7 +312,7 @@ class ChatRoomFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     // null database instance throws here and is answered by the catch.
                     DjDataBase.getInstance()!!.getChatRoomGameDao()
                         .getByAlias(gAlias)
-                        .d(a_2.a())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ bean ->
                             bean?.let {
                                 val rpBean = bean

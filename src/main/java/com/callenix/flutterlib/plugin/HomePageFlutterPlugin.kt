@@ -19,10 +19,10 @@ import app.config2.EventBusEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import provider.getAppProvider
-import provider.getFlutterProvider
-import provider.getImProvider
-import provider.getSearchProvider
+import provider.route.getAppProvider
+import provider.route.getFlutterProvider
+import provider.route.getImProvider
+import provider.route.getSearchProvider
 import activity.ActivityHolder
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 

@@ -21,6 +21,8 @@ import app.util.LogUtils2
 import app.util.ToastUtils2
 import app.util.UserSession
 import java.io.File
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class HttpFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
 
@@ -201,9 +203,9 @@ class HttpFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
             paramMap.putAll(arguments as Map<String, Any?>)
         }
         apiService.post(url, BodyUtils.parseMapBody(paramMap))
-            .C(mn.a_2.c())
-            .t(qm.a_2.a())
-            .a(object : BaseSubscriber<String>() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : BaseSubscriber<String>() {
 
                 override fun onHttpError(e: ApiException?) {
                     e?.message?.let { ToastUtils2.showShort(it) }
@@ -231,9 +233,9 @@ class HttpFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
             paramMap.putAll(arguments as Map<String, Any?>)
         }
         poseidonService.post(url, BodyUtils.parseMapBody(paramMap))
-            .C(mn.a_2.c())
-            .t(qm.a_2.a())
-            .a(object : BaseSubscriber<String>() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : BaseSubscriber<String>() {
                 override fun onHttpError(e: ApiException?) {
                     e?.message?.let { ToastUtils2.showShort(it) }
                     result.success("{}")

@@ -3,9 +3,9 @@ package com.callenix.flutterlib.plugin
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
-import lifecycle.ActivityHolder
-import route.getAppProvider
-import route.getLoginProvider
+import activity.ActivityHolder
+import provider.route.getAppProvider
+import provider.route.getLoginProvider
 import app.util.LogUtils2
 
 /**

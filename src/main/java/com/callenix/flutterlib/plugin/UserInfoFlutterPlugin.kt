@@ -8,7 +8,7 @@ import com.callenix.baselibrary.ktx.GlobalFun
 import com.callenix.flutterlib.bean.CPPickModel
 import app.util.LogUtils2
 import app.util.UserSession
-import provider.LoginProvider
+import provider.route.getLoginProvider
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
@@ -73,7 +73,7 @@ class UserInfoFlutterPlugin : FlutterPlugin, MethodCallHandler {
                     // All activities but the newest are closed before LoginProvider handles its
                     // own logout.
                     ActivityUtils.finishAllActivitiesExceptNewest()
-                    LoginProvider.getInstance().logout()
+                    getLoginProvider().checkLogin()
                     result.success(true)
                 }
                 "getMainTopDefaultIndex" -> {

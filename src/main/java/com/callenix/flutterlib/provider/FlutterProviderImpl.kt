@@ -16,7 +16,7 @@ import com.callenix.flutterlib.plugin.ChatRoomFlutterPlugin
 import com.callenix.flutterlib.plugin.HomePageFlutterPlugin
 import com.example.location_button.location_button.LocationMsgManager
 
-import holder.ActivityHolder
+import activity.ActivityHolder
 
 import flutter.bridge.FlutterPluginRegistrant
 import flutter.bridge.FlutterRouter

@@ -1,6 +1,6 @@
 package com.callenix.peiwan.bean
 
-import tablayout.CustomTabEntity
+import com.flyco.tablayout.listener.CustomTabEntity
 
 data class TabEntity(
         val title: String

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.SPUtils
 import com.guaguabl.cn.R
 import com.lxj.xpopup.core.BottomPopupView
-import route.getFlutterProvider
+import provider.route.getFlutterProvider
 
 class BgmEmptyPopup(private val activity: Activity) : BottomPopupView(activity) {
     override fun getImplLayoutId(): Int {

@@ -18,8 +18,8 @@ import com.callenix.baselibrary.net.RetrofitEngine
 import com.callenix.baselibrary.net.utils.BodyUtils
 import com.callenix.peiwan.databinding.HomePeoplePopLayoutBinding
 import com.lxj.xpopup.core.CenterPopupView
-import xn.j0_2
-import xn.t0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 class HomePeoplePopView(mContext: Context, private val model: HomePeoplePopEntity, private val dismissCallback: () -> Unit) :
     CenterPopupView(mContext) {
@@ -52,7 +52,7 @@ class HomePeoplePopView(mContext: Context, private val model: HomePeoplePopEntit
             mBinding.webView.visibility = View.VISIBLE
             mBinding.ivPicture.visibility = View.GONE
             mBinding.webView.setVerticalScrollBarEnabled(false)
-            val url = model.h5_url + "?token=" + UserSession.B()
+            val url = model.h5_url + "?token=" + UserSession.getToken()
             mBinding.webView.loadUrl(url)
         } else if (model.type == "2") {
             mBinding.webView.visibility = View.GONE
@@ -67,8 +67,8 @@ class HomePeoplePopView(mContext: Context, private val model: HomePeoplePopEntit
         mBinding.ivPicture.setOnSafeClickListener {
             UrlJumper.openUrl(context, if (model.skip_type == "1") model.skip_url ?: "" else model.skip_sign_param ?: "", "")
             if (model.type == "2" && model.is_award == "1") {
-                launchGoInScope(j0_2.a(t0_2.b()), {
-                    RetrofitEngine.createService(MiscApi::class.java).submitAward(BodyUtils.parseMapBody(mutableMapOf("token" to UserSession.B(), "" to (model.gid ?: ""))))
+                launchGoInScope(CoroutineScope(Dispatchers.IO), {
+                    RetrofitEngine.createService(MiscApi::class.java).submitAward(BodyUtils.parseMapBody(mutableMapOf("token" to UserSession.getToken(), "" to (model.gid ?: ""))))
                 }, { error ->
                     ToastUtils2.showShort(error.errMsg)
                 })

@@ -20,7 +20,7 @@ import app.util.DeviceUtils
 import app.util.LogUtils2
 import app.util.SpUtils
 import app.util.UserSession
-import jp.c_2
+import org.greenrobot.eventbus.EventBus
 import voice.VoicePlayer
 
 /***
@@ -68,7 +68,7 @@ class MyJPushMessageReceiver : JPushMessageReceiver() {
                     OfflineRepository.requestOfflinemsg("")
                 }
                 if (UserSession.isLogin()) {
-                    c_2.c().l(RefreshEvent(true))
+                    EventBus.getDefault().post(RefreshEvent(true))
                 }
             } else if ("follow_up_mic" == extraMap["action"]) {
                 var timestamp = extraMap["timestamp"]
@@ -94,7 +94,7 @@ class MyJPushMessageReceiver : JPushMessageReceiver() {
             }
             else if ("voice_chat_invitation" == extraMap["action"]) {   // 语音邀请通知
                 if (UserSession.isLogin()) {
-                    c_2.c().l(RefreshEvent(true))
+                    EventBus.getDefault().post(RefreshEvent(true))
                 }
             }
             else if ("order_submit_success_voice" == extraMap["action"]) {   // 请求播放下单成功的语音

@@ -9,7 +9,7 @@ import cn.jpush.android.api.JPushInterface
 import com.callenix.peiwan.launcher.LauncherActivity
 import app.jpush.JpushEventHandler
 import app.util.LogUtils2
-import jp.c_2
+import org.greenrobot.eventbus.EventBus
 import event.RefreshEvent
 
 open class MyReceiver : BroadcastReceiver() {
@@ -91,8 +91,8 @@ open class MyReceiver : BroadcastReceiver() {
             val bundle = intent.extras
           LogUtils2.logDebug("JIGUANG", "[MyReceiver] onReceive - ${intent.action}, extras: ${bundleToString(bundle)}")
                 if ("voice_chat_invitation" == intent.action) {  // 语音邀请通知
-                c_2.c()
-                    .l(RefreshEvent(true))
+                EventBus.getDefault()
+                    .post(RefreshEvent(true))
 
             } else {
                 LogUtils2.logDebug("JIGUANG", "[MyReceiver] Unhandled intent - " + intent.action)

@@ -198,7 +198,7 @@ class LauncherActivity : BaseVBActivity<ActivityLauncherBinding>() {
                 SkinDownloader.get().load(appStartBean.android_skin + ".skin", SkinDownloadCallback(), Int.MAX_VALUE)
             }
 
-            getImProvider().onAppStart()
+            getImProvider().loginIm(UserSession.getUid())
             // 连接 Socket
             WebSocketManager.getInstance().startConnect()
 
@@ -329,7 +329,7 @@ class LauncherActivity : BaseVBActivity<ActivityLauncherBinding>() {
                     params["event"] = event
                 }
 
-                getAppProvider().openRoute(params)
+                getAppProvider().openWithParams(params)
             }
         } else {
             startLogin()

@@ -23,9 +23,9 @@ import com.callenix.baselibrary.net.caches.LogInterceptor
 import com.callenix.baselibrary.net.utils.BodyUtils
 import com.callenix.baselibrary.retrofit.exception.ApiException
 
-import io.OkHttpClient
-import io.Request
-import io.Response
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
 
 import java.io.IOException
 import java.util.concurrent.TimeUnit

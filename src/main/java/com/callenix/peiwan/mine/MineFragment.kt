@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import clickutil.ClickUtils2
+import app.util.ClickUtils2
 import com.callenix.baselibrary.base.BaseFragment
 import com.callenix.baselibrary.bean.UserInfoEntity
 import com.callenix.baselibrary.permission.PermissionUtils
@@ -23,11 +23,11 @@ import concatadapter.LoadStateConcatAdapter
 import app.config.ApiUrls
 import mine.entity.MineItemEntity
 import me.jessyan.autosize.AutoSize
-import route.appProvider
-import route.flutterProvider
+import provider.route.appProvider
+import provider.route.flutterProvider
 import app.util.ScreenUtil
 import app.util.ToastUtils2
-import util.UserSessionStore
+import app.util.UserSession
 
 class MineFragment : BaseFragment<FragmentMeBinding>() {
 
@@ -123,7 +123,7 @@ class MineFragment : BaseFragment<FragmentMeBinding>() {
     }
 
     private fun updateUserInfo(userInfoEntity: UserInfoEntity) {
-        UserSessionStore.refresh(userInfoEntity)
+        UserSession.saveUserInfo(userInfoEntity)
         val isLive = userInfoEntity.live_info?.status == 1
         // A live-enabled account, pw_status 1 or isHost() 1 all count as anchor (1); anything else
         // is an ordinary user (0). The value stays null until the first user info arrives.

@@ -41,17 +41,17 @@ import com.callenix.peiwan.launcher.LauncherActivity
 import com.callenix.peiwan.wishing.WishingLightsPopup
 import com.growingio.android.sdk.collection.AbstractGrowingIO
 import com.lxj.xpopup.XPopup
-import music.SocketLog
+import com.callenix.baselibrary.event.BgmAddEvent
 import app.config.AppConfig
-import util.ToastUtil
+import app.util.ToastUtils2
 import app.util.UserSession
 import app.wish.WishLightInfo
 import api.MiscApi
 import app.config2.EventBusEntity
 import app.update2.VersionUpdatePresenter
-import bus.MessageBus
-import providers.flutterProvider
-import providers.loginProvider
+import org.greenrobot.eventbus.EventBus
+import provider.route.flutterProvider
+import provider.route.loginProvider
 import share.ShareCallback
 import share.ShareInfo
 import kotlinx.coroutines.CoroutineScope
@@ -99,7 +99,7 @@ class AppProviderImpl : AppProvider {
         // the whole batch and shows the failure toast.
         CoroutineScope(Dispatchers.IO).launchGoInScope({
             try {
-                val bgmDao = DjDataBase.getInstance()?.bgmDao()
+                val bgmDao = DjDataBase.getInstance()?.getBgmDao()
                 val list = ArrayList<Bgm>()
                 files?.forEach { data ->
                     (data as? Map<*, *>)?.let {
@@ -122,14 +122,14 @@ class AppProviderImpl : AppProvider {
                 // nothing. That case shows the duplicate-song toast and never calls callback.
                 if (list.size > 0) {
                     bgmDao?.insert(list)
-                    MessageBus.getInstance().post(SocketLog(list))
+                    EventBus.getDefault().post(BgmAddEvent(list))
                     callback()
-                    ToastUtil.show("添加成功")
+                    ToastUtils2.show("添加成功")
                 } else {
-                    ToastUtil.show("不能重复添加歌曲")
+                    ToastUtils2.show("不能重复添加歌曲")
                 }
             } catch (e: Exception) {
-                ToastUtil.show("添加失败")
+                ToastUtils2.show("添加失败")
             }
         })
     }
@@ -180,7 +180,7 @@ class AppProviderImpl : AppProvider {
         // The user session is cleared before the other activities are finished and logout is
         // handed to loginProvider.
         finishAllActivitiesExceptNewest()
-        loginProvider.logout()
+        loginProvider.checkLogin()
     }
     override fun refreshUnreadCount() {
         UserSession.fetchAppStart {
@@ -331,7 +331,7 @@ class AppProviderImpl : AppProvider {
                 }
 
                 override fun onDenied() {
-                    ToastUtil.show("请去设置-权限-开启摄像头和录音权限")
+                    ToastUtils2.show("请去设置-权限-开启摄像头和录音权限")
                 }
             })
     }
@@ -409,7 +409,7 @@ class AppProviderImpl : AppProvider {
         // ignored. Otherwise MainActivity is routed to with the supported params, and the current
         // top activity is finished.
         if (topActivity is MainActivity) {
-            MessageBus.getInstance().post(EventBusEntity("changeMainTab", tabIndex))
+            EventBus.getDefault().post(EventBusEntity("changeMainTab", tabIndex))
         } else {
             val postcard = ARouter.getInstance().build("/app_internal/main_activity")
                 .withInt("changeMainTab", tabIndex)
@@ -457,7 +457,7 @@ class AppProviderImpl : AppProvider {
                 showReceivedGiftPop(result.data,listener)
             }
         }, { error ->
-            ToastUtil.show(error.errMsg)
+            ToastUtils2.show(error.errMsg)
         })
 
     }
@@ -545,7 +545,7 @@ class AppProviderImpl : AppProvider {
                 }
 
             }, { error ->
-                ToastUtil.show(error.errMsg)
+                ToastUtils2.show(error.errMsg)
             })
 
         }

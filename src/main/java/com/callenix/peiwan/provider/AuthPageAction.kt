@@ -1,14 +1,14 @@
 package com.callenix.peiwan.provider
 
-import providers.flutterProvider
+import provider.route.flutterProvider
 
 class AuthPageAction : () -> Unit {
     var isTeenAuth = false
     override fun invoke() {
-        // While isTeenAuth is true, invoking this does nothing. Otherwise it closes the "authpage"
+        // While isTeenAuth is true, invoking this does nothing. Otherwise it opens the "authpage"
         // route.
         if (!isTeenAuth) {
-            flutterProvider.closeRoute("authpage")
+            flutterProvider.openPage("authpage")
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.callenix.peiwan.provider
 
-import providers.flutterProvider
+import provider.route.flutterProvider
 
 class TeenOpenPageAction : () -> Unit {
     override fun invoke() {
-        // Invoking this closes the "teenOpenPage" route.
-        flutterProvider.closeRoute("teenOpenPage")
+        // Invoking this opens the "teenOpenPage" route.
+        flutterProvider.openPage("teenOpenPage")
     }
 }

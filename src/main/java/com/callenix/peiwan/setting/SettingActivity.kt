@@ -13,8 +13,8 @@ import app.util.LogUtils2
 import app.util.ToastUtils2
 import app.util.UserSession
 import app.image.ImageLoader
-import app.click.ClickUtils2
-import provider.route.Providers
+import app.util.ClickUtils2
+import provider.route.ProvidersKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -49,7 +49,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding>() {
             this.onItemClick((adapter as BaseQuickAdapter<SettingItemEntity, *>), view, position)
         }
         mBinding.tvLogOut.setOnSafeClickListener {
-            Providers.getAppProvider().logout()
+            ProvidersKt.getAppProvider().logout()
         }
     }
 
@@ -87,7 +87,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding>() {
                 } else {
                     // Every item except cleanCache opens a Flutter page with its routePath and
                     // params.
-                    Providers.getFlutterProvider().openPage(it.routePath, it.params)
+                    ProvidersKt.getFlutterProvider().openPage(it.routePath, it.params)
                 }
             }
         }

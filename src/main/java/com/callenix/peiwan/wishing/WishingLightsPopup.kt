@@ -39,7 +39,7 @@ import app.wish.WishLightInfo
 import app.util.LogUtils2
 import app.util.ToastUtils2
 import api.MiscApi
-import ga.a_2
+import com.github.penfeizhou.animation.loader.AssetStreamLoader
 import unnamed.PrizeMorePopup
 import unnamed.PrizeOnePopup
 import unnamed.WinningPayAdapter
@@ -50,6 +50,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONException
 import org.json.JSONObject
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Also acts as a ViewModelStoreOwner, backed by a private store that is created the first time it
@@ -230,9 +232,9 @@ class WishingLightsPopup(private val activity: Context) : BottomPopupView(activi
         mWinningPayAdapter.setPrice(info.roundPrice)
         mWinningPayAdapter.setRoundType(info.roundType)
         mWinningPayAdapter.setNewData(info.roundTimes)
-        animWait?.i()
-        animProgress?.i()
-        animOpen?.i()
+        animWait?.resume()
+        animProgress?.resume()
+        animOpen?.resume()
     }
 
     /**
@@ -264,7 +266,7 @@ class WishingLightsPopup(private val activity: Context) : BottomPopupView(activi
             override fun onSuccess(model: String) {
                 LogUtils2.log("luckyDraw", model)
                 tempWishPrize = getJsonList(model)
-                animOpen?.k(1)
+                animOpen?.setLoopLimit(1)
                 animOpen?.start()
             }
 
@@ -330,9 +332,9 @@ class WishingLightsPopup(private val activity: Context) : BottomPopupView(activi
             mWinningPayAdapter.setPrice(roundPrice)
             mWinningPayAdapter.setRoundType(roundType)
             mWinningPayAdapter.setNewData(roundTimes)
-            animWait?.i()
-            animProgress?.i()
-            animOpen?.i()
+            animWait?.resume()
+            animProgress?.resume()
+            animOpen?.resume()
         }
         registeredSignalling()
     }
@@ -342,9 +344,9 @@ class WishingLightsPopup(private val activity: Context) : BottomPopupView(activi
      * nothing in doAfterShow.
      */
     override fun beforeDismiss() {
-        animWait?.h()
-        animProgress?.h()
-        animOpen?.h()
+        animWait?.reset()
+        animProgress?.reset()
+        animOpen?.reset()
         mWishInfo = null
         unRegisteredSignalling()
     }
@@ -376,9 +378,9 @@ class WishingLightsPopup(private val activity: Context) : BottomPopupView(activi
         // and getAllGiftModel parses it.
         val wishObservable = RetrofitEngine.createService(MiscApi::class.java)
                 .getWishingGifts(roomId)
-        wishObservable.C(mn.a_2.c())
-                .t(qm.a_2.a())
-                .a(
+        wishObservable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         subscriber
                 )
     }
@@ -392,9 +394,9 @@ class WishingLightsPopup(private val activity: Context) : BottomPopupView(activi
                 RetrofitEngine.createService(MiscApi::class.java).playWishingBottle(
                         roomId, mWishInfo!!.roundType, mWishInfo!!.roundPrice, count
                 )
-        wishObservable.C(mn.a_2.c())
-                .t(qm.a_2.a())
-                .a(
+        wishObservable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         subscriber
                 )
     }
@@ -407,9 +409,9 @@ class WishingLightsPopup(private val activity: Context) : BottomPopupView(activi
         val giftObservable = RetrofitEngine.createService(MiscApi::class.java).openLuck(
                 roomId
         )
-        giftObservable.C(mn.a_2.c())
-                .t(qm.a_2.a())
-                .a(
+        giftObservable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         subscriber
                 )
     }
@@ -599,11 +601,11 @@ class WishingLightsPopup(private val activity: Context) : BottomPopupView(activi
         CoroutineScope(Dispatchers.Main).launch {
             withContext(Dispatchers.IO) {
                 animWait = APNGDrawable(
-                        a_2(context, "apng_lamp_wait.png"))
-                animWait?.k(0)
+                        AssetStreamLoader(context, "apng_lamp_wait.png"))
+                animWait?.setLoopLimit(0)
                 animOpen = APNGDrawable(
-                        a_2(context, "apng_lamp_open.png"))
-                animOpen?.j(false)
+                        AssetStreamLoader(context, "apng_lamp_open.png"))
+                animOpen?.setAutoPlay(false)
                 animOpen?.registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
                     // Hides the idle and progress animations while the open animation plays, and
                     // blocks further draws through isPlaying.
@@ -649,8 +651,8 @@ class WishingLightsPopup(private val activity: Context) : BottomPopupView(activi
                     }
                 })
                 animProgress = APNGDrawable(
-                        a_2(context, "apng_lamp_progress.png"))
-                animProgress?.k(0)
+                        AssetStreamLoader(context, "apng_lamp_progress.png"))
+                animProgress?.setLoopLimit(0)
             }
         }
     }

@@ -13,7 +13,7 @@ import com.callenix.baselibrary.bean.main.SearchResultBean;
 import com.callenix.search.R;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
-import util.ImageLoader;
+import app.util.ImageLoader;
 
 /**
  * 陪玩推荐

@@ -10,7 +10,7 @@ import com.chad.brvah.adapter.base.BaseViewHolder;
 import com.callenix.baselibrary.bean.main.SearchResultBean;
 import com.callenix.search.R;
 
-import util.ImageLoader;
+import app.util.ImageLoader;
 
 public class HomeSearchTopicAdapter extends BaseQuickAdapter<SearchResultBean.RecData, BaseViewHolder> {
     public HomeSearchTopicAdapter() {

@@ -14,7 +14,7 @@ import com.chad.brvah.adapter.base.BaseViewHolder;
 import com.callenix.baselibrary.bean.main.SearchBean;
 import com.callenix.search.R;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 import app.util.DensityUtil;
 
 public class SearchAdapter extends BaseQuickAdapter<SearchBean, BaseViewHolder> {

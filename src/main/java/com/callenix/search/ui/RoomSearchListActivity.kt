@@ -8,7 +8,7 @@ import com.callenix.search.adapter.PartyListAdapter
 import com.callenix.search.databinding.ActivityRoomSearchListBinding
 import com.callenix.search.viewmodel.RoomSearchListVM
 import app.decor.ItemDecorationFactory
-import route.flutterProvider
+import provider.route.flutterProvider
 
 /**
  * Room search results for the "word" extra. page and lastPage copy the last response and start at

@@ -60,15 +60,15 @@ import java.util.HashMap
 
 import app.search2.SearchPresenter
 
-import reactive.Call
+import io.reactivex.Observable
 
 import app.router.UrlJumper
 
-import iothread.IoScheduler
-import mainthread.MainThreadScheduler
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import app.decor.ItemDecorationFactory
-import route.flutterProvider
+import provider.route.flutterProvider
 import contract.SearchView
 
 @Route(path = "/search/activity_search")
@@ -586,7 +586,7 @@ class SearchActivity : BaseMvpActivity<ActivitySearchBinding, SearchPresenter?>(
 
 
     fun openRoom(roomId: String?, roomType: String?) {
-        flutterProvider.jumpChatRoom(roomId, roomType)
+        flutterProvider.jumpChatRoom(roomId ?: "", roomType ?: "")
     }
 
     override fun isDarkMode(): Boolean {
@@ -687,12 +687,12 @@ class SearchActivity : BaseMvpActivity<ActivitySearchBinding, SearchPresenter?>(
 
     private var historyKeywords: MutableList<String> = ArrayList()
     private fun loadHistory() {
-        Call.create<MutableList<String>> { emitter ->
-            val keys = DjDataBase.Companion.getInstance()?.getSearchKeyDao()?.getKeywords(UserSession.getUid())
+        Observable.create<MutableList<String>> { emitter ->
+            val keys = DjDataBase.Companion.getInstance()?.getDataCacheDao()?.getKeywords(UserSession.getUid())
             emitter.onNext((keys ?: ArrayList<String>()) as MutableList<String>)
             emitter.onComplete()
-        }.subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.main()).subscribe({ keys ->
+        }.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe({ keys ->
                     if (keys != null && keys.size > 0) {
                         searchLayout.visibility = View.VISIBLE
                         historyKeywords.clear()

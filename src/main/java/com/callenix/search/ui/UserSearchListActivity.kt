@@ -8,7 +8,7 @@ import com.callenix.search.adapter.SearchAdapter
 import com.callenix.search.databinding.ActivitySearchUserListBinding
 import com.callenix.search.viewmodel.UserSearchListVM
 import app.decor.ItemDecorationFactory
-import route.flutterProvider
+import provider.route.flutterProvider
 import app.util.TagStore
 import app.util.ToastUtils2
 import app.util.UserSession

@@ -35,7 +35,7 @@ class LiveSearchListVM : BaseViewModel() {
                 defUI.toastEvent.value = it.errMsg
             },
             complete = {},
-            showDialog = true
+            isLoading = true
         )
     }
 }

@@ -35,7 +35,7 @@ class RoomSearchListVM : BaseViewModel() {
                 defUI.toastEvent.value = it.errMsg
             },
             complete = {},
-            showDialog = true
+            isLoading = true
         )
     }
 }

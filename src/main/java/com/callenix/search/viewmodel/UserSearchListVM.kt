@@ -36,7 +36,7 @@ class UserSearchListVM : BaseViewModel() {
                 defUI.toastEvent.value = it.errMsg
             },
             complete = {},
-            showDialog = true
+            isLoading = true
         )
     }
 }

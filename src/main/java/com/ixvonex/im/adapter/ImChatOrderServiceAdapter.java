@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.image.ImageLoader;
 
-import click.ClickUtils2;
+import listener.NoDoubleClickListener;
 
 /**
  * One ViewPager page per PwService. Every page is inflated fresh in instantiateItem; none are
@@ -98,7 +98,7 @@ public class ImChatOrderServiceAdapter extends PagerAdapter {
 
         // The card and the state button both report the same service to the listener. The second
         // argument is the view that was tapped.
-        item_content.setOnClickListener(new ClickUtils2() {
+        item_content.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 // The listener is read at click time, so one set after the pages are built still
@@ -108,7 +108,7 @@ public class ImChatOrderServiceAdapter extends PagerAdapter {
                 }
             }
         });
-        state_tv.setOnClickListener(new ClickUtils2() {
+        state_tv.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 if (checkOrderListener != null) {

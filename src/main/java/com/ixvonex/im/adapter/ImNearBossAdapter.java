@@ -15,7 +15,7 @@ import listener.FindBossActionListener;
 
 import app.image.ImageLoader;
 
-import click.ClickUtils2;
+import app.util.ClickUtils2;
 
 /**
  * 附近老板adapter

@@ -16,7 +16,7 @@ import listener.FindBossActionListener;
 
 import app.image.ImageLoader;
 
-import click.ClickUtils2;
+import app.util.ClickUtils2;
 
 /**
  * Boss list row showing avatar, name, online state and a sex badge.

@@ -22,7 +22,7 @@ import boss.FindBossListener;
 
 import app.image.ImageLoader;
 
-import click.ClickUtils2;
+import app.util.ClickUtils2;
 
 public class ImServiceRecAdapter extends BaseQuickAdapter<BossListBean, BaseViewHolder> {
 

@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.image.ImageLoader;
 
-import click.ClickUtils2;
+import app.util.ClickUtils2;
 
 import app.tracking.ChatTrackReporter;
 

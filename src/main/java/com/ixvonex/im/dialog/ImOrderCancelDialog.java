@@ -24,10 +24,10 @@ import app.api.chat.ChatApi;
 import app.util.ToastUtils2;
 import app.util.UserSession;
 
-import scheduling.IoScheduler;
-import uithread.MainThreadScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import holder.ViewHolder;
+import com.othershe.nicedialog.ViewHolder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -158,7 +158,7 @@ public class ImOrderCancelDialog extends FixNiceDialog {
             }
         };
         RetrofitEngine.createService(ChatApi.class)
-                .getCancelReasonConfig(param).subscribeOn(IoScheduler.get()).observeOn(MainThreadScheduler.get()).subscribe(subscriber);
+                .getCancelReasonConfig(param).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(subscriber);
     }
 
     public interface OrderCancelListener {

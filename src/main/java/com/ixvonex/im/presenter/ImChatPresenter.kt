@@ -44,6 +44,9 @@ import app.util.ToastUtils2
 import app.util.UserSession
 
 import java.util.HashMap
+import io.reactivex.functions.Action
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Presenter behind ChatView. Callback-style responses count code "1" as success; other codes
@@ -71,8 +74,8 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
         val map = mapOf("token" to UserSession.getToken(),
             "relation_id" to toUid,
             "sequence_id" to "${sinceId}")
-        apiService.acceptDice(map).C(mn.a_2.c()).t(qm.a_2.a())
-            .a(object : ModelSubscriber<DiceAcceptBean>() {
+        apiService.acceptDice(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ModelSubscriber<DiceAcceptBean>() {
                 override fun onSuccess(model: DiceAcceptBean?) {
                     mView.hideLoading()
                     mView.showDiceAccepted(model)
@@ -112,8 +115,8 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
         // The subscriber is added to the base presenter's linkedList before it subscribes, as in
         // the other order and photo calls.
         linkedList.add(o)
-        poseidonService.getUserPhoto(targetId).C(mn.a_2.c())
-            .t(qm.a_2.a()).a(o)
+        poseidonService.getUserPhoto(targetId).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     override fun sendCustomMessage(toUid: String, coldStart: Boolean, size: Int) {
@@ -137,7 +140,7 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
         }
     }
 
-    override fun sendImageMessage(orderId: String, message: ChatMessage, success: um.a_2) {
+    override fun sendImageMessage(orderId: String, message: ChatMessage, success: Action) {
         val map = mapOf("token" to UserSession.getToken(),
             "order_id" to orderId,
             "uid" to message.to_uid)
@@ -162,10 +165,10 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
             }
         }
         linkedList.add(o)
-        apiService.confirmOrder(map).C(mn.a_2.c()).t(qm.a_2.a()).a(o)
+        apiService.confirmOrder(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(o)
     }
 
-    override fun sendVoiceMessage(orderId: String, message: ChatMessage, success: um.a_2) {
+    override fun sendVoiceMessage(orderId: String, message: ChatMessage, success: Action) {
         val map = mapOf("token" to UserSession.getToken(),
             "order_id" to orderId)
         var o: MsgSubscriber = object : MsgSubscriber() {
@@ -189,7 +192,7 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
             }
         }
         linkedList.add(o)
-        apiService.refuseOrder(map).C(mn.a_2.c()).t(qm.a_2.a()).a(o)
+        apiService.refuseOrder(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     override fun deleteMessage(toUid: String) {
@@ -310,8 +313,8 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
     override fun setSoundEnabled(z: Boolean) {
         var map: HashMap<String, String> = HashMap()
         map["token"] = UserSession.getToken()
-        apiService.getDiceRule(map).C(mn.a_2.c()).t(qm.a_2.a())
-            .a(object : ModelSubscriber<DiceBean>() {
+        apiService.getDiceRule(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ModelSubscriber<DiceBean>() {
                 override fun onSuccess(model: DiceBean?) {
                     // z is passed straight through, with no message item and an empty relation id,
                     // unlike updateMessageStatus.
@@ -328,7 +331,7 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
             })
     }
 
-    override fun sendReplyMessage(orderId: String, state: String, message: ChatMessage, success: um.a_2) {
+    override fun sendReplyMessage(orderId: String, state: String, message: ChatMessage, success: Action) {
         val map = mapOf("token" to UserSession.getToken(),
             "order_id" to orderId,
             "status" to state)
@@ -345,7 +348,7 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
             }
         }
         linkedList.add(o)
-        apiService.confirmCancel(map).C(mn.a_2.c()).t(qm.a_2.a()).a(o)
+        apiService.confirmCancel(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     override fun sendRedPacket(accessToken: String?) {
@@ -489,8 +492,8 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
         mView.showLoading()
         val map = mapOf("token" to UserSession.getToken(),
             "relation_id" to chatUserId)
-        apiService.getDiceRuleById(map).C(mn.a_2.c()).t(qm.a_2.a())
-            .a(object : ModelSubscriber<DiceBean>() {
+        apiService.getDiceRuleById(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ModelSubscriber<DiceBean>() {
                 override fun onSuccess(model: DiceBean?) {
                     mView.hideLoading()
                     // The flag handed to the view is the inverse of u2uRelation.
@@ -549,8 +552,8 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
         var map: HashMap<String, String> = HashMap()
         map["token"] = UserSession.getToken()
         map["target_id"] = toUid
-        apiService.inviteDice(map).C(mn.a_2.c()).t(qm.a_2.a())
-            .a(object : ModelSubscriber<DiceInfoBean>() {
+        apiService.inviteDice(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ModelSubscriber<DiceInfoBean>() {
                 override fun onSuccess(model: DiceInfoBean?) {
                     mView.hideLoading()
                     mView.showDiceInfo(model)

@@ -123,6 +123,7 @@ import upload.UploadListener
 import app.media2.ChatVoicePlayer
 import voicecall.CheckCallback
 import voicecall.VoiceCallChecker
+import io.reactivex.schedulers.Schedulers
 
 /**
  * IM聊天主页面
@@ -1038,7 +1039,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
             countDownDisposable = null
         }
         countDownDisposable = Observable.intervalRange(0, limitSeconds, 0, 1, TimeUnit.SECONDS)
-            .subscribeOn(mn.a_2.c())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { aLong -> ekBar.setMuteText("" + (limitSeconds - aLong) + "") }
             .doOnComplete { ekBar.setMute(false) }

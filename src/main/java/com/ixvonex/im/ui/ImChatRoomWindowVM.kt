@@ -19,8 +19,11 @@ import com.callenix.baselibrary.net.repository.ChatMessageRepository
 import com.callenix.baselibrary.net.repository.ChatUserRepository
 import com.ixvonex.im.bean.DiceRuleEntity
 import im.api.ImApiService
-import om.n_2
+import io.reactivex.Observable
 import org.json.JSONObject
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Action
 
 class ImChatRoomWindowVM : ViewModel() {
 
@@ -79,7 +82,7 @@ class ImChatRoomWindowVM : ViewModel() {
      * 获取消息列表更多
      */
     fun requestChatListIm(toUid:String, isLoadMore: Boolean, page: Int) {
-        n_2.d<List<ChatMessage>> { emitter ->
+        Observable.create<List<ChatMessage>> { emitter ->
                     val tempList = ChatMessageRepository.getListPage(UserSession.getPwUid() + "-" + toUid, page)
                     // A null page emits no item, so the success callback is not called and nothing
                     // is posted for that page.
@@ -87,9 +90,9 @@ class ImChatRoomWindowVM : ViewModel() {
                         emitter.onNext(tempList)
                     }
                     emitter.onComplete()
-                }.C(mn.a_2.d())
-                .t(qm.a_2.a())
-                .z({
+                }.subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
                     // The first value of the pair tells observers whether to append the list or
                     // replace it.
                     if (isLoadMore) {
@@ -106,12 +109,12 @@ class ImChatRoomWindowVM : ViewModel() {
      * 更新状态
      */
     fun updateStatusIm(sessionId: String, messageId: String?, state: Int) {
-        n_2.d<List<ChatMessage>> { emitter ->
+        Observable.create<List<ChatMessage>> { emitter ->
                     ChatMessageRepository.notifyItemState(sessionId, messageId!!, state)
                     emitter.onComplete()
-                }.C(mn.a_2.c())
-                .t(qm.a_2.a())
-                .z({ }, { throwable ->
+                }.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ }, { throwable ->
                     throwable.printStackTrace()
                 })
     }
@@ -130,7 +133,7 @@ class ImChatRoomWindowVM : ViewModel() {
             try {
                 // The body is read as a raw string rather than a typed result. A null or empty
                 // body gives no toast, and a successful answer posts nothing.
-                val result = answerBody.a()?.string()
+                val result = answerBody.body()?.string()
                 LogUtils2.log("回答真心话 info ", result)
                 if (!TextUtils.isEmpty(result)) {
                     val jsonCode = JsonUtils.getCode(result)
@@ -167,7 +170,7 @@ class ImChatRoomWindowVM : ViewModel() {
     }
 
 
-    fun acceptOrderIm(orderId: String, message: ChatMessage, action: um.a_2) {
+    fun acceptOrderIm(orderId: String, message: ChatMessage, action: Action) {
         launchGoInViewModel(block = {
             val params = mutableMapOf<String,String>()
             params["token"] = UserSession.getToken()
@@ -215,7 +218,7 @@ class ImChatRoomWindowVM : ViewModel() {
         })
     }
 
-    fun refuseOrderIm(orderId: String, message: ChatMessage, action: um.a_2) {
+    fun refuseOrderIm(orderId: String, message: ChatMessage, action: Action) {
         launchGoInViewModel(block = {
             val params = mutableMapOf<String,String>()
             params["token"] = UserSession.getToken()
@@ -253,7 +256,7 @@ class ImChatRoomWindowVM : ViewModel() {
             params["target_id"] = toUid
             val checkUserStatusBody = imPoseidonService.checkChatUserStatus(params)
             try {
-                val responseBody = checkUserStatusBody.a()
+                val responseBody = checkUserStatusBody.body()
                 if (responseBody != null) {
                     val result: String = responseBody.string()
                     LogUtils2.log("聊天界面个人信息   ", result)
@@ -280,7 +283,7 @@ class ImChatRoomWindowVM : ViewModel() {
         launchGoInViewModel(block = {
             val userInfoBody = imPoseidonService.getOneChatOrderInfo(map)
             try {
-                val responseBody = userInfoBody.a()
+                val responseBody = userInfoBody.body()
                 if (responseBody != null) {
                     val result: String = responseBody.string()
                     LogUtils2.log("聊天界面个人信息oneChatOrderInfo>>>   ", result)
@@ -333,7 +336,7 @@ class ImChatRoomWindowVM : ViewModel() {
         launchGoInViewModel(block = {
             val userInfoBody = imPoseidonService.getOneChatOtherInfo(map)
             try {
-                val responseBody = userInfoBody.a()
+                val responseBody = userInfoBody.body()
                 if (responseBody != null) {
                     val result: String = responseBody.string()
                     LogUtils2.log("小聊天界面个人信息   ", result)
@@ -367,7 +370,7 @@ class ImChatRoomWindowVM : ViewModel() {
         launchGoInViewModel(block = {
             val userInfoBody = imPoseidonService.getOneChatUserInfo(map)
             try {
-                val responseBody = userInfoBody.a()
+                val responseBody = userInfoBody.body()
                 if (responseBody != null) {
                     val result = responseBody.string()
                     LogUtils2.log("小聊天界面个人信息oneChatUserInfo>>   ", result)

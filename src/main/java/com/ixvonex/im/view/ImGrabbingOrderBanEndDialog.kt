@@ -11,7 +11,7 @@ import com.callenix.baselibrary.dialog.FixNiceDialog
 import com.ixvonex.im.R
 import com.othershe.nicedialog.BaseNiceDialog
 import java.text.SimpleDateFormat
-import ue.b_2
+import com.othershe.nicedialog.ViewHolder
 
 /**
  * 解除被拉黑dialog
@@ -40,15 +40,15 @@ class ImGrabbingOrderBanEndDialog: FixNiceDialog(){
 
     override fun intLayoutId(): Int = R.layout.dialog_im_grabbing_order_ban_end
 
-    override fun convertView(holder: b_2?, dialog: BaseNiceDialog?) {
+    override fun convertView(holder: ViewHolder?, dialog: BaseNiceDialog?) {
         super.convertView(holder, dialog)
-        tvContent = holder?.b(R.id.tv_content) as TextView?
-        tvDay = holder?.b(R.id.tv_day) as TextView?
-        tvHour = holder?.b(R.id.tv_hour) as TextView?
-        tvMinutes = holder?.b(R.id.tv_mintes) as TextView?
-        tvSecond = holder?.b(R.id.tv_second) as TextView?
+        tvContent = holder?.getView(R.id.tv_content) as TextView?
+        tvDay = holder?.getView(R.id.tv_day) as TextView?
+        tvHour = holder?.getView(R.id.tv_hour) as TextView?
+        tvMinutes = holder?.getView(R.id.tv_mintes) as TextView?
+        tvSecond = holder?.getView(R.id.tv_second) as TextView?
 
-        tvBack = holder?.b(R.id.tv_back) as TextView?
+        tvBack = holder?.getView(R.id.tv_back) as TextView?
 
         tvBack?.setOnClickListener(View.OnClickListener {
             dismiss()

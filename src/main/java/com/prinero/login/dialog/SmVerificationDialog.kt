@@ -36,7 +36,7 @@ class SmVerificationDialog(
 
         val smOptionBuilder = SmCaptchaWebView.SmOption()
         //设置组织参数
-        smOptionBuilder.setOrganization(AppConfig.instance.getSmOrganization())
+        smOptionBuilder.setOrganization(AppConfig.smOrganization())
         //设置 APPID
         smOptionBuilder.setAppId("YOUR_APP_ID")
         smOptionBuilder.setMode("slide")

@@ -25,7 +25,7 @@ import provider.route.ProvidersKt;
 import app.util.ToastUtils2;
 import app.util.LogUtils2;
 
-import jp.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Content is a vertical LinearLayout inside android.R.id.content. It holds an optional TitleBar,
@@ -100,7 +100,7 @@ public abstract class BaseActivity<VB extends ViewDataBinding> extends AppCompat
         //内存销毁后重新打开
         if (savedInstanceState != null) {
             LogUtils2.d("jiguang", this + "非常规销毁例如用户手动降级了app权限, 重启启动页恢复数据");
-            ProvidersKt.getAppProvider().restartApp();
+            ProvidersKt.getAppProvider().pauseMusic();
         }
         this.mContext = this;
         this.mActivity = this;
@@ -114,7 +114,7 @@ public abstract class BaseActivity<VB extends ViewDataBinding> extends AppCompat
         // Registration here is undone in onDestroy, so isEventBus must return the same value at
         // both points.
         if (isEventBus()) {
-            c_2.c().q(this);
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -142,7 +142,7 @@ public abstract class BaseActivity<VB extends ViewDataBinding> extends AppCompat
         }
         if (isEventBus()) {
             // Unregisters only when isEventBus is true, matching the registration in onCreate.
-            c_2.c().t(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -7,7 +7,7 @@ import app.util.LogUtils2;
 
 import java.util.LinkedList;
 
-import rm.b_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter基类
@@ -18,7 +18,7 @@ public abstract class BasePresenter<V extends IBaseView> implements IBasePresent
      */
     public String Tag = getClass().getSimpleName();
     protected V mView;
-    protected LinkedList<b_2> linkedList;
+    protected LinkedList<Disposable> linkedList;
 
     public BasePresenter(V mView) {
         this.mView = mView;
@@ -35,7 +35,7 @@ public abstract class BasePresenter<V extends IBaseView> implements IBasePresent
     public void onDestroy() {
         // Only entries not yet disposed are disposed; the list itself is kept, not cleared.
         if (linkedList != null && linkedList.size() > 0) {
-            for (b_2 disposable : linkedList) {
+            for (Disposable disposable : linkedList) {
                 if (disposable != null && !disposable.isDisposed()) {
                     disposable.dispose();
                     LogUtils2.d(Tag,"disposSuccess");

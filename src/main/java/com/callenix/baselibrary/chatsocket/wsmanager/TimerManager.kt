@@ -2,9 +2,9 @@ package com.callenix.baselibrary.chatsocket.wsmanager
 
 import java.util.concurrent.TimeUnit
 
-import reactive.Observable
+import io.reactivex.Observable
 
-import disposables.Disposable
+import io.reactivex.disposables.Disposable
 
 object TimerManager {
     lateinit var dispose: Disposable

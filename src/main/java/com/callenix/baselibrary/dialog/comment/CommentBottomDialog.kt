@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.callenix.baselibrary.R
 import com.callenix.baselibrary.dialog.FixNiceDialog
 import com.othershe.nicedialog.BaseNiceDialog
-import holder.ViewHolder
+import com.othershe.nicedialog.ViewHolder
 
 class CommentBottomDialog:FixNiceDialog() {
 

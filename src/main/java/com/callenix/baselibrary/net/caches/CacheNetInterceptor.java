@@ -1,11 +1,11 @@
 package com.callenix.baselibrary.net.caches;
 
-import com.callenix.baselibrary.net.utils.NetworkUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 
-import io.CacheControl;
-import io.Interceptor;
-import io.Request;
-import io.Response;
+import okhttp3.CacheControl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.IOException;
 

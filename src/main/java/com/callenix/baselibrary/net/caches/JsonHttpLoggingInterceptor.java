@@ -4,25 +4,25 @@ import androidx.annotation.NonNull;
 
 import com.callenix.baselibrary.ktx.GlobalFun;
 
-import io.Headers;
-import io.HttpUrl;
-import io.Interceptor;
-import io.MultipartBody;
-import io.Request;
-import io.RequestBody;
-import io.Response;
-import io.ResponseBody;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
 
-import http.HttpHeaders;
+import okhttp3.internal.http.HttpHeaders;
 
 import org.json.JSONObject;
 
-import stream.BufferedSource;
+import okio.BufferedSource;
 
 import v6.LogPrinter;
 

@@ -1,15 +1,15 @@
 package com.callenix.baselibrary.net.callback;
 
-import io.ResponseBody;
+import okhttp3.ResponseBody;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import up.Call;
-import up.Callback;
-import up.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Writes the response body to destFileDir/destFileName and passes the saved File to

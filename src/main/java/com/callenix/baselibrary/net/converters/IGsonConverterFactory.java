@@ -13,9 +13,9 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import app.util.LogUtils2;
 
-import io.MediaType;
-import io.RequestBody;
-import io.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -26,8 +26,8 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import up.Converter;
-import up.Retrofit;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 /**
  * Parses response bodies with Gson after dropping an empty "data" field, and leaves request bodies

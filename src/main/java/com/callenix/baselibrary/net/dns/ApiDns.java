@@ -1,6 +1,6 @@
 package com.callenix.baselibrary.net.dns;
 
-import io.Dns;
+import okhttp3.Dns;
 
 import java.net.Inet4Address;
 import java.net.InetAddress;

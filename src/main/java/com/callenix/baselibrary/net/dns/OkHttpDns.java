@@ -8,7 +8,7 @@ import com.alibaba.sdk.android.httpdns.HttpDnsService;
 
 import app.config.AppConfig;
 
-import io.Dns;
+import okhttp3.Dns;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;

@@ -10,9 +10,9 @@ import com.callenix.baselibrary.net.utils.HeaderUtils;
 import app.util.LogUtils2;
 import app.util.UserSession;
 
-import io.Interceptor;
-import io.Request;
-import io.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -105,7 +105,7 @@ public class HeadersInterceptor implements Interceptor {
                     GlobalFun.runOnUiThread(() -> {
                         UserSession.clear();
                         ActivityUtils.finishAllActivitiesExceptNewest();
-                        ProvidersKt.getLoginProvider().logout();
+                        ProvidersKt.getLoginProvider().checkLogin();
                         return null;
                     });
                     break;
@@ -113,7 +113,7 @@ public class HeadersInterceptor implements Interceptor {
                     GlobalFun.runOnUiThread(() -> {
                         UserSession.clear();
                         ActivityUtils.finishAllActivitiesExceptNewest();
-                        ProvidersKt.getLoginProvider().logout();
+                        ProvidersKt.getLoginProvider().checkLogin();
                         return null;
                     });
                     break;
@@ -124,7 +124,7 @@ public class HeadersInterceptor implements Interceptor {
                     GlobalFun.runOnUiThread(() -> {
                         UserSession.clear();
                         ActivityUtils.finishAllActivitiesExceptNewest();
-                        ProvidersKt.getLoginProvider().logout();
+                        ProvidersKt.getLoginProvider().checkLogin();
                         return null;
                     });
                     break;

@@ -6,27 +6,27 @@ import app.log2.DebugLog;
 
 import com.callenix.baselibrary.ktx.GlobalFun;
 
-import io.HttpUrl;
-import io.Headers;
-import io.Interceptor;
-import io.MultipartBody;
-import io.Request;
-import io.RequestBody;
-import io.Response;
-import io.ResponseBody;
+import okhttp3.HttpUrl;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
 
-import mo.HttpHeaders;
+import okhttp3.internal.http.HttpHeaders;
 
 import okio.Buffer;
 
 import org.json.JSONObject;
 
-import uo.BufferedSource;
+import okio.BufferedSource;
 
 /**
  * 以格式化的JSON打印请求与响应信息的拦截器

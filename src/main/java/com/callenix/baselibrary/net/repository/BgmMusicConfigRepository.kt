@@ -5,8 +5,8 @@ import com.callenix.baselibrary.bean.Bgm
 import com.callenix.baselibrary.bean.pwtask.PwTaskConfig
 import com.callenix.baselibrary.db.DjDataBase
 import com.callenix.baselibrary.util.CoroutinesUtils
-import xn.Dispatchers
-import xn.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * 音乐配置
@@ -15,11 +15,11 @@ class BgmMusicConfigRepository {
 
     companion object{
         fun insert(list:List<PwTaskConfig>){
-            // This runs on Dispatchers.b() and returns at once. A failure is only printed, so
+            // This runs on Dispatchers.IO and returns at once. A failure is only printed, so
             // callers never learn whether the rows were written.
-            CoroutinesUtils.coroutinesScope.launch(Dispatchers.b()) {
+            CoroutinesUtils.coroutinesScope.launch(Dispatchers.IO) {
                 try{
-                    DjDataBase.getInstance()?.pwTaskRecordDao()?.insertAll(list)
+                    DjDataBase.getInstance()?.getPwTaskRecordDao()?.insertAll(list)
                 }catch (ex:Exception){
                     ex.printStackTrace()
                 }
@@ -32,12 +32,12 @@ class BgmMusicConfigRepository {
         fun insert(item: PwTaskConfig){
             // Unlike the list version, this runs on the caller's thread. The id is null when the
             // database or DAO is unavailable.
-            val id = DjDataBase.getInstance()?.pwTaskRecordDao()?.insert(item)
+            val id = DjDataBase.getInstance()?.getPwTaskRecordDao()?.insert(item)
             LogUtils2.log(" 陪玩任务操作 存储配置信息结果 $id")
         }
 
         fun  getItem(level:String):PwTaskConfig?{
-            val list = DjDataBase.getInstance()?.pwTaskRecordDao()?.getByLevel(level)
+            val list = DjDataBase.getInstance()?.getPwTaskRecordDao()?.findByProgressLevel(level)
             // Several rows can share a level, and only the first one is used. The result is null
             // when there are none or the database is missing.
             if(list != null && list.isNotEmpty()){
@@ -52,7 +52,7 @@ class BgmMusicConfigRepository {
         fun getMusicList():List<Bgm>?{
             // Null means the database or DAO is unavailable, which is not the same as an empty
             // list.
-            return DjDataBase.getInstance()?.bgmDao()?.getBgm()
+            return DjDataBase.getInstance()?.getBgmDao()?.getBgm()
         }
     }
 }

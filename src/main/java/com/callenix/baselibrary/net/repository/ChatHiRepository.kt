@@ -1,9 +1,9 @@
 package com.callenix.baselibrary.net.repository
 
 import com.callenix.baselibrary.util.CoroutinesUtils
-import xn.Dispatchers
-import xn.async
-import xn.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 
 /**
  * 招呼模块接口
@@ -13,7 +13,7 @@ object ChatHiRepository {
     fun changeMsgType(uid:String){
         // This is fire-and-forget, so the caller returns before the type changes. It marks the
         // conversation as "allhi", and any exception is only printed.
-        CoroutinesUtils.coroutinesScope.launch(Dispatchers.b()){
+        CoroutinesUtils.coroutinesScope.launch(Dispatchers.IO){
             try{
                 ChatBeanLastRepository.changeMsgTypeUid(uid,"allhi")
             }catch (ex:Exception){
@@ -26,7 +26,7 @@ object ChatHiRepository {
      * 单个问候
      */
     fun changeMsgTypeOne(uid:String){
-        CoroutinesUtils.coroutinesScope.launch(Dispatchers.b()){
+        CoroutinesUtils.coroutinesScope.launch(Dispatchers.IO){
             try{
                 // This sets "one" for a single greeting, whereas changeMsgType sets "allhi".
                 ChatBeanLastRepository.changeMsgTypeUid(uid,"one")
@@ -43,7 +43,7 @@ object ChatHiRepository {
      */
     fun getChatUserFollowState(uid:String):Boolean{
         var isFollow = false
-        CoroutinesUtils.coroutinesScope.launch(Dispatchers.c()) {
+        CoroutinesUtils.coroutinesScope.launch(Dispatchers.Main) {
             val result = async {
                 ChatMessageRepository.getLocationRight(uid)
             }

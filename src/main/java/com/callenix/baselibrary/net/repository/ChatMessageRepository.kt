@@ -5,7 +5,7 @@ import android.database.Cursor
 import android.text.TextUtils
 import android.util.Log
 import androidx.sqlite.db.SupportSQLiteDatabase
-import callback.ThrowingRunnable
+import io.reactivex.functions.Action
 import com.callenix.baselibrary.bean.message.ChatMessage
 import com.callenix.baselibrary.db.DbTableUtils
 import com.callenix.baselibrary.util.CoroutinesUtils
@@ -509,7 +509,7 @@ object ChatMessageRepository {
      * @param sessionId
      * @param ext
      */
-    fun updateMessageContentTask(sessionId: String, l: Long, ext: String, success: ThrowingRunnable) {
+    fun updateMessageContentTask(sessionId: String, l: Long, ext: String, success: Action) {
         CoroutinesUtils.getCoroutinesScope().launch {
             withContext(Dispatchers.Main) {
                 try {

@@ -10,15 +10,15 @@ import com.callenix.baselibrary.db.DbTableUtils;
 
 import app.util.LogUtils2;
 
-import bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
-import stream.Call;
+import io.reactivex.Observable;
 
-import scheduling.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import callback.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Stores chat messages with one table per session. The session id is the table name, and the table
@@ -40,7 +40,7 @@ public  class ChatMsgRepository {
         if (message == null || TextUtils.isEmpty(message.getSession_id()))
             return;
         LogUtils2.logDebug(TAG + "要插入聊天记录的数据   " + message);
-        Call.<Long>create(e -> {
+        Observable.<Long>create(e -> {
             SupportSQLiteDatabase db = DbTableUtils.getDatabase();
             // the session id is used as table name, so quotes in it must be escaped
             String table = message.getSession_id().replace("'", "''");
@@ -85,14 +85,14 @@ public  class ChatMsgRepository {
                 e.onComplete();
             }
 
-        }).subscribeOn(BackgroundSchedulers.io()).observeOn(MainThreadScheduler.get())
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     // Bus posting and the last-message update happen only after a committed
                     // insert, and on the main thread.
                     if (result == 1) {
                         LogUtils2.logInfo(TAG + "插入记录成功,next -> 则把消息插入到会话表中");
                         if(isSendEvent){
-                            MessageBus.getDefault().post(message);
+                            EventBus.getDefault().post(message);
                         }
                         if (message.getUser_type() != 5001) {
                             ChatBeanLastRepository.INSTANCE.insert(message);
@@ -108,10 +108,10 @@ public  class ChatMsgRepository {
      * the message id to the consumer. Nothing runs, and the consumer is not called, for a null
      * message or an empty session id.
      */
-    public static void insertChatBeanBySync(final ChatMessage chatMessage, ValueConsumer<String> consumer) {
+    public static void insertChatBeanBySync(final ChatMessage chatMessage, Consumer<String> consumer) {
         if (chatMessage == null || TextUtils.isEmpty(chatMessage.getSession_id()))
             return;
-        Call.<Long>create(e -> {
+        Observable.<Long>create(e -> {
             SupportSQLiteDatabase db = DbTableUtils.getDatabase();
             // the session id is used as table name, so quotes in it must be escaped
             String table = chatMessage.getSession_id().replace("'", "''");
@@ -144,7 +144,7 @@ public  class ChatMsgRepository {
                 e.onComplete();
             }
 
-        }).subscribeOn(BackgroundSchedulers.io()).observeOn(MainThreadScheduler.get())
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     if (result == 1) {
                         ChatBeanLastRepository.INSTANCE.insert(chatMessage);

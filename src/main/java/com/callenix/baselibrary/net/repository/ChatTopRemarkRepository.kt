@@ -19,7 +19,7 @@ class ChatTopRemarkRepository {
          * This returns null when there is no database instance or no row for the session.
          */
         fun getTopRemarkInfo(sessionId: String): ChatTopRemark? {
-            return DjDataBase.getInstance()?.adInfoDao?.findBySessionId(sessionId)
+            return DjDataBase.getInstance()?.getAdInfoDao()?.findBySessionId(sessionId)
         }
 
         /**
@@ -29,7 +29,7 @@ class ChatTopRemarkRepository {
         fun insert(bean: ChatTopRemark) {
             CoroutinesUtils.getCoroutinesScope().launch(Dispatchers.IO) {
                 try {
-                    val updateResult = DjDataBase.getInstance()?.adInfoDao?.insert(bean)
+                    val updateResult = DjDataBase.getInstance()?.getAdInfoDao()?.insertIgnore(bean)
                     LogUtils2.log("数据库", "插入chatTopRemark结果：  " + updateResult + "   更新ChatTopRemark为： " + bean.remark)
 
                 } catch (e: Exception) {
@@ -41,7 +41,7 @@ class ChatTopRemarkRepository {
         fun insertAbort(bean: ChatTopRemark) {
             CoroutinesUtils.getCoroutinesScope().launch(Dispatchers.IO) {
                 try {
-                    DjDataBase.getInstance()?.adInfoDao?.insertAbort(bean)
+                    DjDataBase.getInstance()?.getAdInfoDao()?.insertOrAbort(bean)
 
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -57,7 +57,7 @@ class ChatTopRemarkRepository {
                     // The lookup is awaited before branching, so the existence check always
                     // finishes before any insert or update is started.
                     val remarkInfo = async(Dispatchers.IO) {
-                        DjDataBase.getInstance()?.adInfoDao?.findBySessionId(UserSession.getUid() + "-" + bean.target_id)
+                        DjDataBase.getInstance()?.getAdInfoDao()?.findBySessionId(UserSession.getUid() + "-" + bean.target_id)
                     }.await()
 
                     if (remarkInfo == null) {
@@ -85,7 +85,7 @@ class ChatTopRemarkRepository {
             CoroutinesUtils.getCoroutinesScope().launch(Dispatchers.IO) {
                 try {
                     val remarkInfo = async(Dispatchers.IO) {
-                        DjDataBase.getInstance()?.adInfoDao?.findBySessionId(UserSession.getUid() + "-" + bean.target_id)
+                        DjDataBase.getInstance()?.getAdInfoDao()?.findBySessionId(UserSession.getUid() + "-" + bean.target_id)
                     }.await()
 
                     // A missing row is created with the given top time and status and an empty
@@ -111,7 +111,7 @@ class ChatTopRemarkRepository {
         fun setChatUserRemark(sessionId: String, toUid: String, remark: String) {
             CoroutinesUtils.getCoroutinesScope().launch(Dispatchers.IO) {
                 try {
-                    val updateResult = DjDataBase.getInstance()?.adInfoDao?.updateRemark(sessionId, toUid, remark)
+                    val updateResult = DjDataBase.getInstance()?.getAdInfoDao()?.updateRemark(sessionId, toUid, remark)
                     LogUtils2.log("数据库", "更新remark结果：  " + updateResult + "   更新remark为： " + remark)
 
                     // Only a result of exactly 0 triggers the insert, and a null result, when
@@ -140,7 +140,7 @@ class ChatTopRemarkRepository {
         fun setTopChat(sessionId:String, topTime:Long,state:String) {
             CoroutinesUtils.getCoroutinesScope().launch(Dispatchers.IO) {
                 try {
-                    DjDataBase.getInstance()?.adInfoDao?.updateTop(sessionId,topTime,state)
+                    DjDataBase.getInstance()?.getAdInfoDao()?.updateTopTime(sessionId,topTime,state)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

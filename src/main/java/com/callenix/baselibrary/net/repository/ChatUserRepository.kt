@@ -36,7 +36,7 @@ object ChatUserRepository {
             // than a lookup.
             if (uid == null || uid.isEmpty())
                 return null
-            return DjDataBase.instance?.getChatLastDao()?.findUser(uid)
+            return DjDataBase.getInstance()?.getChatLastDao()?.findByUid(uid)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -47,7 +47,7 @@ object ChatUserRepository {
     fun insert(user: ChatUser) {
         CoroutinesUtils.coroutinesScope.launch(Default) {
             val deferred = async(IO) {
-                DjDataBase.instance?.getChatLastDao()?.insertUser(user)
+                DjDataBase.getInstance()?.getChatLastDao()?.insert(user)
             }
             // The insert result is checked as a row id; only a positive id leads on to creating
             // the ChatTopRemark row.
@@ -57,7 +57,7 @@ object ChatUserRepository {
                     // The session id is "<own uid>-<pw_uid>", e.g. own uid 12 and pw_uid 27 give
                     // "12-27", the same key that is written into ChatTopRemark below.
                     val sessionId = UserSession.getUid() + "-" + user.pw_uid
-                    DjDataBase.instance?.getAdInfoDao()?.findBySessionId(sessionId)
+                    DjDataBase.getInstance()?.getAdInfoDao()?.findBySessionId(sessionId)
                 }
                 val findBySessionId = deferredObj.await()
                 // An existing ChatTopRemark for this session is left untouched; only a missing one
@@ -85,7 +85,7 @@ object ChatUserRepository {
             val chatUser = getChatUser(userNew.pw_uid)
             if (chatUser == null || TextUtils.isEmpty(chatUser.pw_uid)) {
                 CoroutinesUtils.coroutinesScope.launch(IO) {
-                    DjDataBase.instance?.getChatLastDao()?.insertUser(userNew)
+                    DjDataBase.getInstance()?.getChatLastDao()?.insert(userNew)
                 }
             }
         } catch (error: Exception) {
@@ -181,7 +181,7 @@ object ChatUserRepository {
         // Only name, avatar, avatar frame and the two cp icons are written; level, noble level,
         // vip and follow fields stay as they were.
         CoroutinesUtils.coroutinesScope.launch(IO) {
-            DjDataBase.instance?.getChatLastDao()?.updateUserInfo(
+            DjDataBase.getInstance()?.getChatLastDao()?.updateProfile(
                 user.pw_uid, user.pw_nickname, user.pw_avatar,
                 user.avatar_frame, user.cpLevelIcon, user.cpIcon
             )
@@ -192,7 +192,7 @@ object ChatUserRepository {
         CoroutinesUtils.coroutinesScope.launch(IO) {
             try {
                 // Failures are printed and dropped; the caller is not told.
-                DjDataBase.instance?.getChatLastDao()?.insertAll(users)
+                DjDataBase.getInstance()?.getChatLastDao()?.insertAll(users)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

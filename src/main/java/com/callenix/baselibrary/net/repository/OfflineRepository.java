@@ -31,14 +31,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import scheduling.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import stream.Call;
+import io.reactivex.Observable;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import callback.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * 拉取离线消息
@@ -52,15 +52,15 @@ public class OfflineRepository {
      * or empty list.
      */
     public static void reqeustChatUserInfo(){
-            Call.<List<String>>create(e -> {
+            Observable.<List<String>>create(e -> {
                 List<String> strings = DjDataBase.Companion.getInstance().getChatDao().getSessionIds(UserSession.getUserId());
                 if (strings != null) {
                     e.onNext(strings);
                 }
                 e.onComplete();
-            }).subscribeOn(BackgroundSchedulers.newThread())
-                    .observeOn(BackgroundSchedulers.newThread())
-                    .subscribe(new ValueConsumer<List<String>>() {
+            }).subscribeOn(Schedulers.newThread())
+                    .observeOn(Schedulers.newThread())
+                    .subscribe(new Consumer<List<String>>() {
                         @Override
                         public void accept(List<String> strings) throws Exception {
                             if (strings != null && strings.size() > 0) {
@@ -91,8 +91,8 @@ public class OfflineRepository {
         HashMap<String, String> paramsMap = new HashMap<>();
        paramsMap.put("token",UserSession.getToken());
         RetrofitEngine.createPoseidonService(ChatApi.class).getRemarkList(paramsMap)
-                .subscribeOn(BackgroundSchedulers.newThread())
-                .observeOn(BackgroundSchedulers.newThread())
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(Schedulers.newThread())
                 .subscribe(new ModelSubscriber<ChatRemarkBean>() {
                     @Override
                     public void onSuccess(ChatRemarkBean model) {
@@ -126,8 +126,8 @@ public class OfflineRepository {
         HashMap<String, String> paramsMap = new HashMap<>();
      paramsMap.put("token",UserSession.getToken());
         RetrofitEngine.createPoseidonService(ChatApi.class).getTopList(paramsMap)
-                .subscribeOn(BackgroundSchedulers.newThread())
-                .observeOn(BackgroundSchedulers.newThread())
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(Schedulers.newThread())
                 .subscribe(new ModelSubscriber<ChatTopBean>() {
                     @Override
                     public void onSuccess(ChatTopBean model) {
@@ -205,9 +205,9 @@ public class OfflineRepository {
 
 
         RetrofitEngine.createPoseidonService(ChatApi.class).getMessageTimeline(paramsMap)
-                .subscribeOn(BackgroundSchedulers.newThread())
-                .observeOn(BackgroundSchedulers.newThread())
-                .subscribe(new ValueConsumer<JsonObject>() {
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(Schedulers.newThread())
+                .subscribe(new Consumer<JsonObject>() {
                     @SuppressLint("CheckResult")
                     @Override
                     public void accept(JsonObject t) throws Exception {

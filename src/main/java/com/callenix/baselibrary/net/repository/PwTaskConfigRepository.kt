@@ -4,10 +4,8 @@ import com.callenix.baselibrary.bean.pwtask.PwTaskConfig
 import com.callenix.baselibrary.db.DjDataBase
 import com.callenix.baselibrary.util.CoroutinesUtils
 import app.util.LogUtils2
-import kotlin.coroutines.Continuation
-import xn.h_2
-import xn.i0_2
-import xn.t0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class PwTaskConfigRepository  {
     companion object {
@@ -17,7 +15,7 @@ class PwTaskConfigRepository  {
 
         fun insert(item: PwTaskConfig) {
             // Null when DjDataBase has no instance or the dao is null; the insert is then skipped.
-            val result_ = DjDataBase.getInstance()?.pwTaskRecordDao?.insert(item)
+            val result_ = DjDataBase.getInstance()?.getPwTaskRecordDao()?.insert(item)
             LogUtils2.log(" 陪玩任务操作 存储配置信息结果 "+result_)
         }
         /**
@@ -26,16 +24,15 @@ class PwTaskConfigRepository  {
 
         fun insert(list: List<PwTaskConfig>) {
             // 在协程中异步批量插入
-            h_2.d(CoroutinesUtils.coroutinesScope, t0_2.b(), null, { _: i0_2, _: Continuation<in Unit> ->
+            CoroutinesUtils.coroutinesScope.launch(Dispatchers.IO) {
                 try {
                     // Failures are only printed; the caller gets no result and the rows are not
                     // retried.
-                    DjDataBase.getInstance()?.pwTaskRecordDao?.insertAll(list)
+                    DjDataBase.getInstance()?.getPwTaskRecordDao()?.insertAll(list)
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
                 }
-                Unit
-            }, 2, null)
+            }
         }
 
         /**
@@ -43,7 +40,7 @@ class PwTaskConfigRepository  {
          * matching row.
          */
         fun getItem(level: String) :PwTaskConfig?{
-            val result = DjDataBase.getInstance()?.pwTaskRecordDao?.getConfigsByLevel(level)
+            val result = DjDataBase.getInstance()?.getPwTaskRecordDao()?.findByProgressLevel(level)
             if (result!=null && !result.isEmpty()){
                 return result[0]
             }
@@ -52,7 +49,7 @@ class PwTaskConfigRepository  {
 
 
         fun getConfig(recordId: Long): PwTaskConfig? {
-            return DjDataBase.getInstance()?.pwTaskRecordDao?.getConfigById(recordId)
+            return DjDataBase.getInstance()?.getPwTaskRecordDao()?.findById(recordId)
         }
 
     }

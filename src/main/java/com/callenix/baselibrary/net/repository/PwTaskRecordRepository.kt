@@ -3,11 +3,9 @@ package com.callenix.baselibrary.net.repository
 import com.callenix.baselibrary.bean.pwtask.PwTaskRecord
 import com.callenix.baselibrary.db.DbTableUtils
 import com.callenix.baselibrary.db.DjDataBase
-import kotlin.coroutines.Continuation
-import xn.h_2
-import xn.i0_2
-import xn.j0_2
-import xn.t0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class PwTaskRecordRepository  {
     companion object {
@@ -17,7 +15,7 @@ class PwTaskRecordRepository  {
         fun insert(item: PwTaskRecord) : Long?{
             // Returns null when DjDataBase has no instance, so callers must not treat a null as an
             // id.
-            val result = DjDataBase.getInstance()?.searchKeyDao?.insert(item)
+            val result = DjDataBase.getInstance()?.getSearchKeyDao()?.insert(item)
             return result
         }
         /**
@@ -25,11 +23,10 @@ class PwTaskRecordRepository  {
          */
         fun insert(list: List<PwTaskRecord>) {
             // 在新建的协程作用域中异步批量插入
-            h_2.d(j0_2.a(t0_2.b()), null, null, { _: i0_2, _: Continuation<in Unit> ->
-                DjDataBase.getInstance()?.searchKeyDao?.insertAll(list)
+            CoroutineScope(Dispatchers.IO).launch {
+                DjDataBase.getInstance()?.getSearchKeyDao()?.insertAll(list)
                 // Exceptions from insertAll are not caught in this block.
-                Unit
-            }, 3, null)
+            }
         }
 
         /**
@@ -41,7 +38,7 @@ class PwTaskRecordRepository  {
             // Querying before "task_record" exists is avoided; the method then returns null, as it
             // does when no row matches.
             if (DbTableUtils.tableExists(DbTableUtils.getDatabase(), "task_record")) {
-                result = DjDataBase.getInstance()?.searchKeyDao?.getRecordById(recordId)
+                result = DjDataBase.getInstance()?.getSearchKeyDao()?.findById(recordId)
             }
             return result
         }
@@ -54,7 +51,7 @@ class PwTaskRecordRepository  {
         fun getRecord(pwId: String, bossId: String, configId: String):PwTaskRecord? {
             var result: PwTaskRecord? = null
             if (DbTableUtils.tableExists(DbTableUtils.getDatabase(), "task_record")) {
-                result = DjDataBase.getInstance()?.searchKeyDao?.getRecord(pwId, bossId, configId)
+                result = DjDataBase.getInstance()?.getSearchKeyDao()?.findByBossPwConfig(pwId, bossId, configId)
             }
             return result
         }
@@ -66,7 +63,7 @@ class PwTaskRecordRepository  {
         fun getRecord(bossId: String, state: String, pwId: String, configId: String): PwTaskRecord? {
             var result: PwTaskRecord? = null
             if (DbTableUtils.tableExists(DbTableUtils.getDatabase(), "task_record")) {
-                result = DjDataBase.getInstance()?.searchKeyDao?.getRecordByState(bossId, state, pwId, configId)
+                result = DjDataBase.getInstance()?.getSearchKeyDao()?.findByBossStatePwConfig(bossId, state, pwId, configId)
             }
             return result
         }

@@ -7,13 +7,14 @@ import com.callenix.baselibrary.net.subscreber.MSubscriber;
 import com.callenix.baselibrary.retrofit.exception.ApiException;
 import com.callenix.baselibrary.retrofit.exception.ServerException;
 
-import app.util.y_2;
+import app.util.LogUtils2;
 
-import om.n_2;
+import io.reactivex.Observable;
 
-import qm.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import rm.b_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 描述： RxJava 方式请求网络数据
@@ -26,7 +27,7 @@ public class RxJavaRequestUtils {
      * @param observable
      * @return
      */
-    public static <T> b_2 rxJavaRequest(n_2<BaseResponse<T>> observable, final RxJavaRequestCallback<T> callback) {
+    public static <T> Disposable rxJavaRequest(Observable<BaseResponse<T>> observable, final RxJavaRequestCallback<T> callback) {
         // A null source returns null before any callback runs, so onStart is never fired and the
         // caller must handle a null handle.
         if (observable == null) {
@@ -39,7 +40,7 @@ public class RxJavaRequestUtils {
         MSubscriber subscriber = new MSubscriber<BaseResponse<T>>() {
             @Override
             public void onAfter() {
-                y_2.N("TAG","-------rxJavaRequest onAfter");
+                LogUtils2.i("TAG","-------rxJavaRequest onAfter");
                 super.onAfter();
                 if (callback != null) {
                     callback.onStop();
@@ -69,15 +70,15 @@ public class RxJavaRequestUtils {
                         callback.onError(ApiException.handleException(serverException));
                     }
                 }
-                y_2.N("TAG","-------rxJavaRequest onSuccess, data="+data);
+                LogUtils2.i("TAG","-------rxJavaRequest onSuccess, data="+data);
             }
 
         };
-        observable.C(mn.a_2.c())
-                .i(disposable -> {
+        observable.subscribeOn(Schedulers.io())
+                .doOnSubscribe(disposable -> {
                 })
-                .t(a_2.a())
-                .a(subscriber);
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(subscriber);
 
         // The subscriber is returned so the caller can dispose the request.
         return subscriber;
@@ -91,7 +92,7 @@ public class RxJavaRequestUtils {
      * @param observable
      * @return
      */
-    public static <T> b_2 rxJavaRequestSpecial(n_2<T> observable, final RxJavaRequestCallback<T> callback) {
+    public static <T> Disposable rxJavaRequestSpecial(Observable<T> observable, final RxJavaRequestCallback<T> callback) {
         if (observable == null) {
             return null;
         }
@@ -125,11 +126,11 @@ public class RxJavaRequestUtils {
             }
 
         };
-        observable.C(mn.a_2.c())
-                .i(disposable -> {
+        observable.subscribeOn(Schedulers.io())
+                .doOnSubscribe(disposable -> {
                 })
-                .t(a_2.a())
-                .a(subscriber);
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(subscriber);
 
         return subscriber;
     }

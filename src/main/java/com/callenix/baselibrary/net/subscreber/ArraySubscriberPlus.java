@@ -8,23 +8,23 @@ import com.callenix.baselibrary.retrofit.observer.BaseSubscriber;
 import java.util.ArrayList;
 import java.util.List;
 
-import um.f;
+import io.reactivex.functions.Consumer;
 
 public class ArraySubscriberPlus<T> extends BaseSubscriber<ArrayResponse<T>> {
 
     private IBaseView view;
-    private f<List<T>> success;
-    private f<Throwable> error;
+    private Consumer<List<T>> success;
+    private Consumer<Throwable> error;
 
     /**
      * With this constructor, failures are only shown as a toast.
      */
-    public ArraySubscriberPlus(IBaseView view, f<List<T>> success) {
+    public ArraySubscriberPlus(IBaseView view, Consumer<List<T>> success) {
         this.view = view;
         this.success = success;
     }
 
-    public ArraySubscriberPlus(IBaseView view, f<List<T>> success, f<Throwable> error) {
+    public ArraySubscriberPlus(IBaseView view, Consumer<List<T>> success, Consumer<Throwable> error) {
         this.view = view;
         this.success = success;
         this.error = error;

@@ -1,11 +1,11 @@
 package com.callenix.baselibrary.net.subscreber;
 
-import io.reactivex.observers.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * 描述：自定义消息订阅器
  */
-public abstract class MSubscriber<T> extends a_2<T> {
+public abstract class MSubscriber<T> extends DisposableObserver<T> {
 
     public void onBefore(){
 

@@ -4,20 +4,20 @@ import com.callenix.baselibrary.base.im.ibase.IBaseView;
 import com.callenix.baselibrary.bean.BaseResponse;
 import com.callenix.baselibrary.retrofit.exception.ApiException;
 
-import um.f;
+import io.reactivex.functions.Consumer;
 
 public class ModelSubscriberPlus<T> extends ModelSubscriber<T> {
 
     private IBaseView view;
-    private f<T> success;
-    private f<BaseResponse<T>> customSuccess;
-    private f<Throwable> error;
+    private Consumer<T> success;
+    private Consumer<BaseResponse<T>> customSuccess;
+    private Consumer<Throwable> error;
     /**
      * Only showLoading depends on this flag, and hideLoading in onAfter always runs.
      */
     private boolean isShowLoging=true;//是否显示loading 默认显示
 
-    public ModelSubscriberPlus(IBaseView view, f<T> success) {
+    public ModelSubscriberPlus(IBaseView view, Consumer<T> success) {
         this.view = view;
         this.success = success;
     }
@@ -26,17 +26,17 @@ public class ModelSubscriberPlus<T> extends ModelSubscriber<T> {
      * No view is set here. onAfter, the error paths and onStart with loading on all use view, so
      * setView must be called before subscribing.
      */
-    public ModelSubscriberPlus(f<BaseResponse<T>> success) {
+    public ModelSubscriberPlus(Consumer<BaseResponse<T>> success) {
         this.customSuccess = success;
     }
 
-    public ModelSubscriberPlus(IBaseView view, f<T> success, f<Throwable> error) {
+    public ModelSubscriberPlus(IBaseView view, Consumer<T> success, Consumer<Throwable> error) {
         this.view = view;
         this.success = success;
         this.error = error;
     }
 
-    public ModelSubscriberPlus(IBaseView view, f<T> success, f<Throwable> error, boolean isShowLoging) {
+    public ModelSubscriberPlus(IBaseView view, Consumer<T> success, Consumer<Throwable> error, boolean isShowLoging) {
         this.view = view;
         this.success = success;
         this.error = error;
@@ -49,12 +49,12 @@ public class ModelSubscriberPlus<T> extends ModelSubscriber<T> {
     }
 
 
-    public ModelSubscriberPlus setSuccess(f<T> success) {
+    public ModelSubscriberPlus setSuccess(Consumer<T> success) {
         this.success = success;
         return this;
     }
 
-    public ModelSubscriberPlus setError(f<Throwable> error) {
+    public ModelSubscriberPlus setError(Consumer<Throwable> error) {
         this.error = error;
         return this;
     }

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.callenix.baselibrary.retrofit.exception.ApiException;
 
-import app.util.u0_2;
-import app.util.y_2;
+import app.util.AppGlobals;
+import app.util.LogUtils2;
 
-import io.reactivex.observers.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 import java.lang.ref.WeakReference;
 
-public abstract class BaseSubscriber<T> extends a_2<T> {
+public abstract class BaseSubscriber<T> extends DisposableObserver<T> {
 
     /**
      * The context is held weakly so a pending request does not keep it alive; it stays null when
@@ -34,7 +34,7 @@ public abstract class BaseSubscriber<T> extends a_2<T> {
 
     @Override
     public void onComplete() {
-        y_2.G("-->http is onComplete");
+        LogUtils2.d("-->http is onComplete");
         dispose();
         onAfter();
     }
@@ -45,13 +45,13 @@ public abstract class BaseSubscriber<T> extends a_2<T> {
     @Override
     public final void onError(Throwable e) {
         e.printStackTrace(System.err);
-        y_2.I("-->http is onError");
+        LogUtils2.e("-->http is onError");
         // Subclasses only ever see an ApiException: other throwables are converted first.
         if (e instanceof ApiException) {
-            y_2.I("--> e instanceof ApiException");
+            LogUtils2.e("--> e instanceof ApiException");
             onHttpError((ApiException) e);
         } else {
-            y_2.I("--> e !instanceof ApiException");
+            LogUtils2.e("--> e !instanceof ApiException");
             onHttpError(ApiException.handleException(e));
         }
         // onAfter runs after errors as well as after onComplete, so cleanup placed there runs once
@@ -63,16 +63,16 @@ public abstract class BaseSubscriber<T> extends a_2<T> {
 
     @Override
     public void onNext(T object) {
-        y_2.G("-->http is onNext-" + object.toString());
+        LogUtils2.d("-->http is onNext-" + object.toString());
     }
 
     @Override
     public void onStart() {
-        y_2.G("-->http is onStart");
-        // With no context, or one already collected, the check is skipped. If u0_2.f fails for a
+        LogUtils2.d("-->http is onStart");
+        // With no context, or one already collected, the check is skipped. If AppGlobals.isNetworkAvailable fails for a
         // live context, the request is completed at once.
         if (contextWeakReference != null && contextWeakReference.get() != null) {
-            if (!u0_2.f(contextWeakReference.get())) {
+            if (!AppGlobals.isNetworkAvailable(contextWeakReference.get())) {
                 onComplete();
             }
         }

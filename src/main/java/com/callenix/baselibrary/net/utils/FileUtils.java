@@ -13,16 +13,16 @@ import android.text.TextUtils;
 
 import com.callenix.baselibrary.constant.Constants;
 
-import app.util.t0_2;
-import app.util.u0_2;
-import app.util.y_2;
+import app.util.ToastUtils2;
+import app.util.AppGlobals;
+import app.util.LogUtils2;
 
 import java.io.File;
 import java.io.FileInputStream;
 
-import om.e_2;
+import io.reactivex.Flowable;
 
-import um.f;
+import io.reactivex.functions.Consumer;
 
 public class FileUtils {
 
@@ -32,27 +32,27 @@ public class FileUtils {
      * @param path 视频路径
      */
     @SuppressLint("CheckResult")
-    public static void getBitmap2VideoPath(final String path, f<Bitmap> response) {
+    public static void getBitmap2VideoPath(final String path, Consumer<Bitmap> response) {
         // The result reaches response only on success; errors are just printed and response is
         // never called.
-        e_2.k(() -> {
+        Flowable.fromCallable(() -> {
             MediaMetadataRetriever media = new MediaMetadataRetriever();
             // path 本地视频的路径
             media.setDataSource(path);
             Bitmap frame = media.getFrameAtTime();
             media.release();
             return frame;
-        }).g(new SchedulerTransformer<>())
-                .x(response, Throwable::printStackTrace);
+        }).compose(new SchedulerTransformer<>())
+                .subscribe(response, Throwable::printStackTrace);
     }
 
     @SuppressLint("CheckResult")
-    public static void getDuration2AudioPath(Context context, Uri path, f<Integer> response) {
-        e_2.k(() -> {
+    public static void getDuration2AudioPath(Context context, Uri path, Consumer<Integer> response) {
+        Flowable.fromCallable(() -> {
             // create returns null when the file cannot be played; the callback then gets 0.
             MediaPlayer ourSong = MediaPlayer.create(context, path);
             if (ourSong == null) {
-                t0_2.l("无法识别此文件");
+                ToastUtils2.showShort("无法识别此文件");
                 return 0;
             } else {
                 int duration = ourSong.getDuration();
@@ -61,8 +61,8 @@ public class FileUtils {
                 return duration / 1000;
             }
 
-        }).g(new SchedulerTransformer<>())
-                .x(response, Throwable::printStackTrace);
+        }).compose(new SchedulerTransformer<>())
+                .subscribe(response, Throwable::printStackTrace);
     }
 
     /**
@@ -149,11 +149,11 @@ public class FileUtils {
     }
 
     public static File getOKHttpCacheDir() {
-        File cacheDirectory = new File(u0_2.d().getCacheDir(), "ok_http");
+        File cacheDirectory = new File(AppGlobals.getApplication().getCacheDir(), "ok_http");
         if (!cacheDirectory.exists()) {
             // A failed mkdirs is only logged; the File is returned anyway.
             if (!cacheDirectory.mkdirs()) {
-                y_2.c0("okhttp缓存目录创建失败！");
+                LogUtils2.e("okhttp缓存目录创建失败！");
             }
         }
         return cacheDirectory;

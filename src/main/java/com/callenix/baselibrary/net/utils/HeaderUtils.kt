@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.callenix.baselibrary.base.BaseApplication
 import com.callenix.baselibrary.ktx.GlobalFun
 import com.ut.device.UTDevice
-import io.a0_2
+import okhttp3.Interceptor
 import java.io.UnsupportedEncodingException
 import java.util.LinkedHashMap
 import java.util.Locale
@@ -69,11 +69,11 @@ object HeaderUtils {
      */
     @JvmStatic
     @SuppressLint("MissingPermission")
-    fun fitSignatureHeader(request: a0_2.a_2? = null): HashMap<String, String> {
+    fun fitSignatureHeader(request: Interceptor.Chain? = null): HashMap<String, String> {
         val headerMap = getHttpHeader()
         // Only whitelisted request URLs carry device identifiers; other URLs are signed with an
         // empty device id.
-        val deviceId = if (AppConfig.isWhitelisted(request?.H()?.i()?.toString())) {
+        val deviceId = if (AppConfig.isWhitelisted(request?.request()?.url()?.toString())) {
             // The id is resolved once and cached. It falls back from the cached Android id to the
             // stored utdevice_id, then to a new utdid that is saved for later calls.
             if (HeaderUtils.deviceId == null) {

@@ -1,29 +1,30 @@
 package com.callenix.baselibrary.net.utils;
 
-import lp.b_2;
+import org.reactivestreams.Publisher;
 
-import om.e_2;
-import om.i_2;
-import om.n_2;
-import om.q_2;
-import om.r;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
 
-import qm.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
- * One transformer serves both stream types, subscribing on mn.a_2.c() and observing on qm.a_2.a().
+ * One transformer serves both stream types, subscribing on Schedulers.io() and observing on AndroidSchedulers.mainThread().
  */
-public class SchedulerTransformer<T> implements r<T, T>, i_2<T, T> {
+public class SchedulerTransformer<T> implements ObservableTransformer<T, T>, FlowableTransformer<T, T> {
 
     @Override
-    public q_2<T> apply(n_2<T> upstream) {
-        return upstream.C(mn.a_2.c())
-                .t(a_2.a());
+    public ObservableSource<T> apply(Observable<T> upstream) {
+        return upstream.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public b_2<T> apply(e_2<T> upstream) {
-        return upstream.B(mn.a_2.c())
-                .p(a_2.a());
+    public Publisher<T> apply(Flowable<T> upstream) {
+        return upstream.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.callenix.baselibrary.bean.message.UserMessage
 import com.callenix.baselibrary.net.repository.ChatBeanLastRepository
-import xn.h_2
+import kotlinx.coroutines.launch
 
 class ChatUserMessageViewModel : ViewModel() {
 
@@ -29,7 +29,7 @@ class ChatUserMessageViewModel : ViewModel() {
 
     fun clearChatList(sesssionId: String) {
         // Work in viewModelScope is cancelled when this ViewModel is cleared.
-        h_2.d(viewModelScope) {
+        viewModelScope.launch {
             ChatBeanLastRepository?.clearLastBean(sesssionId, false)
         }
     }

@@ -10,7 +10,7 @@ import com.callenix.baselibrary.R;
 import com.callenix.baselibrary.dialog.FixNiceDialog;
 import com.othershe.nicedialog.BaseNiceDialog;
 
-import ue.b_2;
+import com.othershe.nicedialog.ViewHolder;
 
 /**
  * Two-button dialog. Its texts are only read in convertView, so they must be set before the view
@@ -39,11 +39,11 @@ public class NewOrderCancelDialog extends FixNiceDialog {
     }
 
     @Override
-    public void convertView(b_2 holder, BaseNiceDialog dialog) {
-        titleView = (TextView) holder.b(R.id.text_title);
-        contentView = (TextView) holder.b(R.id.text_content);
-        leftView = (TextView) holder.b(R.id.left_tv);
-        rightView = (TextView) holder.b(R.id.right_tv);
+    public void convertView(ViewHolder holder, BaseNiceDialog dialog) {
+        titleView = (TextView) holder.getView(R.id.text_title);
+        contentView = (TextView) holder.getView(R.id.text_content);
+        leftView = (TextView) holder.getView(R.id.left_tv);
+        rightView = (TextView) holder.getView(R.id.right_tv);
         // Both buttons go through onButtonClick, which picks the callback by view id.
         leftView.setOnClickListener(v-> onButtonClick(v));
         rightView.setOnClickListener(v -> onButtonClick(v));

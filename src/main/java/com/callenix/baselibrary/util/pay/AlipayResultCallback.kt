@@ -1,6 +1,6 @@
 package com.callenix.baselibrary.util.pay
 
-import util.LogUtils
+import app.util.LogUtils2
 
 /**
  *@description :支付宝回调
@@ -13,17 +13,17 @@ class AlipayResultCallback(val callback: (code: Int, message: String) -> Unit) :
      * path here reports one of these three values.
      */
     override fun onProcessing() {
-        LogUtils.info(AlipayResultCallback::class.java.simpleName, " 支付宝 : 支付处理中")
+        LogUtils2.info(AlipayResultCallback::class.java.simpleName, " 支付宝 : 支付处理中")
         callback.invoke(0, "支付处理中...")
     }
 
     override fun onSuccess() {
-        LogUtils.info(AlipayResultCallback::class.java.simpleName, " 支付宝 : 支付成功")
+        LogUtils2.info(AlipayResultCallback::class.java.simpleName, " 支付宝 : 支付成功")
         callback.invoke(1, "支付成功")
     }
 
     override fun onCancel() {
-        LogUtils.info(AlipayResultCallback::class.java.simpleName, " 支付宝 : 取消支付")
+        LogUtils2.info(AlipayResultCallback::class.java.simpleName, " 支付宝 : 取消支付")
         callback.invoke(-1, "取消支付")
     }
 
@@ -32,22 +32,22 @@ class AlipayResultCallback(val callback: (code: Int, message: String) -> Unit) :
         // failure text. All of them report -1, so only the message tells them apart.
         when (code) {
             1 -> {
-                LogUtils.info(
+                LogUtils2.info(
                     AlipayResultCallback::class.java.simpleName,
                     " 支付宝 : 支付结果解析错误 : $code"
                 )
                 callback.invoke(-1, "支付结果解析错误")
             }
             2 -> {
-                LogUtils.info(AlipayResultCallback::class.java.simpleName, " 支付宝 : 支付失败 : $code")
+                LogUtils2.info(AlipayResultCallback::class.java.simpleName, " 支付宝 : 支付失败 : $code")
                 callback.invoke(-1, "支付失败")
             }
             3 -> {
-                LogUtils.info(AlipayResultCallback::class.java.simpleName, " 支付宝 : 网络连接错误 : $code")
+                LogUtils2.info(AlipayResultCallback::class.java.simpleName, " 支付宝 : 网络连接错误 : $code")
                 callback.invoke(-1, "网络连接错误")
             }
             else -> {
-                LogUtils.info(AlipayResultCallback::class.java.simpleName, " 支付宝 : 支付失败 : $code")
+                LogUtils2.info(AlipayResultCallback::class.java.simpleName, " 支付宝 : 支付失败 : $code")
                 callback.invoke(-1, "支付失败")
             }
         }

@@ -3,8 +3,8 @@ package com.callenix.baselibrary.util.pay
 import com.pay.paytypelibrary.base.OnPayResultListener
 import com.pay.paytypelibrary.base.OrderInfo
 
-import util.ToastUtils
-import util.LogUtils
+import app.util.ToastUtils2
+import app.util.LogUtils2
 
 /**
  * Reports errors as a toast of the code plus a log. Success needs no handling here.
@@ -12,8 +12,8 @@ import util.LogUtils
 class DefaultPayResultListener : OnPayResultListener {
 
     override fun onError(code: String?, message: String?) {
-        ToastUtils.showShort(code.toString())
-        LogUtils.print(code)
+        ToastUtils2.showShort(code.toString())
+        LogUtils2.printLog(code)
     }
 
     override fun onSuccess(orderInfo: OrderInfo?) {

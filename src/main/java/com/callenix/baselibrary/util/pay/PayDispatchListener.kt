@@ -5,8 +5,8 @@ import com.pay.paytypelibrary.base.OnPayResultListener
 import com.pay.paytypelibrary.base.OrderInfo
 
 import app.config.AppConfig
-import util.LogUtils
-import util.ToastUtils
+import app.util.LogUtils2
+import app.util.ToastUtils2
 
 class PayDispatchListener(val callback: (code: Int, message: String) -> Unit) : OnPayResultListener {
 
@@ -15,8 +15,8 @@ class PayDispatchListener(val callback: (code: Int, message: String) -> Unit) : 
      * path.
      */
     override fun onError(code: String?, message: String?) {
-        ToastUtils.showShort(code.toString())
-        LogUtils.print(code)
+        ToastUtils2.showShort(code.toString())
+        LogUtils2.printLog(code)
     }
 
     override fun onSuccess(orderInfo: OrderInfo?) {

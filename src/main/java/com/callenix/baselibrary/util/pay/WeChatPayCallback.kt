@@ -1,6 +1,6 @@
 package com.callenix.baselibrary.util.pay
 
-import util.LogUtils
+import app.util.LogUtils2
 
 /**
  * Maps WxPay results onto the caller's (code, message) pair. Success gives 1, while cancel and
@@ -10,12 +10,12 @@ class WeChatPayCallback(val callback: (code: Int, message: String) -> Unit) :
     WxPay.PayCallback {
 
     override fun onSuccess() {
-        LogUtils.info(WeChatPayCallback::class.java.simpleName, " 微信 : 支付成功")
+        LogUtils2.info(WeChatPayCallback::class.java.simpleName, " 微信 : 支付成功")
         callback.invoke(1, "支付成功")
     }
 
     override fun onCancel() {
-        LogUtils.info(WeChatPayCallback::class.java.simpleName, " 微信 : 取消支付")
+        LogUtils2.info(WeChatPayCallback::class.java.simpleName, " 微信 : 取消支付")
         callback.invoke(-1, "取消支付")
     }
 
@@ -24,19 +24,19 @@ class WeChatPayCallback(val callback: (code: Int, message: String) -> Unit) :
         // generic failure text.
         when (error) {
             2 -> {
-                LogUtils.info(WeChatPayCallback::class.java.simpleName, " 微信 : 支付参数错误 ：$error")
+                LogUtils2.info(WeChatPayCallback::class.java.simpleName, " 微信 : 支付参数错误 ：$error")
                 callback.invoke(-1, "支付参数错误")
             }
             3 -> {
-                LogUtils.info(WeChatPayCallback::class.java.simpleName, " 微信 : 支付失败 ：$error")
+                LogUtils2.info(WeChatPayCallback::class.java.simpleName, " 微信 : 支付失败 ：$error")
                 callback.invoke(-1, "支付失败")
             }
             1 -> {
-                LogUtils.info(WeChatPayCallback::class.java.simpleName, " 微信 : 未安装微信或微信版本过低 ：$error")
+                LogUtils2.info(WeChatPayCallback::class.java.simpleName, " 微信 : 未安装微信或微信版本过低 ：$error")
                 callback.invoke(-1, "未安装微信或微信版本过低")
             }
             else -> {
-                LogUtils.info(WeChatPayCallback::class.java.simpleName, " 微信 : 支付失败 ：$error")
+                LogUtils2.info(WeChatPayCallback::class.java.simpleName, " 微信 : 支付失败 ：$error")
                 callback.invoke(-1, "支付失败")
             }
         }

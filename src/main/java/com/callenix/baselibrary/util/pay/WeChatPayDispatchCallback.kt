@@ -1,6 +1,6 @@
 package com.callenix.baselibrary.util.pay
 
-import util.LogUtils
+import app.util.LogUtils2
 
 /**
  * Same mapping as WeChatPayCallback. PayDispatchListener hands this to launchMiniProgram, so
@@ -10,12 +10,12 @@ class WeChatPayDispatchCallback(val callback: (code: Int, message: String) -> Un
     WxPay.PayCallback {
 
     override fun onSuccess() {
-        LogUtils.info(WeChatPayDispatchCallback::class.java.simpleName, " 微信 : 支付成功")
+        LogUtils2.info(WeChatPayDispatchCallback::class.java.simpleName, " 微信 : 支付成功")
         callback.invoke(1, "支付成功")
     }
 
     override fun onCancel() {
-        LogUtils.info(WeChatPayDispatchCallback::class.java.simpleName, " 微信 : 取消支付")
+        LogUtils2.info(WeChatPayDispatchCallback::class.java.simpleName, " 微信 : 取消支付")
         callback.invoke(-1, "取消支付")
     }
 
@@ -24,19 +24,19 @@ class WeChatPayDispatchCallback(val callback: (code: Int, message: String) -> Un
         // generic failure.
         when (error) {
             2 -> {
-                LogUtils.info(WeChatPayDispatchCallback::class.java.simpleName, " 微信 : 支付参数错误 ：$error")
+                LogUtils2.info(WeChatPayDispatchCallback::class.java.simpleName, " 微信 : 支付参数错误 ：$error")
                 callback.invoke(-1, "支付参数错误")
             }
             3 -> {
-                LogUtils.info(WeChatPayDispatchCallback::class.java.simpleName, " 微信 : 支付失败 ：$error")
+                LogUtils2.info(WeChatPayDispatchCallback::class.java.simpleName, " 微信 : 支付失败 ：$error")
                 callback.invoke(-1, "支付失败")
             }
             1 -> {
-                LogUtils.info(WeChatPayDispatchCallback::class.java.simpleName, " 微信 : 未安装微信或微信版本过低 ：$error")
+                LogUtils2.info(WeChatPayDispatchCallback::class.java.simpleName, " 微信 : 未安装微信或微信版本过低 ：$error")
                 callback.invoke(-1, "未安装微信或微信版本过低")
             }
             else -> {
-                LogUtils.info(WeChatPayDispatchCallback::class.java.simpleName, " 微信 : 支付失败 ：$error")
+                LogUtils2.info(WeChatPayDispatchCallback::class.java.simpleName, " 微信 : 支付失败 ：$error")
                 callback.invoke(-1, "支付失败")
             }
         }

@@ -11,7 +11,7 @@ import com.callenix.baselibrary.R
 import com.callenix.baselibrary.dialog.FixNiceDialog
 import com.othershe.nicedialog.BaseNiceDialog
 
-import ue.b_2
+import com.othershe.nicedialog.ViewHolder
 
 /*
  * 通用提醒弹窗
@@ -66,11 +66,11 @@ class CommemtTipDialog : FixNiceDialog() {
         return R.layout.dialog_comment_tip
     }
 
-    override fun convertView(holder: b_2?, dialog: BaseNiceDialog) {
-        val tvTitle = holder?.b<TextView>(R.id.tv_title)
-        val tvTip = holder?.b<TextView>(R.id.tv_tips)
-        val tvLeft = holder?.b<TextView>(R.id.tv_left)
-        val tvRight = holder?.b<TextView>(R.id.tv_Right)
+    override fun convertView(holder: ViewHolder?, dialog: BaseNiceDialog) {
+        val tvTitle = holder?.getView<TextView>(R.id.tv_title)
+        val tvTip = holder?.getView<TextView>(R.id.tv_tips)
+        val tvLeft = holder?.getView<TextView>(R.id.tv_left)
+        val tvRight = holder?.getView<TextView>(R.id.tv_Right)
 
         if (singleRight) {
             tvLeft?.visibility = View.GONE

@@ -7,7 +7,7 @@ import com.callenix.baselibrary.R
 import com.callenix.baselibrary.dialog.FixNiceDialog
 import com.othershe.nicedialog.BaseNiceDialog
 
-import ue.b_2
+import com.othershe.nicedialog.ViewHolder
 
 class SoundRecordDialog:FixNiceDialog() {
 
@@ -39,8 +39,8 @@ class SoundRecordDialog:FixNiceDialog() {
         }
     }
 
-    override fun convertView(holder: b_2?, dialog: BaseNiceDialog) {
-        soundRecordView = holder?.b(R.id.soundRecordView)
+    override fun convertView(holder: ViewHolder?, dialog: BaseNiceDialog) {
+        soundRecordView = holder?.getView(R.id.soundRecordView)
         // A missing argument falls back to 120 seconds, and the minimum is fixed at 5.
         var maxSeconds = arguments?.getInt("maxSeconds", 60 * 2) ?: 60 * 2
         soundRecordView?.setMaxMinLimit(5, maxSeconds)

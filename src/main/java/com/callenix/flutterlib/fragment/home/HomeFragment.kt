@@ -1,7 +1,7 @@
 package com.callenix.flutterlib.fragment.home
 
 import com.callenix.flutterlib.fragment.BaseFlutterBoostFragment
-import holder.ActivityHolder
+import activity.ActivityHolder
 
 class HomeFragment : BaseFlutterBoostFragment() {
     override fun getUrl(): String? {

@@ -22,7 +22,7 @@ import animation.slideOutToLeft
 import app.image.ImageLoader
 import app.util.DensityUtil
 import app.util.LogUtils2
-import qm.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.net.URL
 
 /**
@@ -161,8 +161,8 @@ class PlaneView @JvmOverloads constructor(
             // The null assertion throws if the database instance is not available. That throw is
             // not routed to failureCallback.
             val djDataBase = DjDataBase.getInstance()!!
-            djDataBase.chatRoomGameDao.findByAlias(playNet)
-                .d(a_2.a())
+            djDataBase.getChatRoomGameDao().findByAlias(playNet)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     playNetSVGA(it.svgaUrl)
                 }, {
@@ -204,7 +204,7 @@ class PlaneView @JvmOverloads constructor(
     private fun playAssetsSvga(assetsName: String) {
         val svgaParser = SVGAParser(context)
         // Loads "<assetsName>.svga", e.g. "flutter_assets/assets/room/anima/shouhu.svga".
-        svgaParser.n("$assetsName.svga", object : SVGAParser.ParseCompletion {
+        svgaParser.decodeFromAssets("$assetsName.svga", object : SVGAParser.ParseCompletion {
             override fun onComplete(videoItem: SVGAVideoEntity) {
                 LogUtils2.debug("Demo-飞机", "飞机SVGA 动画解析完成")
                 startSvga(videoItem)
@@ -221,7 +221,7 @@ class PlaneView @JvmOverloads constructor(
         try {
             // A malformed url makes the URL constructor throw. The catch below reports it through
             // failureCallback instead of crashing.
-            parser.r(URL(url), object : SVGAParser.ParseCompletion {
+            parser.decodeFromURL(URL(url), object : SVGAParser.ParseCompletion {
                 override fun onComplete(videoItem: SVGAVideoEntity) {
                     LogUtils2.debug("Demo-飞机", "飞机SVGA 动画解析完成")
                     startSvga(videoItem)
@@ -243,13 +243,13 @@ class PlaneView @JvmOverloads constructor(
     private fun startSvga(videoItem: SVGAVideoEntity) {
         LogUtils2.debug("Demo-飞机", "飞机SVGA 动画开始")
         mBinding.bgAnimView.setVideoItem(videoItem)
-        mBinding.bgAnimView.v(1, false)
+        mBinding.bgAnimView.stepToFrame(1, false)
         // The SVGA frames are prepared first but playback starts only after the 800 ms slide-in
         // ends. Flutter is told the plane is showing at that same moment.
         mBinding.root.slideInFromRight(durration = 800) { //滑动入场
             LogUtils2.debug("Demo-飞机", "飞机 入场位移动画结束")
             ChatRoomFlutterPlugin.sendToFlutter("planeControl", mutableMapOf("planeShow" to 1))
-            mBinding.bgAnimView.s()
+            mBinding.bgAnimView.startAnimation()
         }
         // Made visible right after the slide-in begins. It stays INVISIBLE until then so an
         // unparsed or failed animation never shows a blank banner.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import click.ClickUtils2
+import app.util.ClickUtils2
 import com.callenix.baselibrary.ktx.setOnSafeClickListener
 import com.callenix.peiwan.bean.RoomRecommendEntity
 import com.callenix.peiwan.databinding.DialogReceivedGiftLayoutBinding

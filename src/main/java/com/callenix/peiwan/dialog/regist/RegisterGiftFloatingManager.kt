@@ -7,10 +7,10 @@ import android.view.Window
 import android.app.Activity
 import android.widget.FrameLayout
 import androidx.core.view.ViewCompat
-import com.szl.floatingview.a_2
+import com.szl.floatingview.IFloatingView
 import java.lang.ref.WeakReference
 
-class RegisterGiftFloatingManager private constructor() : a_2 {
+class RegisterGiftFloatingManager private constructor() : IFloatingView {
 
     companion object {
         @Volatile

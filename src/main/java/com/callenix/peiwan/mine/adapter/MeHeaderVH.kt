@@ -13,10 +13,10 @@ import com.callenix.peiwan.databinding.LayoutFragmentMeHeaderBinding
 import com.guaguabl.cn.R
 import java.text.DateFormat
 import java.text.SimpleDateFormat
-import route.getFlutterProvider
-import image.ImageLoader
+import provider.route.getFlutterProvider
+import app.image.ImageLoader
 import util.ImageLoader as UtilImageLoader
-import util.ToastUtil
+import app.util.ToastUtils2
 
 class MeHeaderVH(val mBinding: LayoutFragmentMeHeaderBinding) : RecyclerView.ViewHolder(mBinding.root) {
 
@@ -31,7 +31,7 @@ class MeHeaderVH(val mBinding: LayoutFragmentMeHeaderBinding) : RecyclerView.Vie
             tvFansNum.text = (data.fans_num ?: 0).toString()
             tvVisitorNum.text = (data.look_num ?: 0).toString()
 
-            progressLayout.setOnSafeClickListener { getFlutterProvider().closeRoute("editInfoPage") }
+            progressLayout.setOnSafeClickListener { getFlutterProvider().openPage("editInfoPage") }
             // Hidden on every bind first, so a recycled view does not keep the bar. It is shown
             // only when completeness is present and below 100.
             progressLayout.visibility = View.GONE
@@ -74,7 +74,7 @@ class MeHeaderVH(val mBinding: LayoutFragmentMeHeaderBinding) : RecyclerView.Vie
                 val cmb = mBinding.root.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // The uid is copied as plain text with no label.
                 cmb.setPrimaryClip(ClipData.newPlainText(null, data.uid.toString()))
-                ToastUtil.showShort("复制成功")
+                ToastUtils2.showShort("复制成功")
             }
 
             tvHomePage.setOnSafeClickListener {
@@ -94,12 +94,12 @@ class MeHeaderVH(val mBinding: LayoutFragmentMeHeaderBinding) : RecyclerView.Vie
             }
 
             // Each count and its hint label lead to the same route, so a tap on either one works.
-            tvFollowHint.setOnSafeClickListener { getFlutterProvider().closeRoute("focus") }
-            tvFollowNum.setOnSafeClickListener { getFlutterProvider().closeRoute("focus") }
-            tvFansHint.setOnSafeClickListener { getFlutterProvider().closeRoute("fans") }
-            tvFansNum.setOnSafeClickListener { getFlutterProvider().closeRoute("fans") }
-            tvVisitorHint.setOnSafeClickListener { getFlutterProvider().closeRoute("meLookPage") }
-            tvVisitorNum.setOnSafeClickListener { getFlutterProvider().closeRoute("meLookPage") }
+            tvFollowHint.setOnSafeClickListener { getFlutterProvider().openPage("focus") }
+            tvFollowNum.setOnSafeClickListener { getFlutterProvider().openPage("focus") }
+            tvFansHint.setOnSafeClickListener { getFlutterProvider().openPage("fans") }
+            tvFansNum.setOnSafeClickListener { getFlutterProvider().openPage("fans") }
+            tvVisitorHint.setOnSafeClickListener { getFlutterProvider().openPage("meLookPage") }
+            tvVisitorNum.setOnSafeClickListener { getFlutterProvider().openPage("meLookPage") }
         }
     }
 }

@@ -8,8 +8,8 @@ import com.callenix.peiwan.bean.WalletEntity
 import com.callenix.peiwan.databinding.LayoutFragmentMeWalletBinding
 import com.callenix.peiwan.mine.wallet.WalletFragment
 import java.lang.ref.WeakReference
-import s9.a_2
-import s9.b_2
+import com.flyco.tablayout.listener.CustomTabEntity
+import com.flyco.tablayout.listener.OnTabSelectListener
 
 class MineWalletVH(private val mBinding: LayoutFragmentMeWalletBinding) : RecyclerView.ViewHolder(mBinding.root) {
 
@@ -19,15 +19,15 @@ class MineWalletVH(private val mBinding: LayoutFragmentMeWalletBinding) : Recycl
         // Without a live fragment nothing is bound, neither the tabs nor the pages.
         weakRef.get()?.let { fragment ->
             mBinding.tabLayout.setTabData(
-                arrayListOf<a_2>(
+                arrayListOf<CustomTabEntity>(
                     TabEntity("余额"),
                     TabEntity("收益")
                 )
             )
-            mBinding.tabLayout.setOnTabSelectListener(object : b_2 {
-                override fun a(position: Int) {}
+            mBinding.tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
+                override fun onTabReselect(position: Int) {}
 
-                override fun b(position: Int) {
+                override fun onTabSelect(position: Int) {
                     getBinding().viewPager.setCurrentItem(position)
                 }
             })

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import baseutil.ClickUtils2
+import app.util.ClickUtils2
 import com.chad.library.adapter.base.BaseSingleItemAdapter
 import com.callenix.peiwan.databinding.LayoutFragmentMeFunctionListBinding
 import mine.entity.MineItemEntity

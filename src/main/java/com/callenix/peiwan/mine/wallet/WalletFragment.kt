@@ -6,13 +6,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
-import baseutil.ClickUtils2
+import app.util.ClickUtils2
 import com.callenix.baselibrary.base.BaseFragment
 import com.callenix.peiwan.bean.WalletEntity
 import com.callenix.peiwan.bean.WalletItem
 import com.callenix.peiwan.databinding.FragmentWalletBinding
 import com.guaguabl.cn.R
-import route.flutterProvider
+import provider.route.flutterProvider
 import app.util.UserSession
 
 class WalletFragment : BaseFragment<FragmentWalletBinding>() {

@@ -11,7 +11,7 @@ import com.callenix.peiwan.versions.ui.AllenBaseActivity;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.guaguabl.cn.R;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class PermissionDialogActivity extends AllenBaseActivity {
   /**

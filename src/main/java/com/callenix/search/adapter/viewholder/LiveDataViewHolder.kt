@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.ContextHolder
+import provider.route.getFlutterProvider
 import app.image.ImageLoader
 import com.callenix.baselibrary.bean.home.HomeLiveListItemBean
 import com.callenix.baselibrary.provider.FlutterProvider
@@ -168,7 +168,7 @@ open class LiveDataViewHolder(view: View?) : BaseLiveViewHolder(view){
         // Replaced on each bind, so a click opens the room of the current item.
         constraintLayout?.setOnClickListener {
             VdsAgent.lambdaOnClick(it)
-            FlutterProvider.jumpChatRoom(ContextHolder.getContext(), r.room_id, r.room_type)
+            getFlutterProvider().jumpChatRoom(r.room_id)
         }
         // Must stay last, because the offline state hides the red packet, state icon and voice
         // views shown above. Any value but "1" counts as offline.

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import listener.TabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 
 /**
  * Im联系人
@@ -69,7 +69,7 @@ class ImChatContactFragment : BaseFragment<FragmentImChatContactBinding>() {
         EventBus.getDefault().register(this)
 
         mBinding.tabLayout.setTabData(tabTitles as ArrayList<CustomTabEntity>)
-        mBinding.tabLayout.setOnTabSelectListener(object : TabSelectListener {
+        mBinding.tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {}
             override fun onTabReselect(position: Int) {
                 mBinding.viewPager.setCurrentItem(position, true)

@@ -18,11 +18,11 @@ import com.lxj.xpopup.XPopup
 import app.util.ScreenUtil
 import app.util.SpUtils
 import app.util.UserSession
-import jp.c_2
+import org.greenrobot.eventbus.EventBus
 import me.jessyan.autosize.AutoSize
-import route.searchProvider
-import s9.a_2
-import s9.b_2
+import provider.route.searchProvider
+import com.flyco.tablayout.listener.CustomTabEntity
+import com.flyco.tablayout.listener.OnTabSelectListener
 
 /**
  * Tab labels; their order must match fragments, because the selected tab index is used as the
@@ -31,7 +31,7 @@ import s9.b_2
 class ImHomeChatFragment : BaseFragment<FragmentImHomeChatListBinding>() {
 
     private val tabList by lazy {
-        arrayListOf<a_2>(
+        arrayListOf<CustomTabEntity>(
             TabEntity("消息"),
             TabEntity("联系人")
         )
@@ -67,11 +67,11 @@ class ImHomeChatFragment : BaseFragment<FragmentImHomeChatListBinding>() {
             checkAndShowClearDialog()
         }
         mBinding.tabLayout.setTabData(tabList)
-        mBinding.tabLayout.setOnTabSelectListener(object : b_2 {
-            override fun a(position: Int) {
+        mBinding.tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
+            override fun onTabReselect(position: Int) {
             }
 
-            override fun b(position: Int) {
+            override fun onTabSelect(position: Int) {
                 // 只有消息页面才显示清空图标
                 mBinding.ivClean.isVisible = position == 0
                 // Swiping is disabled further down, so this is the only way the page changes,
@@ -110,7 +110,7 @@ class ImHomeChatFragment : BaseFragment<FragmentImHomeChatListBinding>() {
     private fun checkAndShowClearDialog() {
         // 之前标记过已读，就发送事件
         if (SpUtils.getDefault().getBooleanValue(UserSession.getUserId() + "all_msg_read", false)) {
-            c_2.c().l(ChatStatusEvent(true))
+            EventBus.getDefault().post(ChatStatusEvent(true))
         } else {
             // The popup is not destroyed on dismiss, so the single lazily built mDialog can be
             // shown again. Touching outside does not close it, so a button must be chosen.
@@ -138,7 +138,7 @@ class ImHomeChatFragment : BaseFragment<FragmentImHomeChatListBinding>() {
                     // The flag is saved before the event, so every later tap goes straight to the
                     // event.
                     SpUtils.getDefault().putBoolean2(UserSession.getUserId() + "all_msg_read", true)
-                    c_2.c().l(ChatStatusEvent(true))
+                    EventBus.getDefault().post(ChatStatusEvent(true))
                 }
             })
         }

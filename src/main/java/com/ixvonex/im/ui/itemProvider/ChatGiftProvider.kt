@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import image.ImageLoader
+import app.image.ImageLoader
 import com.chad.brvah.adapter.base.BaseViewHolder
 import com.callenix.baselibrary.bean.chatsocket.ChatGiftBean
 import com.callenix.baselibrary.bean.message.ChatMessage

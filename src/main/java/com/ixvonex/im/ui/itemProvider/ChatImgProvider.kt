@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import app.util.DensityUtil
 import app.util.ImagePreviewHelper
-import util.ImageLoader
+import app.util.ImageLoader
 import com.chad.brvah.adapter.base.BaseViewHolder
 import com.callenix.baselibrary.bean.message.ChatMessage
 import com.callenix.baselibrary.bean.message.PwUserInfo

@@ -100,7 +100,7 @@ public class ImChatSettingActivity extends BaseMvpActivity<ActivityImChatSetting
             map.put("uid",targetUid) ;
             map.put("isChat",!targetUid.equals(UserSession.getUid())) ;
             map.put("isSkill",false) ;
-            ProvidersKt.getFlutterProvider().openPageWithParams( "userhomepage", map) ;
+            ProvidersKt.getFlutterProvider().openPage( "userhomepage", map) ;
         } else if (id == R.id.remark_layout){
             ImChatSettingRemarkDialog dialog = new ImChatSettingRemarkDialog(targetUid,remark,false) ;
             dialog.setOnSetRemarkSuccessListenerIm(new ImChatSettingRemarkDialog.RemarkSuccessListener() {
@@ -138,7 +138,7 @@ public class ImChatSettingActivity extends BaseMvpActivity<ActivityImChatSetting
             map.put("source", 2) ;
             map.put("uid", targetUid) ;
             map.put("session_id", ChatMessageHelper.buildRangeKey(targetUid)) ;
-            ProvidersKt.getFlutterProvider().openPageWithParams("report", map) ;
+            ProvidersKt.getFlutterProvider().openPage("report", map) ;
         }
     }
 

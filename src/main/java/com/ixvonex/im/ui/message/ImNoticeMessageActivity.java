@@ -33,10 +33,10 @@ import app.chat.presenter.MessagePresenter;
 import app.tracking.ChatTrackReporter;
 import app.tracking.GrowingIoTracker;
 import app.router.UrlJumper;
-import util.ClickUtils2;
+import app.util.ClickUtils2;
 import app.util.UserSession;
 import app.util.ViewFactory;
-import flutter.FlutterProviderKt;
+import provider.route.ProvidersKt;
 
 import codec.TextCodec;
 
@@ -157,23 +157,23 @@ public class ImNoticeMessageActivity extends SkinBaseMvpActivity<ActivityImNotic
                         }
                     } else if (noticeMessageBean.getShow_type() == 1) {
                     } else if (noticeMessageBean.getShow_type() == 2) {
-                        FlutterProviderKt.getFlutterProvider().openRoom(noticeMessageBean.getRelatedid(), noticeMessageBean.getRoomType());
+                        ProvidersKt.getFlutterProvider().jumpChatRoom(noticeMessageBean.getRelatedid(), noticeMessageBean.getRoomType());
                     } else if (noticeMessageBean.getShow_type() == 13 || noticeMessageBean.getShow_type() == 12) {
                     } else if (noticeMessageBean.getShow_type() == 40) {
                         if (mPresenter != null) {
                             mPresenter.loadNoticeRoom();
                         }
                         NoticeMessageBean noticeMessageBean1 = adapter.getItem(position);
-                        FlutterProviderKt.getFlutterProvider().openRoom(String.valueOf(noticeMessageBean1.getRoom_id()), noticeMessageBean1.getRoomType());
+                        ProvidersKt.getFlutterProvider().jumpChatRoom(String.valueOf(noticeMessageBean1.getRoom_id()), noticeMessageBean1.getRoomType());
                     } else if (noticeMessageBean.getShow_type() == 3) {
-                        FlutterProviderKt.getFlutterProvider().openPage("editInfoPage");
+                        ProvidersKt.getFlutterProvider().openPage("editInfoPage");
                     } else if (noticeMessageBean.getShow_type() == 4) {//完善资料
-                        FlutterProviderKt.getFlutterProvider().openPage("editInfoPage");
+                        ProvidersKt.getFlutterProvider().openPage("editInfoPage");
                     } else if (noticeMessageBean.getShow_type() == 5) {
                         GrowingIoTracker.setYiyuanFromByCode(4);
                         ARouter.getInstance().build("/app/million_red_envelopes").navigation();
                     } else if (noticeMessageBean.getShow_type() == 6) {//认证
-                        FlutterProviderKt.getFlutterProvider().openPage("authpage");
+                        ProvidersKt.getFlutterProvider().openPage("authpage");
                     } else if (noticeMessageBean.getShow_type() == 7) {
 
                     } else if (noticeMessageBean.getShow_type() == 8) {
@@ -184,16 +184,16 @@ public class ImNoticeMessageActivity extends SkinBaseMvpActivity<ActivityImNotic
                         String relatedid = noticeMessageBean.getRelatedid();
                         Map<String, String> map = new HashMap<>();
                         map.put("vipId", relatedid);//跳转
-                        FlutterProviderKt.getFlutterProvider().openPageWithParams("vipPage", map);
+                        ProvidersKt.getFlutterProvider().openPage("vipPage", map);
                     } else if (noticeMessageBean.getShow_type() == 10) {
                     } else if (noticeMessageBean.getShow_type() == 11) {//贵族中心
-                        FlutterProviderKt.getFlutterProvider().openPage("meAristocracyPage");
+                        ProvidersKt.getFlutterProvider().openPage("meAristocracyPage");
                     } else if (noticeMessageBean.getShow_type() == 41) {
                     } else if (noticeMessageBean.getShow_type() == 15) {
                         Map<String, String> map = new HashMap<>();
                         map.put("limitTimes", "1");
                         map.put("from_type", "room");
-                        FlutterProviderKt.getFlutterProvider().openPageWithParams("dressupBlankRewordPage", map);
+                        ProvidersKt.getFlutterProvider().openPage("dressupBlankRewordPage", map);
                     } else if (noticeMessageBean.getShow_type() == 61) {
                         if (mPresenter == null) {
                             return;
@@ -203,7 +203,7 @@ public class ImNoticeMessageActivity extends SkinBaseMvpActivity<ActivityImNotic
                     } else if (noticeMessageBean.getShow_type() == 18) {
                         emptyUpdate();
                     } else if (noticeMessageBean.getShow_type() == 62) {//CP点进首页
-                        FlutterProviderKt.getFlutterProvider().openPage("cpHomePage");
+                        ProvidersKt.getFlutterProvider().openPage("cpHomePage");
                     } else if (noticeMessageBean.getShow_type() == 63) {//CP评价
                         if (ClickUtils2.isFastClick())
                             return;
@@ -360,7 +360,7 @@ public class ImNoticeMessageActivity extends SkinBaseMvpActivity<ActivityImNotic
     public void onNoticeRoomLoaded(NoticeRoomBean data) {
         if (data == null)
             return;
-        FlutterProviderKt.getFlutterProvider().openRoom(String.valueOf(data.getRoom_id()), "");
+        ProvidersKt.getFlutterProvider().jumpChatRoom(String.valueOf(data.getRoom_id()), "");
     }
 
     @Override

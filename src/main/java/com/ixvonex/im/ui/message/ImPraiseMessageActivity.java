@@ -44,7 +44,7 @@ import app.router.UrlJumper;
 
 import app.tracking.ChatTrackReporter;
 
-import event.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import provider.route.ProvidersKt;
 
@@ -105,7 +105,7 @@ public class ImPraiseMessageActivity extends SkinBaseMvpActivity<ActivityImPrais
                     ChatTrackReporter.reportEvent(4601,"",noticeMessageBean.getTitle(),noticeMessageBean.getNote(),"");
                     if (!noticeMessageBean.getRelatedid().equals("0") && noticeMessageBean.getShow_type() == 1) {
                         Map<String, String> map = new HashMap<>();
-                        map.put("token", UserSession.getToken(mContext));
+                        map.put("token", UserSession.getToken());
                         map.put("", noticeMessageBean.getRelatedid());
                         mPresenter.loadUserInfo(map);
 
@@ -267,7 +267,7 @@ public class ImPraiseMessageActivity extends SkinBaseMvpActivity<ActivityImPrais
         ToastUtils2.showShort(errorMsg);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void recieveSuccessIm(ChatMessage message) {
         if (message != null) {
             if (!TextUtils.isEmpty(message.getSession_id()) && message.getSession_id().equals(sessionId)) {

@@ -54,15 +54,15 @@ import app.chat.message.HtmlUtils
 import app.image.ImageLoader
 import app.tracking.ChatTrackReporter
 import app.tracking.GrowingIoTracker
-import util.ClickUtils2
+import app.util.ClickUtils2
 import app.util.DateUtils
 import app.util.DeviceUtils
 import app.util.ToastUtils2
 import app.util.UserSession
 import listener.ItemClickListener
-import scheduler.IoScheduler
-import mainthread.MainThreadScheduler
-import route.RouteUtils
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import provider.route.ProvidersKt
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -84,7 +84,7 @@ class ImChatMessageViewHelper {
             SharedPreferencesUtils.getInstance(BaseApplication.getInstance())
                     .get("chat_scene", "")
             val targetUid = info.pw_uid ?: ""
-            RouteUtils.getFlutterProvider().openRoute("userhomepage", mutableMapOf(
+            ProvidersKt.getFlutterProvider().openRoute("userhomepage", mutableMapOf(
                 "uid" to targetUid,
                 "isChat" to (targetUid != UserSession.getUid()),
                 "isSkill" to false
@@ -129,12 +129,12 @@ class ImChatMessageViewHelper {
             if (isMe) {
                 GrowingIoTracker.setFromModuleByCode(39)
                 if (!TextUtils.isEmpty(gameId)) {
-                    roomId?.let { RouteUtils.getFlutterProvider().jumpChatRoom(it, "") }
+                    roomId?.let { ProvidersKt.getFlutterProvider().jumpChatRoom(it, "") }
                 } else if (!TextUtils.isEmpty(roomId)) {
-                    roomId?.let { RouteUtils.getFlutterProvider().jumpChatRoom(it, "") }
+                    roomId?.let { ProvidersKt.getFlutterProvider().jumpChatRoom(it, "") }
                 }
             } else if (item?.msg_type == "live_room") {
-                roomId?.let { RouteUtils.getFlutterProvider().jumpChatRoom(it, "108") }
+                roomId?.let { ProvidersKt.getFlutterProvider().jumpChatRoom(it, "108") }
             } else {
                 GrowingIoTracker.setFromModuleByCode(33)
                 GrowingIoTracker.setRoomFromByCode(32)
@@ -143,7 +143,7 @@ class ImChatMessageViewHelper {
                     SPUtils.getInstance().put("click_from_car_invite", 2)
                     SPUtils.getInstance().put("game_type_car_play", msgType)
                 }
-                roomId?.let { RouteUtils.getFlutterProvider().jumpChatRoom(it, "") }
+                roomId?.let { ProvidersKt.getFlutterProvider().jumpChatRoom(it, "") }
             }
 
             try {
@@ -357,9 +357,9 @@ class ImChatMessageViewHelper {
             params["phone_harass"] = "0"
 
             RetrofitEngine.createService<ChatApi>(ChatApi::class.java).setHideOption(params)
-                .C(IoScheduler.io())
-                .t(MainThreadScheduler.mainThread())
-                .a(HarassSubscriber())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(HarassSubscriber())
         }
 
         fun bindSelfUserInfo(helper: BaseViewHolder) {
@@ -583,9 +583,9 @@ class ImChatMessageViewHelper {
             params["person_recommend"] = "0"
 
             RetrofitEngine.createService<ChatApi>(ChatApi::class.java).setHideOption(params)
-                .C(IoScheduler.io())
-                .t(MainThreadScheduler.mainThread())
-                .a(FindBossSubscriber())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(FindBossSubscriber())
         }
 
         fun showPopupMenu(content: Context, data: ChatMessage, view: View, posion: Int, mAdapter: ImChatMessageAdapter) {
@@ -674,21 +674,21 @@ class ImChatMessageViewHelper {
             params["uid"] = toUid
 
             RetrofitEngine.createService<ChatApi>(ChatApi::class.java).receiveCharmGift(params)
-                .C(IoScheduler.io())
-                .t(MainThreadScheduler.mainThread())
-                .a(AddFriendSubscriber())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(AddFriendSubscriber())
         }
 
         private fun deleteMessageRequest(content: Context, data: ChatMessage) {
             val params = HashMap<String, String>()
-            params["token"] = UserSession.getToken(content)
+            params["token"] = UserSession.getToken()
             params["session_id"] = data.session_id
             params["sequence_id"] = data.sequence_id.toString() + ""
 
             RetrofitEngine.createService<ChatApi>(ChatApi::class.java).reportChat(params)
-                .C(IoScheduler.io())
-                .t(MainThreadScheduler.mainThread())
-                .a(DismissPopupSubscriber())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(DismissPopupSubscriber())
         }
 
         private fun sendCpInviteResponse(divide: String, messageId: String, tvCpDisagreeTitle: TextView, tvCpAgreeTitle: TextView, item: ChatMessage?) {

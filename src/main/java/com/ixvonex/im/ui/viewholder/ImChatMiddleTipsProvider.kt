@@ -25,10 +25,10 @@ import com.callenix.baselibrary.web.HtmlActivity
 import com.callenix.baselibrary.witget.CenterImageSpan
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.ixvonex.im.R
-import click.ClickUtils2
+import app.util.ClickUtils2
 import app.util.UserSession
 import app.chat.message.ChatMessageHelper
-import appprovider.getAppProvider
+import provider.route.getAppProvider
 
 import org.json.JSONObject
 

@@ -22,8 +22,8 @@ import com.callenix.baselibrary.bean.message.ChatMessage
 import com.callenix.baselibrary.util.UnicornUtils
 import com.ixvonex.im.R
 import org.json.JSONObject
-import route.getAppProvider
-import util.ClickUtils2
+import provider.route.getAppProvider
+import app.util.ClickUtils2
 
 /**
  * 系统内容提示

@@ -18,14 +18,14 @@ import app.util.DateUtils
 import app.util.JsonUtils
 import app.util.ToastUtils2
 import app.util.UserSession
-import io.ResponseBody
+import okhttp3.ResponseBody
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import app.api.chat.ChatApi
 import t6.ResultCallback
-import up.Call
-import up.Callback
-import up.Response
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 class ImChatListViewModel : BaseViewModel() {
 

@@ -8,7 +8,7 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.ixvonex.im.R;
 import com.othershe.nicedialog.BaseNiceDialog;
 
-import ue.b_2;
+import com.othershe.nicedialog.ViewHolder;
 
 /**
  * Chat helper dialog. The close icon is the one control wired up here, and tapping it dismisses
@@ -22,8 +22,8 @@ public class ImChatHelperDialog extends BaseNiceDialog {
     }
 
     @Override
-    public void convertView(b_2 holder, BaseNiceDialog dialog) {
-        ImageView imageView = (ImageView) holder.b(R.id.close_iv);
+    public void convertView(ViewHolder holder, BaseNiceDialog dialog) {
+        ImageView imageView = (ImageView) holder.getView(R.id.close_iv);
 
 
 

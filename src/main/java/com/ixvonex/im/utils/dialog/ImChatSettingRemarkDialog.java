@@ -20,14 +20,14 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.ixvonex.im.R;
 import com.othershe.nicedialog.BaseNiceDialog;
 
-import io.i0_2;
+import okhttp3.ResponseBody;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import up.b_2;
-import up.d_2;
-import up.z;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Edits either a family nickname or a remark name for targetId, depending on isFamily. A saved
@@ -58,14 +58,14 @@ public class ImChatSettingRemarkDialog extends BaseNiceDialog {
 
 
     @Override
-    public void convertView(ue.b_2 holder, BaseNiceDialog dialog) {
+    public void convertView(com.othershe.nicedialog.ViewHolder holder, BaseNiceDialog dialog) {
 
 
-        EditText remarkInput = (EditText) holder.b(R.id.remark_input_et);
-        TextView contentNumTv = (TextView) holder.b(R.id.content_num_tv);
-        TextView cancelTv = (TextView) holder.b(R.id.cancel_tv);
-        TextView ensureTv = (TextView) holder.b(R.id.ensure_tv);
-        TextView titleTv = (TextView) holder.b(R.id.title_tv);
+        EditText remarkInput = (EditText) holder.getView(R.id.remark_input_et);
+        TextView contentNumTv = (TextView) holder.getView(R.id.content_num_tv);
+        TextView cancelTv = (TextView) holder.getView(R.id.cancel_tv);
+        TextView ensureTv = (TextView) holder.getView(R.id.ensure_tv);
+        TextView titleTv = (TextView) holder.getView(R.id.title_tv);
 
         remarkInput.setText(remark);
         // TextUtils.isEmpty covers null, so a null remark shows 0/8. Otherwise the counter is
@@ -80,7 +80,7 @@ public class ImChatSettingRemarkDialog extends BaseNiceDialog {
         // the cancel button itself.
         if (isFamily) {
 
-            View lineTv = holder.b(R.id.line_tv);
+            View lineTv = holder.getView(R.id.line_tv);
             lineTv.setVisibility(View.GONE);
             // Every visibility change is mirrored to VdsAgent so the analytics SDK sees it.
             VdsAgent.onSetViewVisibility(lineTv, View.GONE);
@@ -90,7 +90,7 @@ public class ImChatSettingRemarkDialog extends BaseNiceDialog {
 
         } else {
 
-            View lineTv = holder.b(R.id.line_tv);
+            View lineTv = holder.getView(R.id.line_tv);
             lineTv.setVisibility(View.VISIBLE);
             VdsAgent.onSetViewVisibility(lineTv, View.VISIBLE);
             cancelTv.setVisibility(View.VISIBLE);
@@ -162,12 +162,12 @@ public class ImChatSettingRemarkDialog extends BaseNiceDialog {
         params.put("token", UserSession.getToken());
         params.put("nickname", remarkContent);
 
-        b_2<i0_2> callPost = RetrofitEngine.createService(ChatApi.class).editUnionInfo(params);
-        callPost.s(new d_2<i0_2>() {
+        Call<ResponseBody> callPost = RetrofitEngine.createService(ChatApi.class).editUnionInfo(params);
+        callPost.enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onResponse(@NonNull b_2<i0_2> call, @NonNull z<i0_2> response) {
+            public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
                 try {
-                    String result = response.a().string();
+                    String result = response.body().string();
                     if (!TextUtils.isEmpty(result)) {
                         String c = JsonUtils.getCode(result);
                         String m = JsonUtils.getMsg(result);
@@ -190,7 +190,7 @@ public class ImChatSettingRemarkDialog extends BaseNiceDialog {
             }
 
             @Override
-            public void onFailure(@NonNull b_2<i0_2> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull Call<ResponseBody> call, @NonNull Throwable t) {
                 dismissAllowingStateLoss();
                 ToastUtils2.showShort(t.getMessage());
             }
@@ -212,12 +212,12 @@ public class ImChatSettingRemarkDialog extends BaseNiceDialog {
         params.put("target_id", targetId);
         params.put("remark", remarkContent);
 
-        b_2<i0_2> callPost = RetrofitEngine.createService(ChatApi.class).setRemarkOption(params);
-        callPost.s(new d_2<i0_2>() {
+        Call<ResponseBody> callPost = RetrofitEngine.createService(ChatApi.class).setRemarkOption(params);
+        callPost.enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onResponse(@NonNull b_2<i0_2> call, @NonNull z<i0_2> response) {
+            public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
                 try {
-                    String result = response.a().string();
+                    String result = response.body().string();
                     if (!TextUtils.isEmpty(result)) {
                         String c = JsonUtils.getCode(result);
                         String m = JsonUtils.getMsg(result);
@@ -238,7 +238,7 @@ public class ImChatSettingRemarkDialog extends BaseNiceDialog {
             }
 
             @Override
-            public void onFailure(@NonNull b_2<i0_2> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull Call<ResponseBody> call, @NonNull Throwable t) {
                 dismissAllowingStateLoss();
                 ToastUtils2.showShort(t.getMessage());
             }

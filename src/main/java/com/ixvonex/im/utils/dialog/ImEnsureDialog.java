@@ -9,7 +9,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.ixvonex.im.R;
 import com.othershe.nicedialog.BaseNiceDialog;
 
-import ue.b_2;
+import com.othershe.nicedialog.ViewHolder;
 
 /**
  * Confirm dialog with a message and left/right buttons, both routed to onButtonClick.
@@ -22,12 +22,12 @@ public class ImEnsureDialog extends FixNiceDialog {
     }
 
     @Override
-    public void convertView(b_2 holder, BaseNiceDialog dialog) {
+    public void convertView(ViewHolder holder, BaseNiceDialog dialog) {
         super.convertView(holder, dialog);
-        messageTv = (TextView) holder.b(R.id.message_tv);
+        messageTv = (TextView) holder.getView(R.id.message_tv);
 
-        holder.c(R.id.left_tv, this::onButtonClick);
-        holder.c(R.id.right_tv, this::onButtonClick);
+        holder.setOnClickListener(R.id.left_tv, this::onButtonClick);
+        holder.setOnClickListener(R.id.right_tv, this::onButtonClick);
         // An empty or null message keeps whatever text the layout defines.
         if(!TextUtils.isEmpty(message)){
             messageTv.setText(message);

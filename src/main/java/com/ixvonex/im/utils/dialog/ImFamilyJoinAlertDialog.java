@@ -19,14 +19,14 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.ixvonex.im.R;
 import com.othershe.nicedialog.BaseNiceDialog;
 
-import io.i0_2;
+import okhttp3.ResponseBody;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import up.b_2;
-import up.d_2;
-import up.z;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * 家族邀请提醒弹窗，可接受或拒绝加入家族
@@ -64,12 +64,12 @@ public class ImFamilyJoinAlertDialog extends BaseNiceDialog {
         params.put("token", UserSession.getToken());
         params.put("invite_id", inviteId);
 
-        b_2<i0_2> callPost = RetrofitEngine.createService(ChatApi.class).refuseUnionInvite(params);
-        callPost.s(new d_2<i0_2>() {
+        Call<ResponseBody> callPost = RetrofitEngine.createService(ChatApi.class).refuseUnionInvite(params);
+        callPost.enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onResponse(@NonNull b_2<i0_2> call, @NonNull z<i0_2> response) {
+            public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
                 try {
-                    String result = response.a().string();
+                    String result = response.body().string();
                     if (!TextUtils.isEmpty(result)) {
                         String c = JsonUtils.getCode(result);
                         String m = JsonUtils.getMsg(result);
@@ -88,7 +88,7 @@ public class ImFamilyJoinAlertDialog extends BaseNiceDialog {
             }
 
             @Override
-            public void onFailure(@NonNull b_2<i0_2> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull Call<ResponseBody> call, @NonNull Throwable t) {
 
             }
         });
@@ -102,12 +102,12 @@ public class ImFamilyJoinAlertDialog extends BaseNiceDialog {
         params.put("token", UserSession.getToken());
         params.put("invite_id", inviteId);
 
-        b_2<i0_2> callPost = RetrofitEngine.createService(ChatApi.class).acceptUnionInvite(params);
-        callPost.s(new d_2<i0_2>() {
+        Call<ResponseBody> callPost = RetrofitEngine.createService(ChatApi.class).acceptUnionInvite(params);
+        callPost.enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onResponse(@NonNull b_2<i0_2> call, @NonNull z<i0_2> response) {
+            public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
                 try {
-                    String result = response.a().string();
+                    String result = response.body().string();
                     if (!TextUtils.isEmpty(result)) {
                         String c = JsonUtils.getCode(result);
                         String m = JsonUtils.getMsg(result);
@@ -125,14 +125,14 @@ public class ImFamilyJoinAlertDialog extends BaseNiceDialog {
             }
 
             @Override
-            public void onFailure(@NonNull b_2<i0_2> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull Call<ResponseBody> call, @NonNull Throwable t) {
 
             }
         });
     }
 
     @Override
-    public void convertView(ue.b_2 holder, BaseNiceDialog dialog) {
+    public void convertView(com.othershe.nicedialog.ViewHolder holder, BaseNiceDialog dialog) {
         // Null, empty or the literal string "null" stops here, before any listener is set, so even
         // the close icon stays unwired.
         if (TextUtils.isEmpty(inviteState) || inviteState.equals("null")) return;
@@ -141,63 +141,63 @@ public class ImFamilyJoinAlertDialog extends BaseNiceDialog {
         // agree and the divider and relabels iv_dismiss with the outcome. An unrecognised state
         // keeps the layout defaults.
         if (inviteState.equals(FamilyInviteState.INVITED.getStateIndex())) {
-            View dismissView = holder.b(R.id.iv_dismiss);
+            View dismissView = holder.getView(R.id.iv_dismiss);
             dismissView.setVisibility(View.VISIBLE);
             VdsAgent.onSetViewVisibility(dismissView, View.VISIBLE);
-            View agreeView = holder.b(R.id.agree_tv);
+            View agreeView = holder.getView(R.id.agree_tv);
             agreeView.setVisibility(View.VISIBLE);
             VdsAgent.onSetViewVisibility(agreeView, View.VISIBLE);
-            View lineView = holder.b(R.id.line_middle);
+            View lineView = holder.getView(R.id.line_middle);
             lineView.setVisibility(View.VISIBLE);
             VdsAgent.onSetViewVisibility(lineView, View.VISIBLE);
         } else if (inviteState.equals(FamilyInviteState.REFUSED.getStateIndex())) {
-            View dismissView = holder.b(R.id.iv_dismiss);
+            View dismissView = holder.getView(R.id.iv_dismiss);
             dismissView.setVisibility(View.VISIBLE);
             VdsAgent.onSetViewVisibility(dismissView, View.VISIBLE);
-            View agreeView = holder.b(R.id.agree_tv);
+            View agreeView = holder.getView(R.id.agree_tv);
             agreeView.setVisibility(View.GONE);
             VdsAgent.onSetViewVisibility(agreeView, View.GONE);
-            View lineView = holder.b(R.id.line_middle);
+            View lineView = holder.getView(R.id.line_middle);
             lineView.setVisibility(View.GONE);
             VdsAgent.onSetViewVisibility(lineView, View.GONE);
             // Label meaning the join was refused.
-            holder.d(R.id.iv_dismiss, "已拒绝加入");
+            holder.setText(R.id.iv_dismiss, "已拒绝加入");
         } else if (inviteState.equals(FamilyInviteState.JOINED.getStateIndex())) {
-            View dismissView = holder.b(R.id.iv_dismiss);
+            View dismissView = holder.getView(R.id.iv_dismiss);
             dismissView.setVisibility(View.VISIBLE);
             VdsAgent.onSetViewVisibility(dismissView, View.VISIBLE);
-            View agreeView = holder.b(R.id.agree_tv);
+            View agreeView = holder.getView(R.id.agree_tv);
             agreeView.setVisibility(View.GONE);
             VdsAgent.onSetViewVisibility(agreeView, View.GONE);
-            View lineView = holder.b(R.id.line_middle);
+            View lineView = holder.getView(R.id.line_middle);
             lineView.setVisibility(View.GONE);
             VdsAgent.onSetViewVisibility(lineView, View.GONE);
-            holder.d(R.id.iv_dismiss, "已同意加入");
+            holder.setText(R.id.iv_dismiss, "已同意加入");
         } else if (inviteState.equals(FamilyInviteState.EXPIRED.getStateIndex())) {
-            View dismissView = holder.b(R.id.iv_dismiss);
+            View dismissView = holder.getView(R.id.iv_dismiss);
             dismissView.setVisibility(View.VISIBLE);
             VdsAgent.onSetViewVisibility(dismissView, View.VISIBLE);
-            View agreeView = holder.b(R.id.agree_tv);
+            View agreeView = holder.getView(R.id.agree_tv);
             agreeView.setVisibility(View.GONE);
             VdsAgent.onSetViewVisibility(agreeView, View.GONE);
-            View lineView = holder.b(R.id.line_middle);
+            View lineView = holder.getView(R.id.line_middle);
             lineView.setVisibility(View.GONE);
             VdsAgent.onSetViewVisibility(lineView, View.GONE);
-            holder.d(R.id.iv_dismiss, "已失效");
+            holder.setText(R.id.iv_dismiss, "已失效");
         } else if (inviteState.equals(FamilyInviteState.QUIT.getStateIndex())) {
-            View dismissView = holder.b(R.id.iv_dismiss);
+            View dismissView = holder.getView(R.id.iv_dismiss);
             dismissView.setVisibility(View.VISIBLE);
             VdsAgent.onSetViewVisibility(dismissView, View.VISIBLE);
-            View agreeView = holder.b(R.id.agree_tv);
+            View agreeView = holder.getView(R.id.agree_tv);
             agreeView.setVisibility(View.GONE);
             VdsAgent.onSetViewVisibility(agreeView, View.GONE);
-            View lineView = holder.b(R.id.line_middle);
+            View lineView = holder.getView(R.id.line_middle);
             lineView.setVisibility(View.GONE);
             VdsAgent.onSetViewVisibility(lineView, View.GONE);
-            holder.d(R.id.iv_dismiss, "已退出");
+            holder.setText(R.id.iv_dismiss, "已退出");
         }
 
-        holder.c(R.id.close_iv, new View.OnClickListener() {
+        holder.setOnClickListener(R.id.close_iv, new View.OnClickListener() {
             @Override
             @Instrumented
             public void onClick(View view) {
@@ -208,7 +208,7 @@ public class ImFamilyJoinAlertDialog extends BaseNiceDialog {
 
         // Only in INVITED state does this button call the server to refuse. In every other state
         // it just closes.
-        holder.c(R.id.iv_dismiss, new View.OnClickListener() {
+        holder.setOnClickListener(R.id.iv_dismiss, new View.OnClickListener() {
             @Override
             @Instrumented
             public void onClick(View view) {
@@ -222,7 +222,7 @@ public class ImFamilyJoinAlertDialog extends BaseNiceDialog {
             }
         });
 
-        holder.c(R.id.agree_tv, new View.OnClickListener() {
+        holder.setOnClickListener(R.id.agree_tv, new View.OnClickListener() {
             @Override
             @Instrumented
             public void onClick(View view) {
@@ -231,7 +231,7 @@ public class ImFamilyJoinAlertDialog extends BaseNiceDialog {
             }
         });
 
-        holder.c(R.id.show_h5msg, new View.OnClickListener() {
+        holder.setOnClickListener(R.id.show_h5msg, new View.OnClickListener() {
             @Override
             @Instrumented
             public void onClick(View view) {

@@ -9,7 +9,7 @@ import com.callenix.baselibrary.dialog.FixNiceDialog
 import com.ixvonex.im.R
 import com.ixvonex.im.adapter.ImPwServiceAdapter
 import com.othershe.nicedialog.BaseNiceDialog
-import ue.b_2
+import com.othershe.nicedialog.ViewHolder
 
 class PwServiceDialog : FixNiceDialog() {
     var services: MutableList<PwService> = mutableListOf()
@@ -25,9 +25,9 @@ class PwServiceDialog : FixNiceDialog() {
 
     override fun intLayoutId(): Int = R.layout.im_im_dialog_pw_service
 
-    override fun convertView(holder: b_2?, dialog: BaseNiceDialog?) {
+    override fun convertView(holder: ViewHolder?, dialog: BaseNiceDialog?) {
         if (holder == null) return
-        val rlvService = holder.b(R.id.rlvService) as RecyclerView
+        val rlvService = holder.getView(R.id.rlvService) as RecyclerView
 
         // Higher order number first, then the most recently audited
         services.sortWith (

@@ -23,7 +23,7 @@ import com.callenix.baselibrary.util.file.AliUploadInfo
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.prinero.login.databinding.ActivityAccountAppealBinding
 import com.prinero.login.ui.login.LoginActivity
-import provider.getAppProvider
+import provider.route.getAppProvider
 import java.io.File
 import java.lang.ref.WeakReference
 import org.json.JSONObject

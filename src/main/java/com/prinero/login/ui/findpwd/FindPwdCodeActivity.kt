@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import scope.ScopeInject
 import scope.ScopeInjector
-import provider.getAppProvider
+import provider.route.getAppProvider
 
 class FindPwdCodeActivity : BaseVBActivity<ActivityFindPwdCodeBinding>() {
 
@@ -119,7 +119,7 @@ class FindPwdCodeActivity : BaseVBActivity<ActivityFindPwdCodeBinding>() {
                 startActivity(intent)
                 // Also closes the phone-entry screen, so backing out of the password screen does
                 // not return there.
-                getAppProvider().finishActivity(FindPwdPhoneActivity::class.java)
+                getAppProvider().openActivity(FindPwdPhoneActivity::class.java)
                 finish()
             } else {
                 ToastUtils2.showShort(it.second)

@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.callenix.baselibrary.base.BaseVBActivity
 import com.callenix.baselibrary.ktx.setOnSafeClickListener
 import com.prinero.login.databinding.ActivitySelectGenderBinding
-import provider.getAppProvider
+import provider.route.getAppProvider
 
 @Route(path = "/login/gender_select_activity")
 class GenderSelectActivity : BaseVBActivity<ActivitySelectGenderBinding>() {
@@ -89,7 +89,7 @@ class GenderSelectActivity : BaseVBActivity<ActivitySelectGenderBinding>() {
                 OpenInstallStats.flushStats()
                 OpenInstallStats.reportRegister()
 
-                getAppProvider().goToMain()
+                getAppProvider().selectTab(0)
                 // Finishing removes this screen, so pressing back from main does not return here.
                 finish()
             } else {

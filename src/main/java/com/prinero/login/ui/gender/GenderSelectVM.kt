@@ -40,7 +40,7 @@ class GenderSelectVM : ViewModel() {
                     _result.postValue(Pair(it.isSuccess(),it.getMsg()))
                 }
             },
-            onError = {
+            error = {
                 _result.postValue(Pair(false,it.getErrMsg()))
             }
         )

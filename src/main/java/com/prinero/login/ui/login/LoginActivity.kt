@@ -16,9 +16,9 @@ import app.util.SpUtils
 import app.util.ToastUtils2
 import app.util.LogUtils2
 import app.util.UserSession
-import route.getAppProvider
-import route.getImProvider
-import route.getLoginProvider
+import provider.route.getAppProvider
+import provider.route.getImProvider
+import provider.route.getLoginProvider
 
 @Route(path = "/login/login_activity")
 class LoginActivity : BaseVBActivity<ActivityLoginBinding>() {
@@ -74,8 +74,8 @@ class LoginActivity : BaseVBActivity<ActivityLoginBinding>() {
                     }
 
                     WebSocketManager.getInstance().startConnect()
-                    getImProvider().login()
-                    getAppProvider().onLogin()
+                    getImProvider().loginIm(data.uid.toString())
+                    getAppProvider().refreshHome()
 
                     hideSoftInput(mBinding.loginContainer)
                     OpenInstallStats.setUserId(data.uid.toString())
@@ -86,7 +86,7 @@ class LoginActivity : BaseVBActivity<ActivityLoginBinding>() {
                         getLoginProvider().saveToken(data.nickname ?: "")
                         finish()
                     } else {
-                        getAppProvider().openMainPage()
+                        getAppProvider().selectTab(0)
                         finish()
                     }
                 }

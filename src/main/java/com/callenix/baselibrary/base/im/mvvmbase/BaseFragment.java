@@ -21,7 +21,7 @@ import app.util.ToastUtils2;
 
 import java.util.List;
 
-import event.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 @Instrumented
 public abstract class BaseFragment<VB extends ViewDataBinding> extends Fragment implements IBaseView {
@@ -77,7 +77,7 @@ public abstract class BaseFragment<VB extends ViewDataBinding> extends Fragment 
         // Registration here pairs with unregistration in onDestroy, so isEventBus must return the
         // same value both times.
         if (isEventBus()) {
-            EventDispatcher.getDefault().register(this);
+            EventBus.getDefault().register(this);
         }
         initData();
         initListener();
@@ -88,7 +88,7 @@ public abstract class BaseFragment<VB extends ViewDataBinding> extends Fragment 
     public void onDestroy() {
         super.onDestroy();
         if (isEventBus()) {
-            EventDispatcher.getDefault().unregister(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 

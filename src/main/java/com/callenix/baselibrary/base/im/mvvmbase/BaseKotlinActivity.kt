@@ -18,8 +18,8 @@ import com.callenix.baselibrary.witget.LoadingProgressBar
 import com.callenix.baselibrary.witget.TitleBar
 import manager.AppManager
 import statusbar.StatusBarUtils
-import utils.LogUtils
-import utils.ToastUtils
+import app.util.LogUtils2
+import app.util.ToastUtils2
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -172,7 +172,7 @@ abstract class BaseKotlinActivity<VM : BaseViewModel, VDB : ViewDataBinding> :
         // A non-null bundle means the system recreated this activity. The app restart is
         // requested, but the rest of onCreate still runs.
         savedInstanceState?.run {
-            LogUtils.d("jiguang","${this@BaseKotlinActivity} 非常规销毁例如用户手动降级了app权限, 重启启动页恢复数据")
+            LogUtils2.d("jiguang","${this@BaseKotlinActivity} 非常规销毁例如用户手动降级了app权限, 重启启动页恢复数据")
             AppManager.getInstance().restartApp()
         }
         // Order matters: viewModel only exists after this call, and the observers and initView
@@ -205,7 +205,7 @@ abstract class BaseKotlinActivity<VM : BaseViewModel, VDB : ViewDataBinding> :
             dismissLoading()
         })
         viewModel.defUI.toastEvent.observe(this, Observer {
-            ToastUtils.showText(it)
+            ToastUtils2.showText(it)
         })
         viewModel.defUI.msgEvent.observe(this, Observer {
             // A null message throws here.
@@ -227,6 +227,6 @@ abstract class BaseKotlinActivity<VM : BaseViewModel, VDB : ViewDataBinding> :
 
     fun msgToast(msg : String){
         if (TextUtils.isEmpty(msg)) return
-        ToastUtils.showText(msg)
+        ToastUtils2.showText(msg)
     }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.callenix.baselibrary.witget.LoadingProgressBar
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.growingio.android.sdk.instrumentation.Instrumented
-import utils.ToastUtils
+import app.util.ToastUtils2
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -159,7 +159,7 @@ abstract class BaseKotlinFragment<VM : BaseViewModel, VDB : ViewDataBinding> : F
             dismissLoading()
         })
         viewModel.defUI.toastEvent.observe(viewLifecycleOwner, Observer {
-            ToastUtils.showText(it)
+            ToastUtils2.showText(it)
         })
         viewModel.defUI.msgEvent.observe(viewLifecycleOwner, Observer {
             handleEvent(it!!)

@@ -15,7 +15,7 @@ import com.callenix.baselibrary.R
 import com.callenix.baselibrary.base.im.LoadingDecorate
 import com.callenix.baselibrary.dialog.FixNiceDialog
 import java.lang.reflect.ParameterizedType
-import ui.ViewUtils
+import com.othershe.nicedialog.ViewHolder
 
 abstract class BaseVMNiceDialog<VM : BaseViewModel, VDB : ViewDataBinding> : FixNiceDialog() {
 
@@ -183,7 +183,7 @@ abstract class BaseVMNiceDialog<VM : BaseViewModel, VDB : ViewDataBinding> : Fix
             return mBinding?.root
         } else {
             val view = inflater.inflate(layoutId, container, false)
-            convertView(ViewUtils.wrap(view), this)
+            convertView(ViewHolder.create(view), this)
             return view
         }
     }

@@ -1,6 +1,6 @@
 package com.callenix.baselibrary.base.im.mvvmbase
 
-import xn.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CoroutineScope.handleException4(
     block: suspend CoroutineScope.() -> Unit,

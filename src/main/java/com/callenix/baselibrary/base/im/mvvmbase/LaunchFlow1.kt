@@ -1,6 +1,6 @@
 package com.callenix.baselibrary.base.im.mvvmbase
 
-import bo.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 private suspend fun <T : Any> FlowCollector<T>.launchFlow1(block: suspend () -> T) {
     // Emits exactly one value; if block throws, nothing is emitted and the exception reaches the

@@ -1,8 +1,8 @@
 package com.callenix.baselibrary.base.im.mvvmbase
 
-import xn.CoroutineScope
-import xn.Dispatchers
-import xn.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 private suspend fun CoroutineScope.launchGo3(
     isShowDialog: Boolean,
@@ -13,7 +13,7 @@ private suspend fun CoroutineScope.launchGo3(
 ) {
     // The dialog opens only on request, but completion always dismisses it.
     if (isShowDialog) model.defUI.showDialog.call()
-    withContext(Dispatchers.b()) {
+    withContext(Dispatchers.IO) {
         block
     }.apply {
         model.handleException(this, {

@@ -1,6 +1,6 @@
 package com.callenix.baselibrary.base.im.mvvmbase
 
-import xn.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 返回待执行的代码块

@@ -1,8 +1,8 @@
 package com.callenix.baselibrary.base.im.mvvmbase
 
-import xn.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.launchGoComplete(
+internal suspend fun CoroutineScope.launchGoComplete(
     model: BaseViewModel,
     complete: suspend CoroutineScope.() -> Unit
 ) {

@@ -15,7 +15,7 @@ suspend fun BaseViewModel.launchGoContinuous(
     // only if isHideDialog is set.
     if (isShowDialog) defUI.showDialog.call()
     // hands the block itself on; handleException runs it
-    val result = withContext(Dispatchers.b()) {
+    val result = withContext(Dispatchers.IO) {
         block
     }
     // The second lambda forwards failures to error; the third handles dialog hiding and then runs

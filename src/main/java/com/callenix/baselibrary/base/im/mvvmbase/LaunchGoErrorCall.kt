@@ -1,6 +1,6 @@
 package com.callenix.baselibrary.base.im.mvvmbase
 
-import xn.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 将异常交给 error 回调处理

@@ -6,11 +6,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Runs block on Dispatchers.b(), then returns its response to the caller's context; exceptions
+ * Runs block on Dispatchers.IO, then returns its response to the caller's context; exceptions
  * propagate.
  */
 internal suspend fun <T : Any> launchOnlyresultBackground(block: suspend CoroutineScope.() -> BaseResponse<T>): BaseResponse<T> {
-    return withContext(Dispatchers.b()) {
+    return withContext(Dispatchers.IO) {
         runLaunchOnlyresultBlock(this, block)
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.FrameLayout
 import com.callenix.flutterlib.plugin.ChatRoomFlutterPlugin
 import com.callenix.flutterlib.widget.plane.PlaneView
-import holder.ActivityHolder
+import activity.ActivityHolder
 import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel

@@ -1,7 +1,7 @@
 package com.callenix.flutterlib.plugin.view.vap
 
 import android.content.Context
-import holder.ActivityHolder
+import activity.ActivityHolder
 import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel

@@ -371,7 +371,7 @@ class MountsView @JvmOverloads constructor(
         // 采用内容填充（头像）
         binding.animView.setFetchResource(object :IFetchResource{
             override fun fetchImage(resource: Resource, result: (Bitmap?) -> Unit) {
-                LogUtils2.debug("MountsView","fetchImage: ${resource.toJson2()}")
+                LogUtils2.debug("MountsView","fetchImage: ${toJson2(resource)}")
                 // Only the "pic" mix slot receives the avatar. Other slots and failed loads return
                 // null to the player.
                 if ("pic" == resource.tag) {

@@ -2,7 +2,7 @@ package com.callenix.flutterlib.plugin.view.vap
 
 import android.content.Context
 import android.view.View
-import app.ActivityHolder
+import activity.ActivityHolder
 import com.tencent.qgame.animplayer.AnimConfig
 import com.tencent.qgame.animplayer.AnimView
 import com.tencent.qgame.animplayer.inter.IAnimListener
@@ -48,8 +48,8 @@ class ZensaFen constructor(
         }
 
         override fun onVideoRender(frameIndex: Int, config: AnimConfig?) {
-            // viewDidFinishPlay is sent only on the render where frameIndex equals config.h().
-            if (config != null && frameIndex == config.h()) {
+            // viewDidFinishPlay is sent only on the render where frameIndex equals config.totalFrames.
+            if (config != null && frameIndex == config.totalFrames) {
                 CoroutineScope(Dispatchers.Main).launch {
                     channel?.invokeMethod("viewDidFinishPlay", null)
                 }
@@ -63,10 +63,10 @@ class ZensaFen constructor(
         }
 
         override fun onVideoConfigReady(config: AnimConfig): Boolean {
-            // The 1.0f keeps the division in floating point. For example, d() = 1920 and k() =
+            // The 1.0f keeps the division in floating point. For example, height = 1920 and width =
             // 1080 give 1.78, which selects CENTER_CROP, while 1080 over 1920 gives 0.56, which
             // selects FIT_CENTER.
-            val videoAspectRatio = config.d() * 1.0f / config.k()
+            val videoAspectRatio = config.height * 1.0f / config.width
             if (videoAspectRatio > 1) {
                 animView.setScaleType(ScaleType.CENTER_CROP)
             } else {

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.callenix.baselibrary.bean.my.MyAttenBean
 import com.callenix.baselibrary.ktx.setOnSafeClickListener
 import com.ixvonex.im.databinding.LayoutImContactListItemBinding
-import route.flutterProvider
+import provider.route.flutterProvider
 
 class ImContactListAdapter(private val itemType: Int) :
     BaseQuickAdapter<MyAttenBean, ImContactListAdapter.ImContactListVM>() {

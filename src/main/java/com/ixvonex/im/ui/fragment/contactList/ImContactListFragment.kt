@@ -16,8 +16,8 @@ import com.ixvonex.im.R
 import com.ixvonex.im.databinding.FragmentImContactListBinding
 import com.lxj.xpopup.XPopup
 import app.config2.EventBusEntity
-import jp.c_2
-import route.PageRouter
+import org.greenrobot.eventbus.EventBus
+import provider.route.getFlutterProvider
 import app.util.DensityUtil
 import app.util.ScreenUtil
 import app.util.UserSession
@@ -53,7 +53,7 @@ class ImContactListFragment : BaseFragment<FragmentImContactListBinding>() {
         }
         adapter.setOnItemClickListener { adapter, _, position ->
             val followUid = (adapter.getItem(position) as? MyAttenBean)?.followuid ?: ""
-            PageRouter.getInstance().navigate(
+            getFlutterProvider().openPage(
                 "userhomepage",
                 mutableMapOf("uid" to followUid, "isChat" to false, "isSkill" to false)
             )
@@ -110,14 +110,14 @@ class ImContactListFragment : BaseFragment<FragmentImContactListBinding>() {
                 adapter.removeAt(it.second)
                 attenData?.let { it1 ->
                     it1.total -= 1
-                    c_2.c()
-                        .l(EventBusEntity("CONTACT_TOTAL_NUM", type to it1.total.coerceAtLeast(0)))
+                    EventBus.getDefault()
+                        .post(EventBusEntity("CONTACT_TOTAL_NUM", type to it1.total.coerceAtLeast(0)))
                 }
                 if (adapter.items.isEmpty()) {
                     showEmptyView()
                 }
             } else {
-                c_2.c().l(EventBusEntity("CONTACT_CHANGE_NUM", type to 1))
+                EventBus.getDefault().post(EventBusEntity("CONTACT_CHANGE_NUM", type to 1))
                 (adapter.getItem(it.second) as? MyAttenBean)?.status = it.first
                 adapter.notifyItemChanged(it.second)
             }
@@ -211,7 +211,7 @@ class ImContactListFragment : BaseFragment<FragmentImContactListBinding>() {
 
     private fun replacePage(data: BaseResponse<AttenBaseBean>) {
         // The total is posted even on failure, as 0 when the response has no data.
-        c_2.c().l(EventBusEntity("CONTACT_TOTAL_NUM", type to (data.data?.total ?: 0)))
+        EventBus.getDefault().post(EventBusEntity("CONTACT_TOTAL_NUM", type to (data.data?.total ?: 0)))
         // The list is cleared before the success check, so a failed refresh shows the empty view
         // rather than stale rows.
         adapter.setItems(emptyList())

@@ -37,7 +37,7 @@ class ImContactListVM: ViewModel() {
 
     fun requestFollowsIm(page:Int) {
         launchGoInViewModel(
-            run = {
+            block = {
                 val map = mutableMapOf("token" to UserSession.getToken(),"page" to page.toString())
                 val bean = apiService.getFollowList(map)
                 _mResultLiveData.postValue(bean)
@@ -52,7 +52,7 @@ class ImContactListVM: ViewModel() {
     //取消关注
     fun cancelFollowContactIm(params: Map<String, String>, position: Int) {
         launchGoInViewModel(
-            run = {
+            block = {
                 val bean = apiService.cancelFollow(params)
                 ToastUtils2.showShort(bean.msg)
                 if (bean.isSuccess) {
@@ -65,7 +65,7 @@ class ImContactListVM: ViewModel() {
     //新增关注
     fun addFollowConstantIm(params: Map<String, String>, position: Int) {
         launchGoInViewModel(
-            run = {
+            block = {
                 val response = apiService.followUser(params)
                 val body = response.string()
                 if (!TextUtils.isEmpty(body)){
@@ -91,7 +91,7 @@ class ImContactListVM: ViewModel() {
     fun requestFansIm(page:Int) {
         // A failure posts code -1 with null data, so observers must handle a null payload.
         launchGoInViewModel(
-            run = {
+            block = {
                 val map = mutableMapOf("token" to UserSession.getToken(),"page" to page.toString())
                 val bean = apiService.getFansList(map)
                 _mResultLiveData.postValue(bean)
@@ -105,7 +105,7 @@ class ImContactListVM: ViewModel() {
     //发送邀请关注消息
     fun sendFollowMsgIm(followUid:String) {
         launchGoInViewModel(
-            run = {
+            block = {
                 val map = mutableMapOf("token" to UserSession.getToken(),"to_uid" to followUid)
                 val bean = apiService.sendInviteFollowMsg(map)
                 ToastUtils2.showShort(bean.msg)

@@ -14,7 +14,7 @@ import android.widget.Toast
 import androidx.activity.addCallback
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import app.widget.ChatStatusEvent
+import watcher.ChatStatusEvent
 import app.config.ApiUrls
 import app.util.DensityUtil
 import app.util.LogUtils2

@@ -1,0 +1,26 @@
+package app.chat.dao;
+
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
+
+import app.resourcepack.ResourcesPackageBean2;
+
+import java.util.List;
+
+import io.reactivex.Single;
+
+/**
+ * Downloaded effect resource packages (ResourcesPackageBeanTable). DjDataBase.getChatRoomGameDao()
+ * returns it.
+ */
+@Dao
+public interface ResourcesPackageDao {
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insertAll(List<ResourcesPackageBean2> resourcesPackageBeans);
+
+    @Query("SELECT * FROM ResourcesPackageBeanTable WHERE alias = :alias")
+    Single<ResourcesPackageBean2> findByAlias(String alias);
+}

@@ -1,0 +1,4 @@
+package app.chat.dao;
+
+public interface ZeroConverterRegistry extends ConverterRegistryB {
+}

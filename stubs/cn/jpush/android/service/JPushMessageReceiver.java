@@ -1,0 +1,82 @@
+// Stand-in for JPush's JPushMessageReceiver (not served): the receiver base class the app extends.
+// It reads the Intents that JPushInterface broadcasts (registration, pass-through message,
+// notification arrived/opened) and calls the matching callback. The app declares its subclass
+// in the manifest with those actions (JPushInterface.ACTION_*).
+package cn.jpush.android.service;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import cn.jpush.android.api.CmdMessage;
+import cn.jpush.android.api.CustomMessage;
+import cn.jpush.android.api.JPushInterface;
+import cn.jpush.android.api.JPushMessage;
+import cn.jpush.android.api.NotificationMessage;
+
+public abstract class JPushMessageReceiver extends BroadcastReceiver {
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        String action = intent.getAction();
+        if (JPushInterface.ACTION_REGISTRATION_ID.equals(action)) {
+            onRegister(context, intent.getStringExtra(JPushInterface.EXTRA_REGISTRATION_ID));
+        } else if (JPushInterface.ACTION_MESSAGE_RECEIVED.equals(action)) {
+            CustomMessage message = new CustomMessage();
+            message.messageId = intent.getStringExtra(JPushInterface.EXTRA_MSG_ID);
+            message.title = intent.getStringExtra(JPushInterface.EXTRA_TITLE);
+            message.message = intent.getStringExtra(JPushInterface.EXTRA_MESSAGE);
+            message.extra = intent.getStringExtra(JPushInterface.EXTRA_EXTRA);
+            onMessage(context, message);
+        } else if (JPushInterface.ACTION_NOTIFICATION_RECEIVED.equals(action)) {
+            onNotifyMessageArrived(context, notification(intent));
+        } else if (JPushInterface.ACTION_NOTIFICATION_OPENED.equals(action)) {
+            onNotifyMessageOpened(context, notification(intent));
+        }
+    }
+
+    private static NotificationMessage notification(Intent intent) {
+        NotificationMessage message = new NotificationMessage();
+        message.msgId = intent.getStringExtra(JPushInterface.EXTRA_MSG_ID);
+        message.notificationTitle = intent.getStringExtra(JPushInterface.EXTRA_NOTIFICATION_TITLE);
+        message.notificationContent = intent.getStringExtra(JPushInterface.EXTRA_ALERT);
+        message.notificationExtras = intent.getStringExtra(JPushInterface.EXTRA_EXTRA);
+        return message;
+    }
+
+    public void onRegister(Context context, String registrationId) {
+    }
+
+    public void onMessage(Context context, CustomMessage customMessage) {
+    }
+
+    public void onNotifyMessageArrived(Context context, NotificationMessage message) {
+    }
+
+    public void onNotifyMessageOpened(Context context, NotificationMessage message) {
+    }
+
+    public void onNotifyMessageDismiss(Context context, NotificationMessage message) {
+    }
+
+    public void onMultiActionClicked(Context context, Intent intent) {
+    }
+
+    public void onAliasOperatorResult(Context context, JPushMessage jPushMessage) {
+    }
+
+    public void onTagOperatorResult(Context context, JPushMessage jPushMessage) {
+    }
+
+    public void onCheckTagOperatorResult(Context context, JPushMessage jPushMessage) {
+    }
+
+    public void onMobileNumberOperatorResult(Context context, JPushMessage jPushMessage) {
+    }
+
+    public void onCommandResult(Context context, CmdMessage cmdMessage) {
+    }
+
+    public void onConnected(Context context, boolean isConnected) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Flutter embedding (io.flutter, not served): FlutterEngineProvider, a factory of
+// engines.
+package io.flutter.embedding.android;
+
+import android.content.Context;
+
+import io.flutter.embedding.engine.FlutterEngine;
+
+public interface FlutterEngineProvider {
+    FlutterEngine provideFlutterEngine(Context context);
+}
