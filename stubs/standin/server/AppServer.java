@@ -29,6 +29,14 @@ public final class AppServer {
     /** The endpoint groups this stand-in serves; each part of the app adds its own. */
     private static final EndpointGroup[] GROUPS = {
             new StartEndpoints(),
+            new HomeEndpoints(),
+            new FlutterEndpoints(),
+            new WebEndpoints(),
+            new SearchEndpoints(),
+            new LoginEndpoints(),
+            new MineEndpoints(),
+            new ImEndpoints(),
+            new UploadEndpoints(),
     };
 
     private static AppServer instance;
@@ -45,6 +53,9 @@ public final class AppServer {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest recorded) {
+                if ("websocket".equalsIgnoreCase(recorded.getHeader("Upgrade"))) {
+                    return ImEndpoints.current().upgrade(recorded);
+                }
                 return answer(new ApiRequest(recorded));
             }
         });

@@ -14,6 +14,8 @@ public final class ServerState {
     public final Map<String, String> uidByPhone = new ConcurrentHashMap<>();
     public final Map<String, String> passwords = new ConcurrentHashMap<>();
     public final Map<String, String> sessions = new ConcurrentHashMap<>();
+    /** The last SMS code "sent" to each phone number (what the user would read on the phone). */
+    public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     private int nextUid = 100001;
 
     /** The account of a phone number, made on first use. */

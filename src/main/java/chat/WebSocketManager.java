@@ -38,6 +38,10 @@ import com.callenix.baselibrary.net.repository.ChatMessageRepository;
 import com.callenix.baselibrary.net.repository.ChatUserRepository;
 import com.callenix.baselibrary.provider.AppProvider;
 
+import app.chat.message2.MessageJson;
+import app.chat.message2.PendingMessageTracker;
+import app.chat.message2.SendStateListener;
+import app.chat.message2.SocketMessageHandler;
 import message.MessageInfo;
 import msgtype.MsgType;
 import provider.route.ProvidersKt;
@@ -107,7 +111,7 @@ public class WebSocketManager {
                 .connectionPool(GlobalVal.refreshInterval)
                 .build();
         String url = ApiUrls.socketDomain;
-        client = new socket.WebSocketManager.Builder(context)
+        client = new socket.WebSocketManager.WebSocketManagerBuilder(context)
                 .setUrl(url)
                 .setAutoReconnect(true)
                 .setClient(httpClient)

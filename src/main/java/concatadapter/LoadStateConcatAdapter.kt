@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // checkPreload is internal in BRVAH 4; its own QuickAdapterHelper calls it the same way
+
 package concatadapter
 
 import androidx.recyclerview.widget.ConcatAdapter
@@ -42,8 +44,8 @@ class LoadStateConcatAdapter(
     /**
      * Kept so the leading listener can be moved to whichever adapter is first.
      */
-    private var leadingAttachListener: BaseQuickAdapter.f? = null
-    private var trailingAttachListener: BaseQuickAdapter.f? = null
+    private var leadingAttachListener: BaseQuickAdapter.OnViewAttachStateChangeListener? = null
+    private var trailingAttachListener: BaseQuickAdapter.OnViewAttachStateChangeListener? = null
     private val concatAdapter = ConcatAdapter(config)
 
     /**
@@ -55,14 +57,14 @@ class LoadStateConcatAdapter(
     init {
         leadingLoadStateAdapter?.let {
             concatAdapter.addAdapter(it)
-            val listener = object : BaseQuickAdapter.f {
-                override fun a(holder: RecyclerView.ViewHolder) {
+            val listener = object : BaseQuickAdapter.OnViewAttachStateChangeListener {
+                override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
                 }
 
-                override fun b(holder: RecyclerView.ViewHolder) {
+                override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
                     // Reports the attached holder's position within its own adapter to the top
                     // load-state adapter.
-                    leadingLoadStateAdapter.g(holder.bindingAdapterPosition)
+                    leadingLoadStateAdapter.checkPreload(holder.bindingAdapterPosition)
                 }
             }
             contentAdapter.addOnViewAttachStateChangeListener(listener)
@@ -72,13 +74,13 @@ class LoadStateConcatAdapter(
         concatAdapter.addAdapter(contentAdapter)
         trailingLoadStateAdapter?.let {
             concatAdapter.addAdapter(it)
-            val listener = object : BaseQuickAdapter.f {
-                override fun a(holder: RecyclerView.ViewHolder) {
+            val listener = object : BaseQuickAdapter.OnViewAttachStateChangeListener {
+                override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
                 }
 
-                override fun b(holder: RecyclerView.ViewHolder) {
+                override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
                     // Item count is 0 when the holder has no binding adapter.
-                    trailingLoadStateAdapter.g(
+                    trailingLoadStateAdapter.checkPreload(
                         holder.bindingAdapter?.itemCount ?: 0,
                         holder.bindingAdapterPosition
                     )

@@ -3,7 +3,7 @@ package login
 import android.content.Context
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callenix.baselibrary.ktx.GlobalFun
+import com.callenix.baselibrary.ktx.getTopActivity
 import com.callenix.baselibrary.provider.LoginProvider
 import com.lxj.xpopup.XPopup
 import com.prinero.login.dialog.PickAreaCodeDialog
@@ -16,11 +16,11 @@ class ImLoginProvider : LoginProvider {
     override fun checkLogin() {
         // If the login screen is already on top, returning here avoids stacking a second login
         // screen.
-        if (GlobalFun.getTopActivity() is LoginActivity) return
+        if (getTopActivity() is LoginActivity) return
         ARouter.getInstance().build("/login/login_activity").navigation();
         // This runs after the login navigation is requested and finishes whatever activity
         // getTopActivity returns at that moment.
-        GlobalFun.getTopActivity()?.finish()
+        getTopActivity()?.finish()
     }
 
 

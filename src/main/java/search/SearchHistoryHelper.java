@@ -40,6 +40,16 @@ public class SearchHistoryHelper {
 
     }
 
+    /**
+     * 清空搜索记录
+     */
+    public static void clearKeywords(String userId){
+        if(dao == null){
+            dao = DjDataBase.Companion.getInstance().getDataCacheDao();
+        }
+        dao.clearKeywords(userId);
+    }
+
     public static void insertSearchKey(SearchKeyBean keyBean){
         if(dao == null){
             dao = DjDataBase.Companion.getInstance().getDataCacheDao();

@@ -18,6 +18,7 @@ import com.callenix.baselibrary.net.interceptors.HeadersInterceptor;
 import com.callenix.baselibrary.net.utils.SignatureUtil;
 import com.tencent.bugly.crashreport.CrashReport;
 
+import app.socket.LoginSource;
 import listener.SocketListener;
 
 import app.util.UserSession;

@@ -1,7 +1,7 @@
 package update;
 
 import org.greenrobot.eventbus.EventBus;
-import model.MessageEvent;
+import event.MessageEvent;
 
 public class EventPoster {
 

@@ -5,6 +5,9 @@ import android.os.IBinder;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.util.Log;
+import com.google.android.exoplayer2.util.Util;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -36,7 +39,7 @@ public final class BundleUtil {
                 getIBinderMethod = Bundle.class.getMethod("getIBinder", String.class);
                 getIBinderMethod.setAccessible(true);
             } catch (NoSuchMethodException e) {
-                Log2.warn("BundleUtil", "Failed to retrieve getIBinder method", e);
+                Log.w("BundleUtil", "Failed to retrieve getIBinder method", e);
                 return null;
             }
         }
@@ -46,7 +49,7 @@ public final class BundleUtil {
         } catch (InvocationTargetException
                  | IllegalAccessException
                  | IllegalArgumentException e) {
-            Log2.warn("BundleUtil", "Failed to invoke getIBinder via reflection", e);
+            Log.w("BundleUtil", "Failed to invoke getIBinder via reflection", e);
         }
         return null;
     }

@@ -8,6 +8,8 @@ import android.os.Build;
 
 import androidx.annotation.StringRes;
 
+import com.google.android.exoplayer2.util.Util;
+
 /**
  * 静态Notification工具类
  */

@@ -1,5 +1,8 @@
 package util;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Util;
+
 import java.nio.charset.Charset;
 
 /**

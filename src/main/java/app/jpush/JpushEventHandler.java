@@ -97,7 +97,7 @@ public class JpushEventHandler {
 
                 case "live_room":
                     String translateNum = txt;
-                    ProvidersKt.getFlutterProvider().jumpChatRoom(translateNum, "108");
+                    ProvidersKt.getFlutterProvider().jumpChatRoom(translateNum, "108", "", "", "");
                     break;
                 case "topic_details":
                     LogUtils2.debug(TAG, " 跳转动态话题详情页- ");
@@ -155,7 +155,7 @@ public class JpushEventHandler {
 
 
     public static Unit sendChatMessage(String chat_room_txt) {
-        ProvidersKt.getFlutterProvider().jumpChatRoom(chat_room_txt, "");
+        ProvidersKt.getFlutterProvider().jumpChatRoom(chat_room_txt, "", "", "", "");
         return null;
     }
 }

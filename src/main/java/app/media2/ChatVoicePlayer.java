@@ -47,7 +47,7 @@ public class ChatVoicePlayer implements PlayerPresenter.PlayerView {
     }
 
     @Override
-    public void onLoaded() {
+    public void onCompletion() {
     }
 
     @Override

@@ -30,9 +30,9 @@ object PermissionHelper {
         listener: PermissionCallback
     ) {
         val perms = getPermissionsFor(requestCode)
-        PermissionUtils.requestPermissions(
-            *perms,
-            callback = object : PermissionUtils.PermissionCallback {
+        PermissionUtils.requestPermission(
+            perms,
+            object : PermissionUtils.PermissionCallback {
                 override fun onGranted() {
                     listener.hasPermission()
                 }

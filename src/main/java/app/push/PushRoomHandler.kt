@@ -2,7 +2,7 @@ package app.push
 
 import android.content.Intent
 import com.blankj.utilcode.util.CacheMemoryStaticUtils
-import app.chat.message2.WebSocketManager
+import chat.WebSocketManager
 import app.util.LogUtils2
 import provider.route.getFlutterProvider
 

@@ -11,7 +11,7 @@ interface ReportSink {
     object ReportDefaults {
         @JvmStatic
         fun logRecordWithParams(sink: ReportSink, reportType: String, action: String, title: String, params: Map<String, Any>) {
-            sink.logRecord(reportType, action, title, com.callenix.baselibrary.ktx.GlobalFun.toJson2(params))
+            sink.logRecord(reportType, action, title, com.callenix.baselibrary.ktx.toJson2(params))
         }
 
         @JvmStatic

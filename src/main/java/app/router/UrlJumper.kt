@@ -7,7 +7,7 @@ import app.util.LogUtils2
 import app.util.ToastUtils2
 import app.util.UserSession
 import com.callenix.baselibrary.bean.H5GameInfo
-import com.callenix.baselibrary.ktx.GlobalFun
+import com.callenix.baselibrary.ktx.fromJsonMap
 import com.callenix.baselibrary.net.RetrofitEngine
 import com.callenix.baselibrary.net.subscreber.ModelSubscriber
 import com.callenix.baselibrary.retrofit.exception.ApiException
@@ -37,7 +37,7 @@ object UrlJumper {
             return
         }
         try {
-            val map = GlobalFun.fromJsonMap(url)
+            val map = fromJsonMap<String, Any>(url)
             // A null map or a missing "name" key gives the string "null", which has no case of its
             // own. It therefore falls to the else branch and opens the raw url.
             val name = map?.get("name").toString()
@@ -59,7 +59,7 @@ object UrlJumper {
                         // The tab is switched before the page is opened. The whole parsed map is
                         // passed on as the page arguments.
                         getAppProvider().selectTab(0)
-                        getFlutterProvider().openPage("tryShowChatRoomPageWithRoomTag", map)
+                        getFlutterProvider().openPage("tryShowChatRoomPageWithRoomTag", map ?: emptyMap())
                     }
 
                     "room" -> {//普通房间
@@ -147,7 +147,7 @@ object UrlJumper {
                     }
                     "live_list" -> {
                         getAppProvider().selectTab(0)
-                        getFlutterProvider().openPage("tryShowLiveRoomPage", map)
+                        getFlutterProvider().openPage("tryShowLiveRoomPage", map ?: emptyMap())
                     }
                     "dialog_web" ->{
                         return
@@ -204,6 +204,7 @@ object UrlJumper {
     /**
      * 打开动态、话题详情
      */
+    @JvmStatic
     @JvmOverloads
     fun openDynamicDetailByType(type: String?, id: String?, isHiddenNavi:Boolean = false){
         when (type) {
@@ -249,7 +250,7 @@ object UrlJumper {
         val map: MutableMap<String, String> = HashMap()
         // The session token is the only request parameter.
         map["token"] = UserSession.getToken()
-        val subscriber: ModelSubscriber<H5GameInfo?> = object : ModelSubscriber<H5GameInfo?>() {
+        val subscriber: ModelSubscriber<H5GameInfo> = object : ModelSubscriber<H5GameInfo>() {
             override fun onSuccess(info: H5GameInfo?) {
                 // A response without return_url is dropped silently.
                 if (info?.return_url == null) {

@@ -23,7 +23,7 @@ import app.search.SearchApi;
 
 import search.SearchHistoryHelper;
 
-import app.searchview.SearchView;
+import contract.SearchView;
 
 import java.util.HashMap;
 import java.util.List;
@@ -44,11 +44,11 @@ public class SearchPresenter extends BasePresenter<SearchView> {
 
     public void renderResultCount(int resultCount) {
         if (searchType == 1) {
-            mView.setFirstTypeCount(resultCount);
+            mView.renderResultCount(resultCount);
         } else if (searchType == 2) {
-            mView.setSecondTypeCount(resultCount);
+            mView.renderResultCount(resultCount);
         } else if (searchType == 3) {
-            mView.setThirdTypeCount(resultCount);
+            mView.renderResultCount(resultCount);
         }
     }
 
@@ -100,10 +100,10 @@ public class SearchPresenter extends BasePresenter<SearchView> {
             @Override
             public void onSuccess(SearchInfoBean searchInfoBean) {
                 if (searchInfoBean.getData() == null || searchInfoBean.getData().size() <= 0) {
-                    mView.showEmptySearchInfo();
+                    mView.showEmptyView();
                 } else {
 
-                    mView.showSearchInfo(searchInfoBean.getData());
+                    mView.appendUsers(searchInfoBean.getData());
                 }
             }
 
@@ -161,9 +161,9 @@ public class SearchPresenter extends BasePresenter<SearchView> {
 
         searchType = intent.getIntExtra("extra_search_type", 0);
         if (searchType == 2) {
-            mView.showSecondTypeView();
+            mView.loadDefaultTab();
         } else {
-            mView.showDefaultView();
+            mView.loadDefaultTab();
         }
 
     }
@@ -173,7 +173,7 @@ public class SearchPresenter extends BasePresenter<SearchView> {
     }
 
     public final void doSearch(boolean checkKeyword) {
-        keyword = mView.getSearchKeyword();
+        keyword = mView.getKeyword();
         if (TextUtils.isEmpty(keyword)) {
             if (checkKeyword) {
                 mView.msgToast("搜索关键字不能为空！");
@@ -197,7 +197,7 @@ public class SearchPresenter extends BasePresenter<SearchView> {
             @Override
             public void onSuccess(List<SearchResultBean> result) {
                 mView.hideLoading();
-                mView.showResultList(result);
+                mView.showRecommend(result);
             }
 
             @Override
@@ -215,7 +215,7 @@ public class SearchPresenter extends BasePresenter<SearchView> {
             @Override
             public void onNoData() {
                 mView.hideLoading();
-                mView.showEmptyResultList();
+                mView.onNoResult();
             }
 
             @Override

@@ -21,7 +21,7 @@ import app.util.ToastUtils2;
 
 import provider.route.ProvidersKt;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import com.allenliu.versionchecklib.v2.builder.DownloadBuilder;
 import com.allenliu.versionchecklib.v2.builder.UIData;
@@ -49,8 +49,8 @@ public class VersionUpdatePresenter {
 
         ActivityManager activityManager = (ActivityManager)
                 mContext.getSystemService(Context.ACTIVITY_SERVICE);
-        ArrayList<ActivityManager.RunningServiceInfo> serviceList
-                = (ArrayList<ActivityManager.RunningServiceInfo>) activityManager.getRunningServices(30);
+        List<ActivityManager.RunningServiceInfo> serviceList
+                = activityManager.getRunningServices(30);
         for (int i = 0; i < serviceList.size(); i++) {
             if (serviceList.get(i).service.getClassName().toString().equals(className) == true) {
                 isRunning = true;
@@ -215,6 +215,6 @@ public class VersionUpdatePresenter {
     }
 
     public final void showHomePopView() {
-        ProvidersKt.getFlutterProvider().openPage("tryShowHomePopView");
+        ProvidersKt.getFlutterProvider().openRoute("tryShowHomePopView");
     }
 }

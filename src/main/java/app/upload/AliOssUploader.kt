@@ -71,7 +71,7 @@ object AliOssUploader {
                 if (null != savePath) {
                     // Here infoBean cannot be null, because savePath came from it. The bucket name
                     // and endpoint are taken from the response for every file.
-                    AliOssManager.init(infoBean!!.yun.bname, infoBean.yun.endp).uploadFile(file, savePath, index, collector)
+                    AliOssManager.init(infoBean!!.yun.bname, infoBean.yun.endp).upLoadSimple(file, savePath, index, collector)
                 }
             }
         }
@@ -102,7 +102,7 @@ object AliOssUploader {
             // Only the first returned path is used. The index passed on is -1, not 0.
             val savePath = infoBean?.save_path?.get(0)
             if (null != savePath) {
-                AliOssManager.init(infoBean!!.yun.bname, infoBean.yun.endp).uploadFile(file, savePath, -1, collector)
+                AliOssManager.init(infoBean!!.yun.bname, infoBean.yun.endp).upLoadSimple(file, savePath, -1, collector)
             }
         }
 

@@ -32,7 +32,7 @@ public class ActionSheetDialog {
                              boolean isCancel) {
         if(context == null)
             return;
-        dialog = new Dialog(context, R.style.custom_dialog_type);
+        dialog = new Dialog(context, com.guaguabl.cn.R.style.custom_dialog_type);
         dialog.setContentView(view);
         dialog.setCancelable(canCancel);
         dialog.setCanceledOnTouchOutside(isCancel);
@@ -44,7 +44,7 @@ public class ActionSheetDialog {
         p.width = d.getWidth();    //宽度设置为屏幕
         dialogWindow.setAttributes(p);
         dialogWindow.setGravity(Gravity.BOTTOM);
-        dialogWindow.setWindowAnimations(R.style.comment_popwindow_anim_style);
+        dialogWindow.setWindowAnimations(com.guaguabl.cn.R.style.comment_popwindow_anim_style);
     }
     public static Builder newBuilder(Context context) {
         return new Builder(context);

@@ -154,8 +154,8 @@ public final class AppGlobals {
             return false;
         }
         //whn==开关配置值，false是关闭，true是开启；未设置时视为关闭
-        boolean whn = GlobalVal.getLiveSwitch().getValue() != null ?
-                GlobalVal.getLiveSwitch().getValue() :
+        boolean whn = GlobalVal.INSTANCE.getLiveSwitch().getValue() != null ?
+                GlobalVal.INSTANCE.getLiveSwitch().getValue() :
                 false;
         //开关关闭时，类型参数value==108的消息不显示
         if (value.equals("108") && !whn) {

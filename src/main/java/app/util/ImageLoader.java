@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.databinding.BindingAdapter;
 import androidx.fragment.app.FragmentActivity;
 
-import app.image.RoundCornerTransform;
+import app.image.RadiusTransformation;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -54,14 +54,14 @@ public class ImageLoader {
      */
     public static void loadImageCropped(Context context, String url, ImageView img) {
         // CenterCrop runs first, so the corners are rounded on the cropped bitmap.
-        Glide.with(context).load(url).transform(new CenterCrop(), new RoundCornerTransform(5))
+        Glide.with(context).load(url).transform(new CenterCrop(), new RadiusTransformation(5))
                 .into(img);
     }
     /**
      * 圆角
      */
     public static void loadImageCroppedRadius(Context context, String url, ImageView img,int conner) {
-        Glide.with(context).load(url).transform(new CenterCrop(), new RoundCornerTransform(conner))
+        Glide.with(context).load(url).transform(new CenterCrop(), new RadiusTransformation(conner))
                 .into(img);
     }
 

@@ -97,8 +97,8 @@ public class LoadingHelper {
                 .setCancelText("取消")
                 .setItems(items)
                 .setCancelable(true)
-                .setOnItemClickListener(listener)
-                .show();
+                .setListener(listener)
+                .build();
     }
 
     /**

@@ -23,6 +23,8 @@ import com.callenix.flutterlib.plugin.PurchaseFlutterPlugin
 import com.callenix.flutterlib.plugin.SocketFlutterPlugin
 import com.callenix.flutterlib.plugin.UserInfoFlutterPlugin
 import com.idlefish.flutterboost.containers.FlutterBoostActivity
+import dy.location_button.LocationButtonPlugin
+import flutter.resize.FlutterResizeDragPlugin
 import io.flutter.embedding.android.FlutterActivityLaunchConfigs
 import io.flutter.embedding.engine.FlutterJNI
 import io.flutter.embedding.engine.FlutterEngine
@@ -100,6 +102,8 @@ object FlutterPluginRegistrant {
             engine.plugins.add(DatePickFlutterPlugin())
             engine.plugins.add(AliyunLogFlutterPlugin())
             engine.plugins.add(NativeViewPlugin())
+            engine.plugins.add(LocationButtonPlugin())
+            engine.plugins.add(FlutterResizeDragPlugin())
         } catch (e: Exception) {
             e.printStackTrace()
             Log.e("PluginRegistrant", "Error registering plugin", e)

@@ -12,67 +12,50 @@ import com.callenix.baselibrary.bean.message.TrueWordsAskInfoBean
  */
 interface ChatPresenter : IBasePresenter{
 
-    //拉取单聊,群聊的消息
-    fun loadMessages(userId: String,date:Long)
-
+    /** Accepts the dice game of an invitation (relation id) and its message. */
+    fun loadMessagesSince(toUid: String?, sinceId: Long)
 
     //请求用户基本信息
-    fun requestUserInfo(userId:String)
+    fun requestUserInfo(targetId: String)
 
-
-    //获取pwuserinfo
-    fun fetchUserInfo(userId:String, pwUserInfo: PwUserInfo, completion:(PwUserInfo)->Unit)
-
-    //发送消息
-    fun sendMessage(userId: String, message: ChatMessage, completion: Action)
-
-    //发送文本消息
-    fun sendTextMessage(userId: String, message: ChatMessage, completion: Action)
+    fun sendCustomMessage(toUid: String, coldStart: Boolean, size: Int)
 
     //发送图片
-    fun sendPhoto(userId: String, path: String, message: ChatMessage, completion: Action)
+    fun sendImageMessage(orderId: String, message: ChatMessage, success: Action)
 
-    //发送红包消息
-    fun sendRedPacketMessage(userId: String)
-
-    //更新消息状态
-    fun updateMessageStatus(userId: String,error: Boolean,message: ChatMessage)
-
-    //撤回消息
-    fun recallMessage(messageId: String)
-
-    //把消息置顶
-    fun updateMessageToTopMessage(chatId: String,isTop: Boolean,messageId: String)
+    fun sendVoiceMessage(orderId: String, message: ChatMessage, success: Action)
 
     //删除消息
-   fun deleteMessage(messageId: String)
+    fun deleteMessage(toUid: String)
 
-   /**
-    * isMute is nullable, so callers may pass no value.
-    */
-   fun setConversationMute(chatId: String, isMute: Boolean?)
+    //撤回消息
+    fun recallMessage(toUid: String?)
 
-   fun setConversationToTop(chatId: String, isTop: Boolean, type: Int)
+    fun queryDiceResult(toUid: String)
 
-   fun clearChatMessages(chatId: String)
+    fun acceptDice(toUid: String)
 
-   fun readyDiceOrder(messageId: String)
+    fun setSoundEnabled(z: Boolean)
 
-   fun changeNoSoundStatus(noSound:Boolean)
+    fun sendReplyMessage(orderId: String, state: String, message: ChatMessage, success: Action)
 
-   fun answerPk(chatId: String, text: String)
+    fun sendRedPacket(accessToken: String?)
 
-   fun sendTrueWordPk(chatId: String, ask: TrueWordsAskInfoBean)
+    fun setTopChat(user: String?, z: Boolean?)
 
-   /**
-    * Takes only chatId, unlike loadMessages, which also takes a date.
-    */
-   fun loadLaterMessages(chatId: String)
+    //获取pwuserinfo
+    fun fetchUserInfo(accessToken: String?, owner: PwUserInfo?, callback: Function1<PwUserInfo, Unit>)
 
-   /**
-    * The location is passed as one latng string, not as separate coordinates.
-    */
-   fun sendPostion(userId: String, latng: String, type:Int)
+    fun sendAnswer(userId: String?, classId: String)
 
+    //更新消息状态
+    fun updateMessageStatus(chatUserId: String?, u2uRelation: Boolean, item: ChatMessage?)
 
+    fun sendTrueWordsAsk(code: String?, item: TrueWordsAskInfoBean?)
+
+    fun clearChatHistory(toUid: String)
+
+    fun setMute(targetId: String?, status: Boolean, from: String?)
+
+    fun sendLocation(sessionId: String, messageId: String, upload: Int)
 }

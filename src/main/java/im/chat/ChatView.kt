@@ -14,52 +14,45 @@ import com.callenix.baselibrary.bean.message.TrueWordsAskInfoBean
  */
 interface ChatView : IBaseView{
 
-    fun showNickname(nickname:String)
-
-    fun showAvatar(imageUrl:String)
-
-    fun showMessages(message: List<ChatMessage>)
-
-    fun showSystemMessage(content:String)
-
-    fun showCountdown(time: Long, content: String)
-
-    fun showUserInfo(userInfo: PwUserInfo)
-
-    fun showUserPhotos(imageUrls: ChatUserPhotoEntity)
+    fun showNewMessages(mList: MutableList<ChatMessage>)
 
     fun finishRefresh()
 
-    /**
-     * The notice arrives as raw JSON text, not as a parsed object.
-     */
-    fun showNotice(noticeJson:String)
+    fun showHistoryMessages(mList: MutableList<ChatMessage>)
 
-    fun showDialog(title:String,desc:String)
+    fun showUserInfo(info: PwUserInfo?)
 
-    fun showBanner(content: String)
+    fun showCommonMessage(text: String?)
 
-    fun setLoading(isLoading:Boolean)
+    fun showUserPhotos(userPhotos: ChatUserPhotoEntity)
 
-    fun showTitle(title:String)
+    fun onReloadChat(loadMessages: Boolean)
 
-    /**
-     * The dice result comes together with the ChatMessage it belongs to.
-     */
-    fun showDiceResult(diceBean: DiceBean,isOpen:Boolean,chatMessage: ChatMessage,result:String)
+    fun showNickname(s: String?)
 
-    fun showTrueWordPk(title: String)
+    fun showSystemMessage(s: String?)
 
-    fun showDiceOrder(diceOrderBean: DiceAcceptBean)
+    fun showTitle(s: String?)
 
-    fun showDiceReadyInfo(info: DiceInfoBean)
+    fun showStatus(followStatus: Int, s: String?)
 
-    fun appendMessage(messages: List<ChatMessage>)
-
-    fun showAnswerAsk(answers: TrueWordsAskInfoBean)
+    fun showAvatar(s: String?)
 
     fun hideKeyboard()
 
-    fun showStatus(type: Int,message:String)
+    fun showCountdown(sequenceId: Long, s: String?)
 
+    fun showNotice(s: String?)
+
+    fun showDiceResult(item: DiceBean?, isWin: Boolean, message: ChatMessage?, relationId: String?)
+
+    fun showDiceInfo(diceInfo: DiceInfoBean?)
+
+    fun showTrueWordsAsk(askInfo: TrueWordsAskInfoBean?)
+
+    fun showDiceAccepted(acceptInfo: DiceAcceptBean?)
+
+    fun showToast(s: String?)
+
+    fun showDialog(dialogType: String?, message: String?)
 }

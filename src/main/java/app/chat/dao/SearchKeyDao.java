@@ -28,6 +28,10 @@ public interface SearchKeyDao {
     @Query("SELECT key_word FROM search_key WHERE user_id = :userId ORDER BY timestamp DESC")
     List<String> getKeywords(String userId);
 
+    /** Clears the user's search history. */
+    @Query("DELETE FROM search_key WHERE user_id = :userId")
+    int clearKeywords(String userId);
+
     /** Stores the keyword as searched now by the logged-in user. */
     default long insertKeyword(String keyword) {
         SearchKeyBean bean = new SearchKeyBean();

@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -26,6 +27,8 @@ public final class SearchKeyDao_Impl implements SearchKeyDao {
   public final RoomDatabase __db;
 
   public final EntityInsertionAdapter<SearchKeyBean> __insertionAdapterOfSearchKeyBean;
+
+  public final SharedSQLiteStatement __preparedStmtOfClearKeywords;
 
   public SearchKeyDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -53,6 +56,12 @@ public final class SearchKeyDao_Impl implements SearchKeyDao {
         } else {
           stmt.bindString(4, value.getExt());
         }
+      }
+    };
+    this.__preparedStmtOfClearKeywords = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        return "DELETE FROM search_key WHERE user_id = ?";
       }
     };
   }
@@ -119,6 +128,27 @@ public final class SearchKeyDao_Impl implements SearchKeyDao {
     } finally {
       _cursor.close();
       _statement.release();
+    }
+  }
+
+  @Override
+  public int clearKeywords(final String userId) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearKeywords.acquire();
+    int _argIndex = 1;
+    if (userId == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, userId);
+    }
+    __db.beginTransaction();
+    try {
+      final int _result = _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfClearKeywords.release(_stmt);
     }
   }
 }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.chat.message2.WebSocketManager;
+import chat.WebSocketManager;
 import app.util.UserSession;
 
 import com.callenix.baselibrary.bean.message.ChatMessage;

@@ -3,6 +3,7 @@ package app.chat.message2;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.LogUtils;
+import chat.WebSocketManager;
 import com.callenix.baselibrary.bean.message.ChatMessage;
 
 import java.util.Map;

@@ -1,6 +1,7 @@
 package app.chat.message2;
 
 import com.blankj.utilcode.util.LogUtils;
+import chat.WebSocketManager;
 import com.callenix.baselibrary.bean.message.ChatMessage;
 
 import java.util.Timer;

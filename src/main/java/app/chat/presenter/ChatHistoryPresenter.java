@@ -13,7 +13,7 @@ import app.api.chat.ChatApi;
 
 import app.util.UserSession;
 
-import chat.ChatHistoryView;
+import im.chat.FamilyMessageView;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -27,9 +27,9 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-public class ChatHistoryPresenter extends BasePresenter<ChatHistoryView> {
+public class ChatHistoryPresenter extends BasePresenter<FamilyMessageView> {
 
-    public ChatHistoryPresenter(ChatHistoryView view) {
+    public ChatHistoryPresenter(FamilyMessageView view) {
         super(view);
     }
 

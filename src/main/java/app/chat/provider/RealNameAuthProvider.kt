@@ -27,12 +27,12 @@ class RealNameAuthProvider(
     val tv = helper.getView<TextView>(R.id.tv_real_name)
     // The status is read at click time, not bind time, so later status changes apply.
     tv?.setOnClickListener {
-      val status = SpUtils.getInstance().getString("realname_status")
+      val status = SpUtils.getDefault().getString("realname_status")
       // A null, empty or "0" status opens the real-name screen with the stored mobile.
       if ("0" == status || TextUtils.isEmpty(status)) {
         //去开启
         ARouter.getInstance().build("/app/auth_name_activity")
-          .withString("mobile", SpUtils.getInstance().getString("mobile"))
+          .withString("mobile", SpUtils.getDefault().getString("mobile"))
           .navigation()
 
       } else if ("2" == status) {

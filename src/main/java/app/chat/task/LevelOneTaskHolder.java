@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import org.greenrobot.eventbus.EventBus;
 import app.image.ImageLoader;
-import app.chat.message2.WebSocketManager;
+import chat.WebSocketManager;
 import app.util.UserSession;
 
 import com.chad.brvah.adapter.base.BaseViewHolder;

@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import app.image.ImageLoader;
-import app.chat.message2.WebSocketManager;
+import chat.WebSocketManager;
 import app.util.UserSession;
 
 import com.chad.brvah.adapter.base.BaseViewHolder;

@@ -21,7 +21,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import org.greenrobot.eventbus.EventBus;
 import io.reactivex.schedulers.Schedulers;
-import app.chat.message2.WebSocketManager;
+import chat.WebSocketManager;
 
 public class PwTaskScheduler {
     public static WebSocketManager appStore = WebSocketManager.getInstance();

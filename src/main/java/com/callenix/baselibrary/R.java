@@ -5259,6 +5259,8 @@ public static final class id {
 
   public static final int wbcf_translucent_view = 2131298338;
 
+  public static final int webView = 2131298339;
+
   public static final int web_view = 2131298340;
 
   public static final int webp = 2131298341;
@@ -7361,5 +7363,20 @@ public static final class xml {
   public static final int ysf_provider = 2132148240;
 
   private xml() {}
+}
+
+/**
+ * Style resource ids, type byte 0x13 (free in every R class here): 0x7F130000 upward.
+ */
+public static final class style {
+  public static final int BaseDialog = 2131951616;
+  public static final int CommonBottomDialogStyle = 2131951617;
+  public static final int CommonCenterDialogStyle = 2131951618;
+  public static final int Translucent_NoTitle = 2131951619;
+  public static final int comment_popwindow_anim_style = 2131951620;
+  public static final int custom_dialog_type = 2131951621;
+  public static final int theme_not_dark_dialog = 2131951622;
+
+  private style() {}
 }
 }

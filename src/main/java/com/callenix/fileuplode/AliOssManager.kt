@@ -71,7 +71,7 @@ object AliOssManager {
             // save_path[i].
             val baseResponse = createService.getYunSavePath(map)
 
-            if (baseResponse.isSuccess) {
+            if (baseResponse.isSuccess()) {
                 val data = baseResponse.data
                 val yun = data?.yun
                 if (data != null && yun != null) {
@@ -110,7 +110,7 @@ object AliOssManager {
 
             val baseResponse = createService.getYunSavePath(map)
 
-            if (baseResponse.isSuccess) {
+            if (baseResponse.isSuccess()) {
                 val data = baseResponse.data
                 val yun = data?.yun
                 if (data != null && yun != null) {
@@ -158,7 +158,7 @@ object AliOssManager {
                     try {
                         val baseResponse = createService.getAliYunFormSign(serviceParams)
 
-                        if (baseResponse.isSuccess) {
+                        if (baseResponse.isSuccess()) {
                             // data is expected to be a JSON string with a "sign" field. A missing
                             // field makes getString throw, which the catch below turns into an
                             // empty signature.

@@ -49,7 +49,7 @@ class DialogFlutterBoostActivity: FlutterBoostActivity(), CancelAdapt {
     override fun onStart() {
         super.onStart()
         // Runs on every start, so returning to this page marks the app as foreground again.
-        getFlutterProvider().setAppInBackground(false)
+        getFlutterProvider().setLogEnabled(false)
     }
 
 }

@@ -48,7 +48,7 @@ open class MFlutterBoostActivity : FlutterBoostActivity(), CancelAdapt {
     override fun onStart() {
         super.onStart()
         // Runs on every start, so returning from background resets the foreground flag.
-        getFlutterProvider().setAppInBackground(false)
+        getFlutterProvider().setLogEnabled(false)
     }
 
 }

@@ -8010,6 +8010,22 @@ public static final class id {
  * Final with a private constructor, so it serves only as a namespace of static ids and is never
  * subclassed or instantiated.
  */
+public static final class layout {
+  public static final int dialog_comment_bottom = 2131493014;
+  public static final int dialog_live_line_function = 2131493045;
+  public static final int dialog_view_bottom_close_room = 2131493060;
+  public static final int guide_layout_float = 2131493090;
+  public static final int item_commemt_bottom = 2131493114;
+  public static final int item_live_line_function = 2131493168;
+  public static final int layout_mounts_view = 2131493216;
+  public static final int layout_plane_view = 2131493219;
+  public static final int view_float = 2131493391;
+  public static final int view_live_float = 2131493398;
+  public static final int view_room_bgm_entry = 2131493401;
+  public static final int view_yep_live_audio = 2131493405;
+  public static final int view_yep_live_audio_pk = 2131493406;
+  public static final int view_yep_live_line = 2131493407;
+}
 public static final class mipmap {
   /**
    * Each static final int with a constant initializer is a compile-time constant, so Java copies

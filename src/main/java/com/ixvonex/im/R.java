@@ -4273,6 +4273,39 @@ public static final class drawable {
  * exactly this name.
  */
 public static final class id {
+  public static final int ivBackChat = 2131299856;
+  public static final int tvTitleChat = 2131299857;
+  public static final int cpIcon = 2131299858;
+  public static final int attionTv = 2131299859;
+  public static final int ivRighChat = 2131299860;
+  public static final int chatRoomLayout = 2131299861;
+  public static final int chatInRoomIv = 2131299862;
+  public static final int layoutChatRoomTip = 2131299863;
+  public static final int cpInfoLayout = 2131299864;
+  public static final int civAvatar = 2131299865;
+  public static final int tvUserName = 2131299866;
+  public static final int commentSex = 2131299867;
+  public static final int ivOnlineSatus = 2131299868;
+  public static final int tvOnlineSatus = 2131299869;
+  public static final int tvGameType = 2131299870;
+  public static final int voicePlayLayout = 2131299871;
+  public static final int tvVoiceType = 2131299872;
+  public static final int voicePlayLayout2 = 2131299873;
+  public static final int voicePlayView2 = 2131299874;
+  public static final int tvVoiceType2 = 2131299875;
+  public static final int toCpLayout = 2131299876;
+  public static final int tvCpTips = 2131299877;
+  public static final int tvCpTips2 = 2131299878;
+  public static final int switchGrabOrder = 2131299848;
+  public static final int switchVoiceChat = 2131299849;
+  public static final int btnAction = 2131299840;
+  public static final int btnClose = 2131299841;
+  public static final int btnNotify = 2131299842;
+  public static final int btnSettings = 2131299843;
+  public static final int closeView = 2131299844;
+  public static final int confirmView = 2131299845;
+  public static final int deleteView = 2131299846;
+  public static final int topView = 2131299847;
   /**
    * Every field is a static final int set from a literal, which makes it a Java constant variable.
    * Classes that read it copy the number in at their own compile time, so changing a value here

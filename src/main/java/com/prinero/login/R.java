@@ -1866,6 +1866,7 @@ public static final class color {
  * case labels of one switch without a duplicate-label error.
  */
 public static final class id {
+    public static final int webView = 2131298339;
 
   /**
    * Smallest value in the table, 2131296257; every later field is larger. All values lie between
@@ -7061,5 +7062,18 @@ public static final class xml {
    * The private constructor blocks instances.
    */
   private xml() {}
+}
+
+/**
+ * Drawables the login screens use, under the numbers the same names have in the app's R.
+ */
+public static final class drawable {
+  public static final int bg_fast_login_other = 0x7f08007b;
+
+  public static final int bg_login = 0x7f0800af;
+
+  public static final int ic_login_back = 0x7f08015b;
+
+  private drawable() {}
 }
 }

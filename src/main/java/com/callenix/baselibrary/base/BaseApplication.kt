@@ -9,10 +9,13 @@ import app.util.ToastUtils2
 import app.util.UserSession
 import com.danikula.videocache.HttpProxyCacheServer
 import service.QueueService
+import com.alibaba.android.arouter.facade.template.IRouteGroup
+import com.alibaba.android.arouter.facade.template.IRouteRoot
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ProcessUtils
 import com.callenix.baselibrary.constant.Constants
 import com.callenix.baselibrary.db.DjDataBase
+import com.callenix.baselibrary.net.ApiHelper
 import com.callenix.baselibrary.util.UnicornUtils
 import com.callenix.baselibrary.widget.LottieRefreshFooter
 import com.callenix.baselibrary.widget.LottieRefreshHeader
@@ -33,8 +36,9 @@ open class BaseApplication : Application() {
     companion object {
         /**
          * Set in onCreate; getInstance before that throws UninitializedPropertyAccessException.
+         * Kotlin callers read it as BaseApplication.instance.
          */
-        private lateinit var instance: BaseApplication
+        internal lateinit var instance: BaseApplication
         fun getInstance(): BaseApplication {
             return instance
         }
@@ -69,10 +73,36 @@ open class BaseApplication : Application() {
         return "tencent".equals(faceAuthType)
     }
 
+    /**
+     * ARouter finds the generated route tables by scanning the APK's dex; where that finds none (a
+     * host without dex files), the groups of the generated roots (this app's and ARouter's own) are
+     * added here, and ARouter's interceptor service, which init could not find yet, is fetched again.
+     */
+    private fun loadRouteGroups() {
+        for (module in arrayOf("app", "arouterapi")) {
+            val root = try {
+                Class.forName("com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$" + module)
+                    .getDeclaredConstructor().newInstance() as IRouteRoot
+            } catch (e: ClassNotFoundException) {
+                continue
+            }
+            val groups = HashMap<String, Class<out IRouteGroup>>()
+            root.loadInto(groups)
+            for (group in groups.values) {
+                ARouter.getInstance().addRouteGroup(group.getDeclaredConstructor().newInstance())
+            }
+        }
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+            .getDeclaredMethod("afterInit").apply { isAccessible = true }.invoke(null)
+    }
+
     override fun onCreate() {
         super.onCreate()
         instance = this
         ARouter.init(this)
+        loadRouteGroups()
+        // The API host comes from the "host" setting when one is stored.
+        ApiHelper.changeEnvironment(this)
         AppGlobals.init(this)
         ToastUtils2.init(this)
         ToastUtils2.setToastGravity(Gravity.CENTER, 0, 0)

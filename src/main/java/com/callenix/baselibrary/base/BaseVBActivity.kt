@@ -55,7 +55,7 @@ abstract class BaseVBActivity<VB : ViewBinding> : AppCompatActivity() {
         }
         BarUtils.transparentStatusBar(this)
        WindowCompat.getInsetsController(window,
-            findViewById<View>(android.R.id.content)).apply {
+            findViewById<View>(android.R.id.content))?.apply {
            // With the default dark mode, light status bar icons are turned off.
            isAppearanceLightStatusBars = !isDarkMode()
 

@@ -1,6 +1,7 @@
 package com.callenix.baselibrary.bean;
 
 import com.callenix.baselibrary.base.im.BaseBean;
+import com.callenix.baselibrary.bean.my.VipInfoBean;
 
 import java.util.List;
 

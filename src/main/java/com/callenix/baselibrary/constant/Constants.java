@@ -109,4 +109,9 @@ public class Constants {
    */
   public static boolean enableFlagTwo = false;
   public static boolean enableFlagThree = false;
+
+  /** RTC engine values (as the RTC SDK numbers them): live-broadcast channel, host and audience roles. */
+  public static final int CHANNEL_PROFILE_LIVE_BROADCASTING = 1;
+  public static final int CLIENT_ROLE_BROADCASTER = 1;
+  public static final int CLIENT_ROLE_AUDIENCE = 2;
 }

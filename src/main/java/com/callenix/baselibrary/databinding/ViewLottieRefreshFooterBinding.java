@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.callenix.baselibrary.R$id;
-import com.callenix.baselibrary.R$layout;
+import com.callenix.baselibrary.R;
 
 public final class ViewLottieRefreshFooterBinding implements ViewBinding {
 
@@ -44,7 +43,7 @@ public final class ViewLottieRefreshFooterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build layout params. Attaching is always done
     // by hand below.
-    View root = inflater.inflate(R$layout.view_lottie_refresh_footer, parent, false);
+    View root = inflater.inflate(R.layout.view_lottie_refresh_footer, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -58,13 +57,13 @@ public final class ViewLottieRefreshFooterBinding implements ViewBinding {
     int id;
     // Children are checked in order, so if both are absent only lottieFooter is reported.
     missingId: {
-      id = R$id.lottieFooter;
+      id = R.id.lottieFooter;
       LottieAnimationView lottieFooter = ViewBindings.findChildViewById(rootView, id);
       if (lottieFooter == null) {
         break missingId;
       }
 
-      id = R$id.tvNoMoreData;
+      id = R.id.tvNoMoreData;
       TextView tvNoMoreData = ViewBindings.findChildViewById(rootView, id);
       if (tvNoMoreData == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.callenix.baselibrary.R$id;
-import com.callenix.baselibrary.R$layout;
+import com.callenix.baselibrary.R;
 
 public final class ViewLottieRefreshHeaderBinding implements ViewBinding {
 
@@ -44,7 +43,7 @@ public final class ViewLottieRefreshHeaderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build layout params. Attaching is always done
     // by hand below.
-    View root = inflater.inflate(R$layout.view_lottie_refresh_header, parent, false);
+    View root = inflater.inflate(R.layout.view_lottie_refresh_header, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -59,13 +58,13 @@ public final class ViewLottieRefreshHeaderBinding implements ViewBinding {
     // Checks lottieHeader first, then lottieHeaderFinish. If both are absent, only lottieHeader is
     // reported.
     missingId: {
-      id = R$id.lottieHeader;
+      id = R.id.lottieHeader;
       LottieAnimationView lottieHeader = ViewBindings.findChildViewById(rootView, id);
       if (lottieHeader == null) {
         break missingId;
       }
 
-      id = R$id.lottieHeaderFinish;
+      id = R.id.lottieHeaderFinish;
       LottieAnimationView lottieHeaderFinish = ViewBindings.findChildViewById(rootView, id);
       if (lottieHeaderFinish == null) {
         break missingId;

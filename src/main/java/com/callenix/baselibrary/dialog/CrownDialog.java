@@ -40,7 +40,7 @@ import app.api.chat.ChatApi;
 
 import provider.route.ProvidersKt;
 
-import app.chat.message2.WebSocketManager;
+import chat.WebSocketManager;
 import org.greenrobot.eventbus.EventBus;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;

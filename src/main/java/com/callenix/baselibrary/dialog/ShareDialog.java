@@ -12,9 +12,7 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.callenix.baselibrary.R$id;
-import com.callenix.baselibrary.R$layout;
-import com.callenix.baselibrary.R$style;
+import com.guaguabl.cn.R;
 import com.callenix.baselibrary.bean.ShareRoomConfig;
 import com.callenix.baselibrary.bean.chatroom.RoomBean;
 import com.callenix.baselibrary.share.ShareParam;
@@ -46,7 +44,7 @@ public class ShareDialog {
         if (context == null) {
             return;
         }
-        mDialog = new Dialog(context, R$style.custom_dialog_type);
+        mDialog = new Dialog(context, R.style.custom_dialog_type);
         mDialog.setContentView(content);
         mDialog.setCancelable(true);
         mDialog.setCanceledOnTouchOutside(true);
@@ -59,7 +57,7 @@ public class ShareDialog {
         params.width = (int) (display.getWidth() * 0.8);
         mWindow.setAttributes(params);
         mWindow.setGravity(Gravity.CENTER);
-        mWindow.setWindowAnimations(R$style.CommonBottomDialogStyle);
+        mWindow.setWindowAnimations(R.style.CommonBottomDialogStyle);
 
     }
 
@@ -124,12 +122,12 @@ public class ShareDialog {
 
         public ShareBuilder(Context mContext) {
             this.mContext = mContext;
-            View shareView = View.inflate(mContext, R$layout.dialog_common_share, null);
-            llQqFriends = shareView.findViewById(R$id.ll_qq_friends);
-            llQqKongjian = shareView.findViewById(R$id.ll_qq_kongjian);
-            llWechatFriends = shareView.findViewById(R$id.ll_wechat_friends);
-            llWechatCircle = shareView.findViewById(R$id.ll_wechat_circle);
-            llDFFriends = shareView.findViewById(R$id.ll_callenix_pwfriends);
+            View shareView = View.inflate(mContext, R.layout.dialog_common_share, null);
+            llQqFriends = shareView.findViewById(R.id.ll_qq_friends);
+            llQqKongjian = shareView.findViewById(R.id.ll_qq_kongjian);
+            llWechatFriends = shareView.findViewById(R.id.ll_wechat_friends);
+            llWechatCircle = shareView.findViewById(R.id.ll_wechat_circle);
+            llDFFriends = shareView.findViewById(R.id.ll_callenix_pwfriends);
 
             llQqFriends.setOnClickListener(this);
             llQqKongjian.setOnClickListener(this);
@@ -183,26 +181,26 @@ public class ShareDialog {
 
                 @Override
                 public void hasPermission() {
-                    if (v.getId() == R$id.ll_qq_friends) {
+                    if (v.getId() == R.id.ll_qq_friends) {
                         // Platform codes passed to shareQQFriends are 0 to 3, one per button. The
                         // in-app option below uses 4.
                         shareQQFriends(0);
-                    } else if (v.getId() == R$id.ll_qq_kongjian) {
+                    } else if (v.getId() == R.id.ll_qq_kongjian) {
                         shareQQFriends(1);
-                    } else if (v.getId() == R$id.ll_wechat_friends) {
+                    } else if (v.getId() == R.id.ll_wechat_friends) {
                         shareQQFriends(2);
-                    } else if (v.getId() == R$id.ll_wechat_circle) {
+                    } else if (v.getId() == R.id.ll_wechat_circle) {
                         shareQQFriends(3);
-                    } else if (v.getId() == R$id.ll_callenix_pwfriends) {
+                    } else if (v.getId() == R.id.ll_callenix_pwfriends) {
                         // Without both roomId and gameType, the in-app option goes through the
                         // dispatcher with platform 4. Otherwise it enters the room directly.
                         if (StringUtils.isEmpty(roomId) || StringUtils.isEmpty(gameType)) {
                             ShareParam shareParam = new ShareParam();
                             shareParam.setPlatform(4);
                             shareParam.setShareSource(shareSource);
-                            ShareDispatcher.Companion.share(shareParam);
+                            shareParam.show(mContext);
                         } else {
-                            ProvidersKt.getImProvider().enterRoom(mContext, gameType, roomId, "");
+                            ProvidersKt.getFlutterProvider().jumpToRoom(roomId, "");
                         }
                     }
                     dialog.dismiss();
@@ -250,9 +248,9 @@ public class ShareDialog {
                                 ShareParam shareParam = new ShareParam();
                                 shareParam.setPlatform(4);
                                 shareParam.setShareSource(shareSource);
-                                ShareDispatcher.Companion.share(shareParam);
+                                shareParam.show(mContext);
                             } else {
-                                ProvidersKt.getImProvider().enterRoom(mContext, gameType, roomId, "");
+                                ProvidersKt.getFlutterProvider().jumpToRoom(roomId, "");
                             }
                             break;
                         }

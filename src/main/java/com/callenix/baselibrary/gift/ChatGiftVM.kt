@@ -3,7 +3,7 @@ package com.callenix.baselibrary.gift
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.chat.message2.WebSocketManager
+import chat.WebSocketManager
 import app.util.ToastUtils2
 import app.util.UserSession
 import com.callenix.baselibrary.base.im.mvvmbase.SingleLiveEvent

@@ -21,7 +21,7 @@ import com.google.gson.Gson
 import app.util.SpUtils
 import app.util.ToastUtils2
 import app.util.UserSession
-import app.chat.message2.WebSocketManager
+import chat.WebSocketManager
 import org.greenrobot.eventbus.EventBus
 import provider.route.getAppProvider
 import provider.route.getFlutterProvider

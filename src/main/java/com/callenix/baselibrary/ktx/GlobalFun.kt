@@ -47,12 +47,12 @@ fun getAndroidId(): String {
 }
 
 fun getCachedAndroidId(): String {
-    var androidId: String? =  SpUtils.default.string("android_id")
+    var androidId: String? =  SpUtils.getDefault().getString("android_id")
     // An empty stored id counts as missing, so an empty result from getAndroidId is queried again
     // on every call.
     if (androidId == null || androidId.isEmpty()) {
         androidId = getAndroidId()
-        SpUtils.default.putString("android_id",androidId)
+        SpUtils.getDefault().putString2("android_id",androidId)
     }
     // The !! cannot throw: androidId is either non-empty or was just assigned a non-null String.
     return androidId!!
@@ -86,6 +86,10 @@ fun getTopActivity(): Activity? {
     val topActivity = ActivityUtils.getTopActivity()
     return topActivity
 }
+
+/** The activity on top, as a property for Kotlin callers (`topActivity?.let { ... }`). */
+val topActivity: Activity?
+    @JvmName("currentTopActivity") get() = getTopActivity()
 
 fun isLastCharDigit(str: String): Boolean {
     try {

@@ -3,7 +3,7 @@ package com.callenix.baselibrary.ktx
 import androidx.lifecycle.MutableLiveData
 import app.util.SpUtils
 import okhttp3.ConnectionPool
-import io.reactivex.internal.schedulers.b_2
+import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
 /**
@@ -18,7 +18,7 @@ object GlobalVal {
   // 所有的类型ID
   val allTypeIds = arrayOf("2","3","4","5","10","11","12","13","6","100","99","15","16")
   //线程调度器
-  @JvmField val scheduler = b_2()
+  @JvmField val scheduler = Executors.newSingleThreadExecutor()
   @JvmField val refreshInterval = ConnectionPool(1,5L, TimeUnit.MINUTES)
   /**
    * A subset of allTypeIds without 10, 11, 13 and 100, kept in the order written.
@@ -53,14 +53,14 @@ object GlobalVal {
     // source order, so a declaration placed after it would reset the flag to false, and the first
     // real set would then not be saved.
     init {
-      setSwitch(SpUtils.getDefault().par("live_switch_sp",false))
+      setSwitch(SpUtils.getDefault().getBooleanValue("live_switch_sp",false))
     }
     fun setSwitch(enabled:Boolean){
       super.setValue(enabled)
       // The first call comes from init with the value just read under "live_switch_sp". Skipping
       // it avoids writing that value straight back.
       if(initialized){
-        SpUtils.getDefault().put2("live_switch_sp",enabled)
+        SpUtils.getDefault().putBoolean2("live_switch_sp",enabled)
       }
       // Set after the check, so only the init call is skipped. Every later call writes, even when
       // the value is unchanged.
@@ -79,13 +79,13 @@ object GlobalVal {
   val expansionSwitch = object : MutableLiveData<Boolean>() {
     private var initialized = false
     init {
-      setSwitch(SpUtils.getDefault().par("expansion_switch_sp",false))
+      setSwitch(SpUtils.getDefault().getBooleanValue("expansion_switch_sp",false))
     }
 
     fun setSwitch(enabled: Boolean) {
       super.setValue(enabled)
       if (initialized) {
-        SpUtils.getDefault().put2("expansion_switch_sp", enabled)
+        SpUtils.getDefault().putBoolean2("expansion_switch_sp", enabled)
       }
       initialized = true
     }
@@ -98,13 +98,13 @@ object GlobalVal {
   val dispatchHallSwitch = object : MutableLiveData<Boolean>() {
     private var initialized = false
     init {
-      setSwitch(SpUtils.getDefault().par("dispatch_hall_switch",false))
+      setSwitch(SpUtils.getDefault().getBooleanValue("dispatch_hall_switch",false))
     }
 
     fun setSwitch(enabled: Boolean) {
       super.setValue(enabled)
       if (initialized) {
-        SpUtils.getDefault().put2("dispatch_hall_switch", enabled)
+        SpUtils.getDefault().putBoolean2("dispatch_hall_switch", enabled)
       }
       initialized = true
     }
@@ -117,13 +117,13 @@ object GlobalVal {
   val gangUpSwitch = object : MutableLiveData<Boolean>() {
     private var initialized = false
     init {
-      setSwitch(SpUtils.getDefault().par("gang_up_switch",false))
+      setSwitch(SpUtils.getDefault().getBooleanValue("gang_up_switch",false))
     }
 
     fun setSwitch(enabled: Boolean) {
       super.setValue(enabled)
       if (initialized) {
-        SpUtils.getDefault().put2("gang_up_switch", enabled)
+        SpUtils.getDefault().putBoolean2("gang_up_switch", enabled)
       }
       initialized = true
     }
@@ -136,13 +136,13 @@ object GlobalVal {
   val myRoomSwitch = object : MutableLiveData<Boolean>() {
     private var initialized = false
     init {
-      setSwitch(SpUtils.getDefault().par("my_room_switch",false))
+      setSwitch(SpUtils.getDefault().getBooleanValue("my_room_switch",false))
     }
 
     fun setSwitch(enabled: Boolean) {
       super.setValue(enabled)
       if (initialized) {
-        SpUtils.getDefault().put2("my_room_switch", enabled)
+        SpUtils.getDefault().putBoolean2("my_room_switch", enabled)
       }
       initialized = true
     }
@@ -160,14 +160,14 @@ object GlobalVal {
     private var initialized = false
 
     init {
-      val value = SpUtils.getDefault().value("dispatch_hall_thumb", "")
+      val value = SpUtils.getDefault().getStringValue("dispatch_hall_thumb", "")
       setValue(value)
     }
 
     override fun setValue(value: String) {
       super.setValue(value)
       if (initialized) {
-        SpUtils.getDefault().putString("dispatch_hall_thumb", value)
+        SpUtils.getDefault().putString2("dispatch_hall_thumb", value)
       }
       initialized = true
     }
@@ -176,13 +176,13 @@ object GlobalVal {
   val outRichRankSwitch = object : MutableLiveData<Boolean>() {
     private var initialized = false
     init {
-      setSwitch(SpUtils.getDefault().par("out_rich_rank_switch",false))
+      setSwitch(SpUtils.getDefault().getBooleanValue("out_rich_rank_switch",false))
     }
 
     fun setSwitch(enabled: Boolean) {
       super.setValue(enabled)
       if (initialized) {
-        SpUtils.getDefault().put2("out_rich_rank_switch", enabled)
+        SpUtils.getDefault().putBoolean2("out_rich_rank_switch", enabled)
       }
       initialized = true
     }
@@ -195,13 +195,13 @@ object GlobalVal {
   val inRichRankSwitch = object : MutableLiveData<Boolean>() {
     private var initialized = false
     init {
-      setSwitch(SpUtils.getDefault().par("in_rich_rank_switch",false))
+      setSwitch(SpUtils.getDefault().getBooleanValue("in_rich_rank_switch",false))
     }
 
     fun setSwitch(enabled: Boolean) {
       super.setValue(enabled)
       if (initialized) {
-        SpUtils.getDefault().put2("in_rich_rank_switch", enabled)
+        SpUtils.getDefault().putBoolean2("in_rich_rank_switch", enabled)
       }
       initialized = true
     }
@@ -214,13 +214,13 @@ object GlobalVal {
   val outCharmRankSwitch = object : MutableLiveData<Boolean>() {
     private var initialized = false
     init {
-      setSwitch(SpUtils.getDefault().par("out_charm_rank_switch",false))
+      setSwitch(SpUtils.getDefault().getBooleanValue("out_charm_rank_switch",false))
     }
 
     fun setSwitch(enabled: Boolean) {
       super.setValue(enabled)
       if (initialized) {
-        SpUtils.getDefault().put2("out_charm_rank_switch", enabled)
+        SpUtils.getDefault().putBoolean2("out_charm_rank_switch", enabled)
       }
       initialized = true
     }
@@ -233,13 +233,13 @@ object GlobalVal {
   val inCharmRankSwitch = object : MutableLiveData<Boolean>() {
     private var initialized = false
     init {
-      setSwitch(SpUtils.getDefault().par("in_charm_rank_switch",false))
+      setSwitch(SpUtils.getDefault().getBooleanValue("in_charm_rank_switch",false))
     }
 
     fun setSwitch(enabled: Boolean) {
       super.setValue(enabled)
       if (initialized) {
-        SpUtils.getDefault().put2("in_charm_rank_switch", enabled)
+        SpUtils.getDefault().putBoolean2("in_charm_rank_switch", enabled)
       }
       initialized = true
     }
@@ -252,13 +252,13 @@ object GlobalVal {
   val liveTimeFrameRankSwitch = object : MutableLiveData<Boolean>() {
     private var initialized = false
     init {
-      setSwitch(SpUtils.getDefault().par("live_time_frame_rank_switch",false))
+      setSwitch(SpUtils.getDefault().getBooleanValue("live_time_frame_rank_switch",false))
     }
 
     fun setSwitch(enabled: Boolean) {
       super.setValue(enabled)
       if (initialized) {
-        SpUtils.getDefault().put2("live_time_frame_rank_switch", enabled)
+        SpUtils.getDefault().putBoolean2("live_time_frame_rank_switch", enabled)
       }
       initialized = true
     }
@@ -271,13 +271,13 @@ object GlobalVal {
   val liveContributionRankSwitch = object : MutableLiveData<Boolean>() {
     private var initialized = false
     init {
-      setSwitch(SpUtils.getDefault().par("live_contribution_rank_switch",false))
+      setSwitch(SpUtils.getDefault().getBooleanValue("live_contribution_rank_switch",false))
     }
 
     fun setSwitch(enabled: Boolean) {
       super.setValue(enabled)
       if (initialized) {
-        SpUtils.getDefault().put2("live_contribution_rank_switch", enabled)
+        SpUtils.getDefault().putBoolean2("live_contribution_rank_switch", enabled)
       }
       initialized = true
     }
@@ -324,13 +324,13 @@ object GlobalVal {
   val u3dRuleSwitch = object : MutableLiveData<Boolean>() {
     private var initialized = false
     init {
-      setSwitch(SpUtils.getDefault().par("u3d_rule_switch",true))
+      setSwitch(SpUtils.getDefault().getBooleanValue("u3d_rule_switch",true))
     }
 
     fun setSwitch(enabled: Boolean) {
       super.setValue(enabled)
       if (initialized) {
-        SpUtils.getDefault().put2("u3d_rule_switch", enabled)
+        SpUtils.getDefault().putBoolean2("u3d_rule_switch", enabled)
       }
       initialized = true
     }

@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import com.blankj.utilcode.util.StringUtils
 import com.callenix.baselibrary.R
 import com.callenix.baselibrary.databinding.DialogPhoneSettingPermissionBinding
-import com.callenix.baselibrary.ktx.GlobalFun
+import com.callenix.baselibrary.ktx.setOnSafeClickListener
 import com.lxj.xpopup.core.CenterPopupView
 
 import app.util.ScreenUtil
@@ -35,7 +35,7 @@ class PermissionSettingPop(context: Context, val permission:String, val onClose:
      * string, so the dialog shows no description.
      */
     fun getDes(permission:String):String{
-        val app = StringUtils.getString(R.string.diff_app_name)
+        val app = StringUtils.getString(com.guaguabl.cn.R.string.diff_app_name)
         return when(permission){
             Manifest.permission.ACCESS_FINE_LOCATION,Manifest.permission.ACCESS_COARSE_LOCATION,Manifest.permission_group.LOCATION ->{
                 app+"需要您开启位置信息权限，用于展示附近动态、发布动态坐标定位等操作。请在设置-应用-$app-权限中开启。"
@@ -62,14 +62,14 @@ class PermissionSettingPop(context: Context, val permission:String, val onClose:
 
     override fun onCreate() {
         super.onCreate()
-        mBinding.tvContent.text = getDes(permission)
+        mBinding.permissionDesText.text = getDes(permission)
         //关闭
-        GlobalFun.setOnSafeClickListener(mBinding.tvCancel) {
+        mBinding.cancelText.setOnSafeClickListener {
             onClose()
             dismiss()
         }
         //去设置
-        GlobalFun.setOnSafeClickListener(mBinding.tvSet) {
+        mBinding.setText.setOnSafeClickListener {
             goSetting()
             dismiss()
         }

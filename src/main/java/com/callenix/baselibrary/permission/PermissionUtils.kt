@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.annotation.Size
 import androidx.core.content.ContextCompat
-import com.callenix.baselibrary.ktx.GlobalFun
+import com.callenix.baselibrary.ktx.getTopActivity
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import com.lxj.xpopup.util.PermissionConstants
@@ -58,7 +58,7 @@ object PermissionUtils {
         // caller of this object.
         currentPermission = ""
         descPop = null
-        val currentTopActivity = GlobalFun.getTopActivity()
+        val currentTopActivity = getTopActivity()
 
         // Without a top activity nothing is requested and the callback is never called.
         currentTopActivity?.run {
@@ -226,6 +226,6 @@ object PermissionUtils {
     }
 
     private fun savePermissionFlag(permission : String,isPermissionRecorded : Boolean){
-        SpUtils.getDefault().putBoolean(permission,isPermissionRecorded)
+        SpUtils.getDefault().putBoolean2(permission,isPermissionRecorded)
     }
 }

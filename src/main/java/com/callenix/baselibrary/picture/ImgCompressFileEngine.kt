@@ -9,8 +9,9 @@ import top.zibin.luban.Luban
 import top.zibin.luban.OnNewCompressListener
 
 /**
- * Compression engine for the picture selector. Each source is compressed at quality 80, and the
- * result is reported back keyed by its source.
+ * Compression engine for the picture selector. Each source is compressed (at Luban's own JPEG
+ * quality, 60: the served Luban has no quality setting, its putGear does nothing), and the result
+ * is reported back keyed by its source.
  */
 class ImgCompressFileEngine : CompressFileEngine {
     override fun onStartCompress(
@@ -20,7 +21,6 @@ class ImgCompressFileEngine : CompressFileEngine {
     ) {
         Luban.with(context)
                 .load(source)
-                .setQuality(80)
                 .setCompressListener(object : OnNewCompressListener {
                     override fun onStart() {}
                     // On success the callback gets the source key and the absolute path of the

@@ -23,7 +23,7 @@ object PictureUtils : PictureManger() {
         val builder = PictureSettingBuilder()
         builder.maxVideoSelectNum = 9
         builder.imgMaxSelectNumber = 9
-        builder.isCompress = false
+        builder.compress = false
         builder.croupBuilder = PictureSettingBuilder.PictureCroupBuilder()
         return builder
     }
@@ -43,7 +43,7 @@ object PictureUtils : PictureManger() {
         builder.maxVideoSelectNum = videoNumber         //视频选择个数
         builder.videoMaxSecond = 60    //视频限制
         builder.recordVideoSecond = 15
-        builder.isCompress = false
+        builder.compress = false
         return builder
     }
 
@@ -53,10 +53,10 @@ object PictureUtils : PictureManger() {
     fun getSinglePicSetting(isEnableCrop: Boolean): PictureSettingBuilder {
         val builder = PictureSettingBuilder()
         builder.openModel = 0
-        builder.isCompress = true
+        builder.compress = true
         builder.selectionMode = 1
         builder.openGalleryMode = 0
-        builder.isEnableCrop = isEnableCrop
+        builder.enableCrop = isEnableCrop
         builder.croupBuilder = PictureSettingBuilder.PictureCroupBuilder()
         return builder
     }
@@ -67,11 +67,11 @@ object PictureUtils : PictureManger() {
     fun getMultiplePicSetting(picNumer: Int): PictureSettingBuilder {
         val builder = PictureSettingBuilder()
         builder.openModel = 0
-        builder.isCompress = true
+        builder.compress = true
         builder.selectionMode = 2 //多选
         builder.imgMaxSelectNumber = picNumer         //图片相册选择的个数
         builder.openGalleryMode = 0
-        builder.isEnableCrop = false
+        builder.enableCrop = false
         builder.croupBuilder = PictureSettingBuilder.PictureCroupBuilder()
         return builder
     }
@@ -82,10 +82,10 @@ object PictureUtils : PictureManger() {
     fun getCameraSetting(isEnableCrop: Boolean): PictureSettingBuilder {
         val builder = PictureSettingBuilder()
         builder.openModel = 2
-        builder.isCompress = true
+        builder.compress = true
         builder.selectionMode = 1
         builder.openGalleryMode = 0
-        builder.isEnableCrop = isEnableCrop
+        builder.enableCrop = isEnableCrop
         builder.croupBuilder = PictureSettingBuilder.PictureCroupBuilder()
         return builder
     }
@@ -114,7 +114,7 @@ object PictureUtils : PictureManger() {
         builder.imgMinSelectNum = 0
         builder.videoMaxSecond = 120
         builder.recordVideoSecond = 15
-        builder.isCompress = true
+        builder.compress = true
         return builder
     }
 
@@ -129,7 +129,7 @@ object PictureUtils : PictureManger() {
         builder.imgMaxSelectNumber = num
         builder.videoMaxSecond = 120
         builder.recordVideoSecond = 15
-        builder.isCompress = true
+        builder.compress = true
         return builder
     }
 
@@ -142,7 +142,7 @@ object PictureUtils : PictureManger() {
         builder.openModel = 4
         builder.videoMaxSecond = 120
         builder.videoMinSecond = 5
-        builder.showCamera = false
+        builder.isShowCamera = false
         builder.croupBuilder = PictureSettingBuilder.PictureCroupBuilder()
         return builder
     }

@@ -9,7 +9,7 @@ import factory.PlayerFactory;
  * Forwards only completion, error and prepared to PlayerListener. The other callbacks do nothing
  * unless a subclass overrides them.
  */
-public abstract class BasePlayer implements PlayInterface.Callback {
+public abstract class BasePlayer implements PlayInterface.PlayListener {
     public PlayInterface player;
     public Context context;
     public PlayerListener listener;
@@ -26,7 +26,7 @@ public abstract class BasePlayer implements PlayInterface.Callback {
         this.listener = listener;
 
         player = PlayerFactory.getInstance(context).createPlayer();
-        player.setPlayerListener(this);
+        player.setPlayListener(this);
     }
 
     public interface PlayerListener {

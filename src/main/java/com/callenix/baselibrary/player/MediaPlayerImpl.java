@@ -15,7 +15,7 @@ public class MediaPlayerImpl extends BasePlayer {
         // null.
         if (player == null) {
             player = PlayerFactory.getInstance(context).createPlayer();
-            player.setPlayerListener(this);
+            player.setPlayListener(this);
         }
     }
 
@@ -28,7 +28,7 @@ public class MediaPlayerImpl extends BasePlayer {
         }
         if (player == null) {
             player = PlayerFactory.getInstance(context).createPlayer();
-            player.setPlayerListener(this);
+            player.setPlayListener(this);
         }
 
         // Reset runs before the new source so a player that has been used can load another URL.
@@ -37,7 +37,7 @@ public class MediaPlayerImpl extends BasePlayer {
             player.reset();
             player.setDataSource(url);
             player.setAudioStreamType(AudioManager.STREAM_MUSIC);
-            player.prepareAsync();
+            player.prepare();
         } catch (Exception e) {
             e.printStackTrace();
         }

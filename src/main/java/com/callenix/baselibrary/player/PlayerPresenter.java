@@ -10,14 +10,14 @@ import com.danikula.videocache.HttpProxyCacheServer;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.StreamLine;
+import settings.Settings2;
 import presenter.BasePresenter;
 
 /**
  * Picks a player from the StreamLine's playType and mirrors its events into the view and the
  * presenter status.
  */
-public class PlayerPresenter extends BasePresenter<StreamLine> implements TextureViewPlayer.TextureViewListener, BasePlayer.PlayerListener {
+public class PlayerPresenter extends BasePresenter<Settings2> implements TextureViewPlayer.TextureViewListener, BasePlayer.PlayerListener {
     public HttpProxyCacheServer httpCacheProxy;
     public String url;
     public PlayerView view;
@@ -54,9 +54,9 @@ public class PlayerPresenter extends BasePresenter<StreamLine> implements Textur
      * The model is stored even when the URL is empty. In that case url, playType and isLive keep
      * their previous values.
      */
-    public void setData(StreamLine streamLine) {
+    public void setData(Settings2 streamLine) {
         setModel(streamLine);
-        String name = streamLine.getUrl();
+        String name = streamLine.getName();
         if (TextUtils.isEmpty(name)) {
             return;
         }
@@ -69,8 +69,8 @@ public class PlayerPresenter extends BasePresenter<StreamLine> implements Textur
             url = name;
         }
 
-        playType = streamLine.getPlayType();
-        isLive = streamLine.isLive();
+        playType = streamLine.getLevel();
+        isLive = streamLine.isEnabled();
     }
 
     public boolean isLive = false;

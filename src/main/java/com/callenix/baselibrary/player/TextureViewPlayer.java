@@ -53,7 +53,7 @@ public class TextureViewPlayer extends BasePlayer implements TextureView.Surface
         // Rebuilds the player after onSurfaceTextureDestroyed has released and dropped it.
         if (player == null) {
             player = PlayerFactory.getInstance(context2).createPlayer();
-            player.setPlayerListener(this);
+            player.setPlayListener(this);
         }
         // Only a playing or paused player is stopped first. An empty URL still stops it and then
         // returns.
@@ -64,7 +64,7 @@ public class TextureViewPlayer extends BasePlayer implements TextureView.Surface
             return;
         }
         player.setDataSource(url);
-        player.prepareAsync();
+        player.prepare();
     }
 
     @Override

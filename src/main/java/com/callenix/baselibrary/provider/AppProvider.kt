@@ -91,6 +91,9 @@ interface AppProvider : IProvider {
     fun navigateWithParams(type: Map<String, Any>)
     fun updateConfig(type: Map<String, Any>)
     fun clearUserData()
+
+    /** Opens the system settings screen (SettingActivity); from Mine and Flutter jumpMySetController. */
+    fun releaseResources()
     fun getChannelName(): String
     fun getUserId(): String
     fun logout()

@@ -36,4 +36,7 @@ interface IMProvider : IProvider {
     fun logoutIm()
 
     fun isSelfMessage(message: ChatMessage): Boolean
+
+    /** The server's anti-harassment notice for the chat with chatUid, shown in that chat. */
+    fun handleAntiHarassment(chatUid: String, message: String)
 }

@@ -12,6 +12,9 @@ import com.tencent.mm.opensdk.modelmsg.WXImageObject
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
 import com.tencent.mm.opensdk.openapi.IWXAPI
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import app.config.AppConfig
+import app.util.ToastUtils2
 import app.api.chat.ChatApi
 import app.share.SharePlatform
 import app.util.LoadingHelper
@@ -66,7 +69,8 @@ class WeChatShare : SharePlatform {
             launchGoInScope(CoroutineScope(Dispatchers.IO)){
                 val chatApi = RetrofitEngine.createService(ChatApi::class.java)
                 val responseBody = chatApi.fetchUrl(shareBean.imageUrl!!)
-                BitmapFactory.decodeStream(responseBody.byteStream())
+                shareBean.bitmap = BitmapFactory.decodeStream(responseBody.byteStream())
+                sendMessage(shareBean, scene)
             }
         }
     }
@@ -90,6 +94,13 @@ class WeChatShare : SharePlatform {
      * 微信分享
      */
     fun shareToScene(param: ShareParam, scene: Int) {
+        if (api == null) {
+            api = WXAPIFactory.createWXAPI(Utils.getApp(), AppConfig.wxAppId(), true)
+        }
+        if (!api!!.isWXAppInstalled) {
+            ToastUtils2.showShort("您还没有安装微信")
+            return
+        }
         val shareBean = toShareBean(param)
         LoadingHelper.getInstance().refreshLoading()
         sendShare(shareBean, scene)

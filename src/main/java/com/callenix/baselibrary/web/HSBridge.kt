@@ -18,7 +18,9 @@ import com.callenix.baselibrary.bean.LiveInfo
 import com.callenix.baselibrary.bean.UserInfoEntity
 import com.callenix.baselibrary.dialog.ShareDialog
 import com.callenix.baselibrary.event.HtmlUtilBean
-import com.callenix.baselibrary.ktx.GlobalFun
+import com.callenix.baselibrary.ktx.fromJson2
+import com.callenix.baselibrary.ktx.fromJsonMap
+import com.callenix.baselibrary.ktx.getTopActivity
 import com.callenix.baselibrary.ktx.GlobalVal
 import com.callenix.baselibrary.provider.IMProvider
 import com.callenix.baselibrary.share.ShareParam
@@ -90,10 +92,7 @@ class HSBridge(private val mContext: Context) {
             }
 
             CoroutineScope(Dispatchers.Main).launch {
-                JoinChatRoomTask(
-                    roomId = roomId,
-                    giftCircleId = giftCircleId
-                )
+                joinChatRoomDelayed(0L, roomId, giftCircleId)
             }
 
         } catch (e: Exception) {
@@ -122,9 +121,7 @@ class HSBridge(private val mContext: Context) {
             }
 
             CoroutineScope(Dispatchers.Main).launch {
-                JoinChatRoomFromHotListTask(
-                    roomId = roomId
-                )
+                joinChatRoomFromHotListDelayed(0L, roomId)
             }
 
         } catch (e: Exception) {
@@ -222,12 +219,12 @@ class HSBridge(private val mContext: Context) {
         LogUtils2.i(HSBridge::class.java.simpleName, "packageInfo")
         try {
             val json = JSONObject()
-            json.put("package", getAppProvider().packageName)
+            json.put("package", AppUtils.getAppPackageName())
             json.put("api_package", "haiwaiyuyin")
-            json.put("from", getAppProvider().from)
+            json.put("from", getAppProvider().getChannelName())
             json.put("version", AppUtils.getAppVersionName())
             json.put("appName", AppUtils.getAppName())
-            json.put("company_host", getAppProvider().companyHost)
+            json.put("company_host", getAppProvider().getLanguage())
             return json.toString()
         } catch (e: Exception) {
             e.printStackTrace()
@@ -242,7 +239,7 @@ class HSBridge(private val mContext: Context) {
     @JavascriptInterface
     fun getRoomId(): String {
         val flutterProvider = getFlutterProvider()
-        val roomId = flutterProvider.getRoomId()
+        val roomId = flutterProvider.getCurrentRoute()
         LogUtils2.i(HSBridge::class.java.simpleName, "getRoomId:　$roomId")
         return roomId
     }
@@ -295,7 +292,7 @@ class HSBridge(private val mContext: Context) {
 
         LogUtils2.i(HSBridge::class.java.simpleName, "goRoomFragment")
         CoroutineScope(Dispatchers.Main).launch {
-            GoRoomFragmentTask(roomId = tag_id)
+            goRoomFragmentDelayed(0L, tag_id)
 
         }
 
@@ -315,7 +312,7 @@ class HSBridge(private val mContext: Context) {
     @JavascriptInterface
     fun isMemory(): String {
 
-        return StatusHelper.getInstance().getMemory(BaseApplication.getInstance())
+        return StatusHelper.getInstance().getStatusFlag(BaseApplication.getInstance())
     }
 
     @JavascriptInterface
@@ -356,7 +353,7 @@ class HSBridge(private val mContext: Context) {
         LogUtils2.i(HSBridge::class.java.simpleName, "jsCallCpHome")
 
         CoroutineScope(Dispatchers.Main).launch {
-            JsCallCpHomeTask()
+            jsCallCpHomeDelayed(0L)
         }
     }
 
@@ -468,7 +465,7 @@ class HSBridge(private val mContext: Context) {
     fun jsCallWithDynamicList() {
         LogUtils2.i(HSBridge::class.java.simpleName, "jsCallWithDynamicList")
         val compProvider = getAppProvider()
-        compProvider.openTab(1)
+        compProvider.selectTab(1)
     }
 
     /**
@@ -479,7 +476,7 @@ class HSBridge(private val mContext: Context) {
         LogUtils2.i(HSBridge::class.java.simpleName, "jsCallWithFindBossChat")
 
         CoroutineScope(Dispatchers.Main).launch {
-            FindBossChatTask(uid = uid)
+            jsCallWithFindBossChatDelayed(0L, uid ?: "")
         }
     }
 
@@ -516,7 +513,7 @@ class HSBridge(private val mContext: Context) {
         LogUtils2.i(HSBridge::class.java.simpleName, "jsCallWithGetLocation")
 
         CoroutineScope(Dispatchers.Main).launch {
-            GetLocationTask()
+            jsCallWithGetLocationDelayed(0L)
         }
     }
 
@@ -553,7 +550,7 @@ class HSBridge(private val mContext: Context) {
         LogUtils2.i(HSBridge::class.java.simpleName, "jsCallWithJumpLive")
 
         CoroutineScope(Dispatchers.Main).launch {
-            JumpLiveTask()
+            jsCallWithJumpLiveDelayed(0L)
         }
 
     }
@@ -563,7 +560,7 @@ class HSBridge(private val mContext: Context) {
         LogUtils2.i(HSBridge::class.java.simpleName, "jsCallWithJumpLiveFanGroupList")
 
         CoroutineScope(Dispatchers.Main).launch {
-            JumpLiveFanGroupListTask()
+            jsCallWithJumpLiveFanGroupListDelayed(0L)
         }
 
 
@@ -585,7 +582,7 @@ class HSBridge(private val mContext: Context) {
         LogUtils2.i(HSBridge::class.java.simpleName, "jsCallWithJumpLiveRoomList")
 
         CoroutineScope(Dispatchers.Main).launch {
-            JumpLiveRoomListTask()
+            jsCallWithJumpLiveRoomListDelayed(0L)
         }
 
 
@@ -598,7 +595,7 @@ class HSBridge(private val mContext: Context) {
     fun jsCallWithJumpMessageSetting() {
         LogUtils2.i(HSBridge::class.java.simpleName, "jsCallWithJumpMessageSetting")
         CoroutineScope(Dispatchers.Main).launch {
-            JumpMessageSettingTask()
+            com.callenix.baselibrary.web.jsCallWithJumpMessageSetting(0L)
         }
 
 
@@ -644,7 +641,7 @@ class HSBridge(private val mContext: Context) {
         LogUtils2.i(HSBridge::class.java.simpleName, "jsCallWithJumpPwEditionMyInfo")
 
         CoroutineScope(Dispatchers.Main).launch {
-            JumpPwEditionMyInfoTask()
+            com.callenix.baselibrary.web.jsCallWithJumpPwEditionMyInfo(0L)
         }
     }
 
@@ -655,7 +652,7 @@ class HSBridge(private val mContext: Context) {
     fun jsCallWithJumpPwMyGift() {
         LogUtils2.i(HSBridge::class.java.simpleName, "jsCallWithJumpPwMyGift")
         CoroutineScope(Dispatchers.Main).launch {
-            JumpPwMyGiftTask()
+            com.callenix.baselibrary.web.jsCallWithJumpPwMyGift(0L)
         }
     }
 
@@ -678,7 +675,7 @@ class HSBridge(private val mContext: Context) {
     fun jsCallWithJumpPwSendDynamic() {
         LogUtils2.i(HSBridge::class.java.simpleName, "jsCallWithJumpPwSendDynamic")
         CoroutineScope(Dispatchers.Main).launch {
-            JumpPwSendDynamicTask()
+            com.callenix.baselibrary.web.jsCallWithJumpPwSendDynamic(0L)
         }
     }
 
@@ -689,7 +686,7 @@ class HSBridge(private val mContext: Context) {
     fun jsCallWithJumpPwWatchMe() {
         LogUtils2.i(HSBridge::class.java.simpleName, "jsCallWithJumpPwWatchMe")
         CoroutineScope(Dispatchers.Main).launch {
-            JumpPwWatchMeTask()
+            com.callenix.baselibrary.web.jsCallWithJumpPwWatchMe(0L)
         }
     }
 
@@ -698,7 +695,7 @@ class HSBridge(private val mContext: Context) {
         LogUtils2.i(HSBridge::class.java.simpleName, "jsCallWithJumpRealName")
 
         CoroutineScope(Dispatchers.Main).launch {
-            JumpRealNameTask()
+            com.callenix.baselibrary.web.jsCallWithJumpRealName(0L)
         }
 
     }
@@ -714,7 +711,7 @@ class HSBridge(private val mContext: Context) {
 
         CoroutineScope(Dispatchers.Main).launch {
 
-            PersonalityDressUpTask()
+            com.callenix.baselibrary.web.jsCallWithPersonalityDressUp(0L)
         }
 
     }
@@ -723,7 +720,7 @@ class HSBridge(private val mContext: Context) {
     fun jsCallWithPersonalityDressUpWithGoodsId(json: String?) {
         LogUtils2.i(HSBridge::class.java.simpleName, "jsCallWithPersonalityDressUpWithGoodsId")
         CoroutineScope(Dispatchers.Main).launch {
-            PersonalityDressUpWithGoodsIdTask()
+            jsCallWithPersonalityDressUpWithGoodsId(0L)
         }
     }
 
@@ -790,14 +787,12 @@ class HSBridge(private val mContext: Context) {
         LogUtils2.i(HSBridge::class.java.simpleName, "locateHomePage: $jsonData")
 
         try {
-            val params = GlobalFun.fromJsonMap(jsonData) ?: mapOf()
+            val params = fromJsonMap<String, String>(jsonData) ?: mapOf()
 
             when (params["index"]) {
                 "1" -> {
                     CoroutineScope(Dispatchers.Main).launch {
-                        LocateHomePageTask1(
-                            params = params
-                        )
+                        locateHomePageChatRoom(0L, params.toMutableMap())
                     }
 
                 }
@@ -807,9 +802,7 @@ class HSBridge(private val mContext: Context) {
                         return
                     }
                     CoroutineScope(Dispatchers.Main).launch {
-                        LocateHomePageTask2(
-                            params = params
-                        )
+                        locateHomePageLiveRoom(0L, params.toMutableMap())
                     }
 
                 }
@@ -854,12 +847,12 @@ class HSBridge(private val mContext: Context) {
 
                 CoroutineScope(Dispatchers.Main).launch {
 
-                    OpenBagDialogTask(roomId = roomId, type = roomType)
+                    openBagDialogDelayed(0L, roomId, roomType)
                 }
             } else {
 
                 CoroutineScope(Dispatchers.Main).launch {
-                    OpenBagDialogTask2(roomId = roomId, type = roomType)
+                    openBagDialog108Delayed(0L, roomId, roomType)
                 }
             }
             EventBus.getDefault().post("dismissHtmlDialog")
@@ -898,7 +891,7 @@ class HSBridge(private val mContext: Context) {
 
         room_id?.let {
             CoroutineScope(Dispatchers.IO).launch {
-                OpenChatRoomTask(uid = it)
+                openChatRoomAndFinish(it)
             }
         }
     }
@@ -911,7 +904,7 @@ class HSBridge(private val mContext: Context) {
         LogUtils2.i(HSBridge::class.java.simpleName, "openChatRoomWithoutCloseH5")
         room_id?.let {
             CoroutineScope(Dispatchers.Main).launch {
-                OpenChatRoomWithoutCloseH5Task(roomId = it)
+                openChatRoomWithoutCloseH5Delayed(0L, it)
             }
         }
 
@@ -927,7 +920,7 @@ class HSBridge(private val mContext: Context) {
         LogUtils2.i(HSBridge::class.java.simpleName, "openChatting: $uid")
 
         CoroutineScope(Dispatchers.Main).launch {
-            OpenChattingTask(uid = uid)
+            openChattingDelayed(0L, uid)
         }
     }
 
@@ -986,7 +979,7 @@ class HSBridge(private val mContext: Context) {
 
 
         CoroutineScope(Dispatchers.Main).launch {
-            OpenPersonTask(uid = uid)
+            openPersonAfterDelay(0L, uid)
         }
 
     }
@@ -999,7 +992,7 @@ class HSBridge(private val mContext: Context) {
     fun openPersonSkill(uid: String?) {
 
         CoroutineScope(Dispatchers.Main).launch {
-            OpenPersonSkillTask(uid = uid)
+            openPersonSkillAfterDelay(0L, uid)
         }
 
     }
@@ -1022,7 +1015,7 @@ class HSBridge(private val mContext: Context) {
         }
         (mContext as Activity).runOnUiThread {
             if (!PermissionHelper.hasPermissions(104)) {
-                PermissionHelper.requestPermission(104, RecordPermissionCallback(this))
+                PermissionHelper.requestPermission(104, OpenRecordPermissionCallback(this))
             }
         }
         return isHasPermission
@@ -1036,7 +1029,7 @@ class HSBridge(private val mContext: Context) {
         LogUtils2.i(HSBridge::class.java.simpleName, "openReleaseDynamic")
 
         CoroutineScope(Dispatchers.Main).launch {
-            OpenReleaseDynamicTask()
+            openReleaseDynamicAfterDelay(0L)
         }
 
 
@@ -1061,19 +1054,19 @@ class HSBridge(private val mContext: Context) {
                 val roomType = jsonObject.getString("room_type")
                 if (roomType == "1") {
                     CoroutineScope(Dispatchers.Main).launch {
-                        OpenRoomGameTask(roomId = roomId, type = type)
+                        openRoomGameAfterDelay(0L, roomId, type, this@HSBridge)
                     }
                 } else if (roomType == "2") {
 
                     if (roomId.isNotEmpty()) {
-                        val liveSwitch = GlobalVal.getLiveSwitch().value as Boolean?
+                        val liveSwitch = GlobalVal.liveSwitch.value as Boolean?
                         if (liveSwitch == null || !liveSwitch) {
                             return
                         }
 
                         try {
                             CoroutineScope(Dispatchers.Main).launch {
-                                OpenRoomGameTask2(roomId = roomId, type = type)
+                                openRoomGameDefault2(0L, roomId, type)
                             }
                         } catch (e1: Exception) {
                             e1.printStackTrace()
@@ -1096,7 +1089,7 @@ class HSBridge(private val mContext: Context) {
         LogUtils2.i(HSBridge::class.java.simpleName, "openSelfInfo")
 
         CoroutineScope(Dispatchers.Main).launch {
-            OpenSelfInfoTask()
+            openSelfInfoDefault1(0L, this@HSBridge)
         }
     }
 
@@ -1108,13 +1101,13 @@ class HSBridge(private val mContext: Context) {
         LogUtils2.i(HSBridge::class.java.simpleName, "openTopic")
 
         CoroutineScope(Dispatchers.Main).launch {
-            OpenTopicTask(topicId = topic_id)
+            openTopicDefault1(0L, topic_id, this@HSBridge)
         }
     }
 
     @JavascriptInterface
     fun open_url(agreement: String) {
-        val activity = GlobalFun.getTopActivity() ?: return
+        val activity = getTopActivity() ?: return
 
         val (title, url) = when (agreement) {
             "user_agreement" -> "用户协议" to ApiUrls.getFallbackUrl("USER_AGREEEMENT")
@@ -1163,12 +1156,12 @@ class HSBridge(private val mContext: Context) {
             if (!TextUtils.isEmpty(type)) {
                 if (type == "diamond") {
                     CoroutineScope(Dispatchers.Main).launch {
-                        RechargeTask1()
+                        com.callenix.baselibrary.web.rechargeDiamond(0L)
                     }
 
                 } else if (type == "balance") {
                     CoroutineScope(Dispatchers.Main).launch {
-                        RechargeTask2()
+                        com.callenix.baselibrary.web.rechargeBalance(0L)
                     }
                 }
             }
@@ -1184,7 +1177,7 @@ class HSBridge(private val mContext: Context) {
     fun rechargeBalance() {
         LogUtils2.i(HSBridge::class.java.simpleName, "rechargeBalance")
         CoroutineScope(Dispatchers.Main).launch {
-            RechargeBalanceTask()
+            com.callenix.baselibrary.web.rechargeBalance(0L)
         }
 
     }
@@ -1196,7 +1189,7 @@ class HSBridge(private val mContext: Context) {
     fun rechargeDiamond() {
         LogUtils2.i(HSBridge::class.java.simpleName, "rechargeDiamond")
         CoroutineScope(Dispatchers.Main).launch {
-            RechargeDiamondTask()
+            com.callenix.baselibrary.web.rechargeDiamond(0L)
         }
 
     }
@@ -1299,10 +1292,10 @@ class HSBridge(private val mContext: Context) {
     fun share(json: String?) {
         LogUtils2.i(HSBridge::class.java.simpleName, "share")
 
-        Flowable.just(GlobalFun.fromJson(json) as ShareParam)
+        Flowable.just(fromJson2(json, ShareParam::class.java)!!)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
-                    val activity = GlobalFun.getTopActivity()
+                    val activity = getTopActivity()
                     ShareDialog.createShareBuilder(activity)
                         .hideDFFriends()
                         .setShareParam(it)
@@ -1328,7 +1321,7 @@ class HSBridge(private val mContext: Context) {
     fun signedInToday() {
         LogUtils2.d("Me友-H5", "signedInToday 签到成功")
         CoroutineScope(Dispatchers.Main).launch {
-            SignedInTodayTask()
+            com.callenix.baselibrary.web.signedInToday(0L)
         }
     }
 
@@ -1341,7 +1334,7 @@ class HSBridge(private val mContext: Context) {
 
         CoroutineScope(Dispatchers.Main).launch {
 
-            ToFriendsActivityTask()
+            com.callenix.baselibrary.web.toFriendsActivity(0L)
         }
 
     }
@@ -1353,7 +1346,7 @@ class HSBridge(private val mContext: Context) {
     fun toLiveAnchorPage(): Int {
         LogUtils2.i(HSBridge::class.java.simpleName, "toLiveAnchorPage")
 
-        if (GlobalVal.getLiveSwitch().value != null && GlobalVal.getLiveSwitch().value as Boolean) {
+        if (GlobalVal.liveSwitch.value != null && GlobalVal.liveSwitch.value as Boolean) {
             val userInfo: UserInfoEntity? = UserSession.getUserInfo()
             if (userInfo != null) {
                 val liveInfo: LiveInfo? = userInfo.live_info
@@ -1361,12 +1354,12 @@ class HSBridge(private val mContext: Context) {
 
                 if (TextUtils.equals("1", status)) {
                     CoroutineScope(Dispatchers.IO).launch {
-                        ToLiveAnchorPageTask1()
+                        openLivePage()
                     }
                     return 0
                 } else {
                     CoroutineScope(Dispatchers.IO).launch {
-                        ToLiveAnchorPageTask2()
+                        showAnchorTip()
                     }
                     return 1
                 }
@@ -1382,11 +1375,11 @@ class HSBridge(private val mContext: Context) {
      */
     @JavascriptInterface
     fun toLiveRoomPage(roomId: String) {
-        if (GlobalVal.getLiveSwitch().value != null && GlobalVal.getLiveSwitch().value as Boolean) {
+        if (GlobalVal.liveSwitch.value != null && GlobalVal.liveSwitch.value as Boolean) {
             LogUtils2.i(HSBridge::class.java.simpleName, "toLiveRoomPage")
 
             CoroutineScope(Dispatchers.Main).launch {
-                ToLiveRoomPageTask(roomId = roomId)
+                com.callenix.baselibrary.web.toLiveRoomPage(roomId, 0L)
             }
         }
     }
@@ -1399,7 +1392,7 @@ class HSBridge(private val mContext: Context) {
         LogUtils2.i(HSBridge::class.java.simpleName, "toMyWallet")
 
         CoroutineScope(Dispatchers.Main).launch {
-            ToMyWalletTask()
+            toMyWalletAfterDelay(0L)
         }
 
 
@@ -1413,7 +1406,7 @@ class HSBridge(private val mContext: Context) {
         LogUtils2.i(HSBridge::class.java.simpleName, "toNobelActivity")
 
         CoroutineScope(Dispatchers.Main).launch {
-            ToNobelActivityTask()
+            toNobelActivityAfterDelay(0L)
         }
     }
 

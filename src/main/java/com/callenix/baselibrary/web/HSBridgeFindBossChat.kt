@@ -13,6 +13,6 @@ internal suspend fun jsCallWithFindBossChatDelayed(
 ) {
     delay(delayMillis)
     withContext(Dispatchers.Main) {
-        findBossChatOnMain(uid)
+        jsCallWithFindBossChat(uid)
     }
 }

@@ -8,13 +8,13 @@ import kotlinx.coroutines.withContext
 /**
  * After the delay, enterRoomGame runs on the main thread; nulls pass through.
  */
-private suspend fun CoroutineScope.openRoomGameDefault2(
+internal suspend fun CoroutineScope.openRoomGameDefault2(
     delayMillis: Long,
     roomId: String?,
     type: String?
 ) {
     delay(delayMillis)
     withContext(Dispatchers.Main) {
-        enterRoomGame(roomId, type)
+        openRoomGameWithDefaults(roomId, type)
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import provider.route.ProvidersKt
 
-private suspend fun CoroutineScope.openTopicDefault1(
+internal suspend fun CoroutineScope.openTopicDefault1(
     delayMillis: Long,
     topicId: String?,
     bridge: HSBridge

@@ -11,6 +11,6 @@ import provider.route.getFlutterProvider
 suspend fun signedInToday(delayMillis: Long) {
     delay(delayMillis)
     withContext(Dispatchers.Main) {
-        getFlutterProvider().initEngine("signedInToday")
+        getFlutterProvider().sendMessage("signedInToday", "")
     }
 }

@@ -74,7 +74,7 @@ class HtmlActivity : BaseVBActivity<ActivityHtmlBinding>() {
     }
 
     private fun ShareDialog() {
-        val dialog = Dialog(this, R.style.Translucent_NoTitle)
+        val dialog = Dialog(this, com.guaguabl.cn.R.style.Translucent_NoTitle)
         val view = LayoutInflater.from(this).inflate(R.layout.item_share, null)
         dialog.setContentView(view)
         dialog.setCanceledOnTouchOutside(true)
@@ -159,12 +159,12 @@ class HtmlActivity : BaseVBActivity<ActivityHtmlBinding>() {
             .run {
                 append(if (!contains("?")) "?" else "&")
             }
-            .append("from=").append(getAppProvider().getFrom())
+            .append("from=").append(getAppProvider().getChannelName())
             .append("&user_id=").append(UserSession.getUserId())
             .append("&entrance=").append(0)
             .append("&appName=").append(AppUtils.getAppName())
-            .append("&company_host=").append(getAppProvider().getCompanyHost())
-            .append("&package=").append(getAppProvider().getAppPackage())
+            .append("&company_host=").append(getAppProvider().getLanguage())
+            .append("&package=").append(AppUtils.getAppPackageName())
             .append("&version=").append(AppUtils.getAppVersionName())
             .append("&price_unita=啪嗒币").append("&price_unitb=钻石")
             .append("&api_package=haiwaiyuyin")
@@ -177,7 +177,7 @@ class HtmlActivity : BaseVBActivity<ActivityHtmlBinding>() {
             }
 
         }
-        mBinding.webView.bridge.wrbTitle = mTitle
+        mBinding.webView.bridge.setWrbTitle(mTitle)
 
         when (mTitle) {
             "" -> {
@@ -252,11 +252,11 @@ class HtmlActivity : BaseVBActivity<ActivityHtmlBinding>() {
         }
         mBinding.webView.visibility = View.GONE
         mBinding.errorView.visibility = View.VISIBLE
-        mBinding.errorView.text = if (type == EMPTY_NETWORK) {
+        mBinding.errorView.setText(if (type == EMPTY_NETWORK) {
             "啊哦，失去网络连接啦!\n点击刷新，重新加载。"
         } else {
             "页面加载失败\n点击刷新重新加载。 $errorCode"
-        }
+        })
         mBinding.errorView.setListenClick {
             mBinding.webView.loadUrl(mUrl)
         }
@@ -313,7 +313,7 @@ class HtmlActivity : BaseVBActivity<ActivityHtmlBinding>() {
             }
             if (!TextUtils.isEmpty(setBean.title)) {
                 mBinding.titleBar.setTitle(setBean.title)
-                mBinding.webView.bridge.wrbTitle = setBean.title
+                mBinding.webView.bridge.setWrbTitle(setBean.title)
             }
             // 设置白色状态栏
             if (setBean.whiteBar) {
@@ -345,7 +345,7 @@ class HtmlActivity : BaseVBActivity<ActivityHtmlBinding>() {
             }
             if (!TextUtils.isEmpty(setBean.title)) {
                 mBinding.titleBar.setTitle(setBean.title)
-                mBinding.webView.bridge.wrbTitle = setBean.title
+                mBinding.webView.bridge.setWrbTitle(setBean.title)
             }
             // 设置白色状态栏
             if (setBean.whiteBar) {

@@ -8,10 +8,10 @@ import app.permission.PermissionHelper
 class OpenRecordPermissionCallback(private val bridge: HSBridge) : PermissionHelper.PermissionCallback {
 
     override fun hasPermission() {
-        bridge.setHasPermission(true)
+        bridge.isHasPermission = true
     }
 
     override fun requstFaild() {
-        bridge.setHasPermission(false)
+        bridge.isHasPermission = false
     }
 }

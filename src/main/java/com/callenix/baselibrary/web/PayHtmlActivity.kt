@@ -64,7 +64,7 @@ class PayHtmlActivity : BaseVBActivity<ActivityHtmlBinding>() {
         ProgressView(this).apply {
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(1f))
             setColor(Color.parseColor("#089f12"))
-            progress = 10
+            setProgress(10)
         }
     }
 
@@ -106,8 +106,8 @@ class PayHtmlActivity : BaseVBActivity<ActivityHtmlBinding>() {
             mBinding.errorView.visibility = View.VISIBLE
             // Any type other than EMPTY_NETWORK gets the load-failure text with the error code
             // appended.
-            if (type == EMPTY_NETWORK) mBinding.errorView.text = "啊哦，失去网络连接啦!\n点击刷新，重新加载。"
-            else mBinding.errorView.text = "页面加载失败\n点击刷新重新加载。 $errorCode"
+            if (type == EMPTY_NETWORK) mBinding.errorView.setText("啊哦，失去网络连接啦!\n点击刷新，重新加载。")
+            else mBinding.errorView.setText("页面加载失败\n点击刷新重新加载。 $errorCode")
             // Retry reloads the URL the activity was opened with, not the URL that failed.
             mBinding.errorView.setListenClick {
                 mBinding.webView.loadUrl(mUrl)

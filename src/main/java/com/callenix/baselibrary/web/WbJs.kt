@@ -15,7 +15,7 @@ class WbJs {
     fun postMessage(msg: String?) {
         LogUtils2.log("==退出postMessage==== $msg")
         val titleBarConfig = TitleBarConfig()
-        titleBarConfig.setActionType(100)
+        titleBarConfig.actionType = 100
         EventBus.getDefault().post(titleBarConfig)
     }
 

@@ -75,11 +75,11 @@ class ConfirmDialog(
         // Needed so clickable spans in the content text respond to taps.
         mBinding.tvContent.movementMethod = LinkMovementMethod.getInstance()
 
-        setOnSafeClickListener(mBinding.tvCancel) {
+        mBinding.tvCancel.setOnSafeClickListener {
             cancelListener?.onCancel()
             dismiss()
         }
-        setOnSafeClickListener(mBinding.tvConfirm) {
+        mBinding.tvConfirm.setOnSafeClickListener {
             confirmListener?.onConfirm()
             // Cancel always dismisses, but confirm dismisses only when autoDismiss is set, so the
             // caller can keep the dialog open.

@@ -93,6 +93,11 @@ class LottieRefreshFooter @JvmOverloads constructor(
         return false
     }
 
+    /** The layout opens this component itself; nothing to run here. */
+    override fun autoOpen(duration: Int, dragRate: Float, animationOnly: Boolean): Boolean {
+        return false
+    }
+
     @SuppressLint("RestrictedApi")
     override fun onStateChanged(
         refreshLayout: RefreshLayout,

@@ -104,6 +104,11 @@ class LottieRefreshHeader @JvmOverloads constructor(
         return false
     }
 
+    /** The layout opens this component itself; nothing to run here. */
+    override fun autoOpen(duration: Int, dragRate: Float, animationOnly: Boolean): Boolean {
+        return false
+    }
+
     @SuppressLint("RestrictedApi")
     override fun onStateChanged(
         refreshLayout: RefreshLayout,

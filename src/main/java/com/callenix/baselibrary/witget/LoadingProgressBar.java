@@ -24,7 +24,7 @@ public class LoadingProgressBar extends Dialog {
     private LottieAnimationView gifMovieView;
 
     public LoadingProgressBar(@NonNull Context context) {
-        super(context, R.style.custom_dialog_type);
+        super(context, com.guaguabl.cn.R.style.custom_dialog_type);
         // Only an Activity context sets an owner, so a non-Activity context makes loadingShow
         // return without showing.
         if (context instanceof Activity) {
@@ -76,7 +76,7 @@ public class LoadingProgressBar extends Dialog {
 
     //显示加载进度条
     public void loadingShow() {
-        loadingShow(getContext().getResources().getString(R.string.status_layout_manager_loading));
+        loadingShow(getContext().getResources().getString(com.guaguabl.cn.R.string.status_layout_manager_loading));
     }
 
     public void loadingShow(String message) {

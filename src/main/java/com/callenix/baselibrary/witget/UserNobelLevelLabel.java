@@ -12,8 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.BindingAdapter;
 
 import com.blankj.utilcode.util.SizeUtils;
-import com.callenix.baselibrary.R$id;
-import com.callenix.baselibrary.R$layout;
+import com.callenix.baselibrary.R;
 
 import app.util.FontUtils;
 import app.util.ImageLoader;
@@ -43,10 +42,10 @@ public class UserNobelLevelLabel extends RelativeLayout {
     private void init() {
         // Inflating against this view with attachToRoot false lets the layout's root take
         // RelativeLayout params; it is then added explicitly.
-        View view = LayoutInflater.from(getContext()).inflate(R$layout.view_user_nobel_level, this, false);
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.view_user_nobel_level, this, false);
         addView(view);
-        iv_bg = view.findViewById(R$id.iv_bg);
-        tv_user_nobel_level = view.findViewById(R$id.tv_user_nobel_level);
+        iv_bg = view.findViewById(R.id.iv_bg);
+        tv_user_nobel_level = view.findViewById(R.id.tv_user_nobel_level);
     }
 
     /**

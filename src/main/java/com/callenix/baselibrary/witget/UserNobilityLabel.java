@@ -11,8 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.BindingAdapter;
 
 import com.blankj.utilcode.util.SizeUtils;
-import com.callenix.baselibrary.R$id;
-import com.callenix.baselibrary.R$layout;
+import com.callenix.baselibrary.R;
 
 import app.util.ImageLoader;
 import app.util.NobilityResources;
@@ -34,9 +33,9 @@ public class UserNobilityLabel extends RelativeLayout {
     }
 
     private void init() {
-        View view = LayoutInflater.from(getContext()).inflate(R$layout.view_user_nobility, this, false);
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.view_user_nobility, this, false);
         addView(view);
-        iv_bg = view.findViewById(R$id.iv_bg);
+        iv_bg = view.findViewById(R.id.iv_bg);
     }
 
     /**

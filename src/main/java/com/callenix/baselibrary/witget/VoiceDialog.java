@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.callenix.baselibrary.R$id;
-import com.callenix.baselibrary.R$layout;
+import com.callenix.baselibrary.R;
 import com.callenix.baselibrary.dialog.FixNiceDialog;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.othershe.nicedialog.BaseNiceDialog;
@@ -31,14 +30,14 @@ public class VoiceDialog extends FixNiceDialog {
 
 	@Override
 	public int intLayoutId() {
-		return R$layout.dialog_voice;
+		return R.layout.dialog_voice;
 	}
 
 	@Override
 	public void convertView(ViewHolder holder, BaseNiceDialog dialog) {
-		cancelIv = (ImageView) holder.getView(R$id.cancel_iv);
-		countTimeTv = (TextView) holder.getView(R$id.count_time_tv);
-		voiceAlertTv = (TextView) holder.getView(R$id.voice_alert_tv);
+		cancelIv = (ImageView) holder.getView(R.id.cancel_iv);
+		countTimeTv = (TextView) holder.getView(R.id.count_time_tv);
+		voiceAlertTv = (TextView) holder.getView(R.id.voice_alert_tv);
 		cancelIv .setVisibility(View.GONE);
         countTimeTv.setVisibility(View.GONE);
 		VdsAgent.onSetViewVisibility(countTimeTv, View.GONE);

@@ -18,7 +18,8 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.callenix.baselibrary.base.BaseApplication
-import com.callenix.baselibrary.ktx.GlobalFun
+import com.callenix.baselibrary.ktx.getTopActivity
+import com.callenix.baselibrary.ktx.setOnSafeClickListener
 import com.callenix.flutterlib.R
 import com.callenix.flutterlib.bean.LiveFloatStatus
 import com.callenix.flutterlib.databinding.ViewLiveFloatBinding
@@ -80,7 +81,7 @@ class LiveFloatView @JvmOverloads private constructor(
      * the instance.
      */
     private val areaCloseDialog: AreaCloseRoomDialog? by lazy {
-        val activity = GlobalFun.getTopActivity()
+        val activity = getTopActivity()
         if (activity != null) {
             AreaCloseRoomDialog(activity)
         } else {
@@ -244,7 +245,7 @@ class LiveFloatView @JvmOverloads private constructor(
 
     // 显示底部关闭视图
     private fun showBottomCloseView() {
-        GlobalFun.getTopActivity()?.let {
+        getTopActivity()?.let {
             val popAreaClose = XPopup.Builder(it)
                 .isDestroyOnDismiss(false)
                 .hasShadowBg(false)
@@ -411,7 +412,7 @@ class LiveFloatView @JvmOverloads private constructor(
         ImageLoader.loadUrlNoPlaceholder(mBinding.miniLiveAudioAvatar, mAvatar)
 
 
-        GlobalFun.setOnSafeClickListener(mBinding.ivClose) {
+        mBinding.ivClose.setOnSafeClickListener {
             //调用关闭房间接口
             removeGuide()
             closeFloatViewAndCallback()

@@ -1,10 +1,11 @@
 package com.callenix.flutterlib.plugin
 
-import agora.AgoraCallback
+import listener.AgoraCallback
 import android.Manifest
 import api.ApiService
 import com.callenix.agoralib.AgoraManager
-import com.callenix.baselibrary.ktx.GlobalFun
+import com.callenix.baselibrary.ktx.getCachedAndroidId
+import com.callenix.baselibrary.ktx.toJson2
 import com.callenix.baselibrary.ktx.launchGoInScope
 import com.callenix.baselibrary.net.RetrofitEngine
 import com.callenix.baselibrary.net.utils.BodyUtils
@@ -39,7 +40,7 @@ class AgoraFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
         fun sendToFlutter(method: String, params: Map<String, Any>) {
             // 通道调用需在主线程执行
             CoroutineScope(Dispatchers.Main).launch {
-                LogUtils2.logI("AgoraFlutterPlugin: ${GlobalFun.toJson2(params)}")
+                LogUtils2.logI("AgoraFlutterPlugin: ${toJson2(params)}")
                 channel.invokeMethod(method, params)
             }
         }
@@ -97,7 +98,7 @@ class AgoraFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
 
     override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
         try {
-            LogUtils2.logD(AgoraFlutterPlugin::class.java.simpleName, "${call.method} : ${GlobalFun.toJson2(call.arguments)}")
+            LogUtils2.logD(AgoraFlutterPlugin::class.java.simpleName, "${call.method} : ${toJson2(call.arguments)}")
             when (call.method) {
                 "updateMicState" -> {
                     try {
@@ -108,7 +109,7 @@ class AgoraFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                         if (open){//关闭麦克风静音
                             // Opening the mic asks for the microphone permission first; the reply
                             // is sent from the permission callback, not from this branch.
-                            PermissionUtils.request(arrayOf(Manifest.permission_group.MICROPHONE),object :
+                            PermissionUtils.requestPermission(arrayOf(Manifest.permission_group.MICROPHONE),object :
                                 PermissionUtils.PermissionCallback{
                                 override fun onGranted() {
                                     val num = AgoraManager.updateMicState(true)
@@ -183,7 +184,7 @@ class AgoraFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                                 "room_id" to roomId
                             )
                             val body = poseidonApiService.getExChannelToken(parameter)
-                            if (body.isSuccess){
+                            if (body.isSuccess()){
                                 // The token is the "token" field of a JSON string in body.data; if
                                 // the field is absent, optString yields an empty string and the
                                 // join is still attempted.
@@ -272,14 +273,14 @@ class AgoraFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
             CoroutineScope(Dispatchers.IO).launchGoInScope({
                 val map = mutableMapOf<String, Any>(
                     "token" to UserSession.getToken(),
-                    "device_id" to GlobalFun.getCachedAndroidId(),
+                    "device_id" to getCachedAndroidId(),
                     "role" to "2",
                     "room_id" to roomId,
                     "opposite_room_id" to oppositeRoomId
                 )
                 var body = flutterApiService.getRelayToken(map)
                 // The relay only starts when the server reports success and returns non-null data.
-                if (body.isSuccess && body.data != null) {
+                if (body.isSuccess() && body.data != null) {
                     val code =
                         AgoraManager.startChannelMediaRelay(body.data!!, roomId, oppositeRoomId)
                     if (code == 0) {
@@ -317,7 +318,7 @@ class AgoraFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                 CoroutineScope(Dispatchers.IO).launchGoInScope({
                     val map = hashMapOf(
                         "token" to UserSession.getToken(),
-                        "device_id" to GlobalFun.getCachedAndroidId(),
+                        "device_id" to getCachedAndroidId(),
                         "role" to "2",
                         "room_id" to intChannelId,
                     )

@@ -3,7 +3,8 @@ package com.callenix.flutterlib.plugin
 import com.aliyun.identity.platform.api.IdentityPlatform
 import com.callenix.baselibrary.base.BaseApplication
 import com.callenix.baselibrary.bean.personinfo.TencentAuthBean
-import com.callenix.baselibrary.ktx.GlobalFun
+import com.callenix.baselibrary.ktx.getTopActivity
+import com.callenix.baselibrary.ktx.toJson2
 import activity.ActivityHolder
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.plugin.common.MethodCall
@@ -33,7 +34,7 @@ class AliFaceVerifyFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandle
      * Unknown methods get no reply. Exceptions are only logged, and no reply is sent for them.
      */
     override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
-        LogUtils2.logDebug(AliFaceVerifyFlutterPlugin::class.java.simpleName, "${call.method} : ${GlobalFun.toJson2(call.arguments)}")
+        LogUtils2.logDebug(AliFaceVerifyFlutterPlugin::class.java.simpleName, "${call.method} : ${toJson2(call.arguments)}")
         try {
             when (call.method) {
                 "getMetaInfo" -> {
@@ -67,7 +68,7 @@ class AliFaceVerifyFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandle
                         params.putAll(arguments as Map<String, Any?>)
                     }
                     // Without a top activity, verification never starts and no reply is sent.
-                    GlobalFun.getTopActivity()?.let { activity ->
+                    getTopActivity()?.let { activity ->
                         val authBean = TencentAuthBean.fromMap(params)
                         // A missing token is passed as an empty string.
                         val token = UserSession.getToken() ?: ""

@@ -1,7 +1,7 @@
 package com.callenix.flutterlib.plugin
 
 import analytics.openinstall.OpenInstallStats
-import com.callenix.baselibrary.ktx.GlobalFun
+import com.callenix.baselibrary.ktx.toJson2
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
@@ -18,7 +18,7 @@ class AliyunLogFlutterPlugin : FlutterPlugin {
      * Only "logReport" is handled; it never answers result, and other methods get no reply either.
      */
     private fun methodHandler(call: MethodCall, result: MethodChannel.Result) {
-        LogUtils2.logDebug(AliyunLogFlutterPlugin::class.java.simpleName, "${call.method} : ${GlobalFun.toJson2(call.arguments)}")
+        LogUtils2.logDebug(AliyunLogFlutterPlugin::class.java.simpleName, "${call.method} : ${toJson2(call.arguments)}")
         if (call.method == "logReport") {
             try {
                 // A non-map argument throws here; the exception is only printed.
@@ -29,7 +29,7 @@ class AliyunLogFlutterPlugin : FlutterPlugin {
                 val action = map["action"] ?: ""
                 val note = map["note"] ?: ""
                 val title = map["title"] ?: ""
-                ReportFacade.instance.logRecord(mode, action, title, note)
+                ReportFacade.logRecord(mode, action, title, note)
                 // Action M1005 also reports gift_money to OpenInstallStats, as an empty string
                 // when absent.
                 if (action == "M1005") {

@@ -1,7 +1,7 @@
 package com.callenix.flutterlib.plugin
 
 import com.blankj.utilcode.util.AppUtils
-import com.callenix.baselibrary.ktx.GlobalFun
+import com.callenix.baselibrary.ktx.toJson2
 import com.callenix.baselibrary.net.utils.HeaderUtils
 import app.config.ApiUrls
 import app.config.AppConfig
@@ -34,21 +34,21 @@ class AppConfigFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
     }
 
     override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
-        LogUtils2.logDebug(AppConfigFlutterPlugin::class.java.simpleName, "${call.method} : ${GlobalFun.toJson2(call.arguments)}")
+        LogUtils2.logDebug(AppConfigFlutterPlugin::class.java.simpleName, "${call.method} : ${toJson2(call.arguments)}")
         try {
             // A null method name returns without replying.
             when (call.method ?: return) {
                 "htmlDefaultParam" -> {
                     // The reply is a JSON string rather than a map, so Flutter has to decode it.
                     result.success(
-                            GlobalFun.toJson2(
+                            toJson2(
                                     mutableMapOf<String, Any>().also { m ->
                                         m["version"] = AppUtils.getAppVersionName()
                                         m["price_unita"] = "金币"
                                         m["price_unitb"] = "钻石"
                                         m["appName"] = AppUtils.getAppName()
-                                        m["company_host"] = getAppProvider().companyHost()
-                                        m["packag"] = getAppProvider().packageName()
+                                        m["company_host"] = getAppProvider().getLanguage()
+                                        m["packag"] = getAppProvider().getChannelName()
                                         m["api_package"] =  "haiwaiyuyin"
                                     }
                             )
@@ -109,7 +109,7 @@ class AppConfigFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     // and no reply is sent.
                     val state = params["state"] as Boolean
                     // "shake" is stored under "message_tip", while "voice" uses "ringtone".
-                    SpUtils.getInstance().putBoolean2("message_tip", state)
+                    SpUtils.getDefault().putBoolean2("message_tip", state)
                 }
                 "voice" -> {
                     val arguments = call.arguments
@@ -118,7 +118,7 @@ class AppConfigFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                         params.putAll(arguments as Map<out String, Any>)
                     }
                     val state = params["state"] as Boolean
-                    SpUtils.getInstance().putBoolean2("ringtone", state)
+                    SpUtils.getDefault().putBoolean2("ringtone", state)
                 }
                 "version" -> {
                     LogUtils2.logInfo(AppConfigFlutterPlugin::class.java.simpleName, "${call.method} : {\"version\":\"${AppUtils.getAppVersionCode()}\"}")
@@ -126,7 +126,7 @@ class AppConfigFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     result.success("{\"version\":\"${AppUtils.getAppVersionCode()}\"}")
                 }
                 "device_id" -> {
-                    val deviceId = HeaderUtils.getDeviceId()
+                    val deviceId = HeaderUtils.deviceId
                     // A null device id is sent as an empty string.
                     result.success("{\"device_id\":\"" + (deviceId ?: "") + "\"}")
                 }

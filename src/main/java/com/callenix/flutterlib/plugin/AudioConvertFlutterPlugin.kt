@@ -163,7 +163,7 @@ class AudioConvertFlutterPlugin : FlutterPlugin, MethodCallHandler {
 
     override fun onMethodCall(call: MethodCall, result: Result) {
         try {
-            LogUtils2.debug(TAG, call.method + " : " + call.arguments.toJson2())
+            LogUtils2.debug(TAG, call.method + " : " + toJson2(call.arguments))
             when (call.method) {
                 "audioChangeMP3" -> {
                     val arguments = call.arguments

@@ -1,7 +1,8 @@
 package com.callenix.flutterlib.plugin
 
 import android.text.TextUtils
-import com.callenix.baselibrary.ktx.GlobalFun
+import com.callenix.baselibrary.ktx.fromJsonList
+import com.callenix.baselibrary.ktx.toJson2
 import com.callenix.baselibrary.permission.PermissionUtils
 import com.callenix.baselibrary.picture.PictureListener
 import com.callenix.baselibrary.picture.PictureModel
@@ -65,8 +66,8 @@ class AvatarUploadFlutterPlugin : FlutterPlugin, MethodCallHandler {
             }
 
             // Only the first picked item is uploaded. An empty list shows a toast and answers "".
-            override fun requstSuccess(list: MutableList<PictureModel>) {
-                if (list.isNotEmpty()){
+            override fun requstSuccess(list: List<PictureModel>?) {
+                if (!list.isNullOrEmpty()){
                     var model=list.get(0)
                     if (model!=null) {
                         var selectPath = model.compressPath
@@ -116,7 +117,7 @@ class AvatarUploadFlutterPlugin : FlutterPlugin, MethodCallHandler {
                 -1,
                 { i, o ->
                     when (i) {
-                        0 -> PermissionUtils.request(
+                        0 -> PermissionUtils.requestPermission(
                             arrayOf("android.permission-group.STORAGE"),
                             object : PermissionUtils.PermissionCallback {
                                 override fun onGranted() {
@@ -132,7 +133,7 @@ class AvatarUploadFlutterPlugin : FlutterPlugin, MethodCallHandler {
                                 }
                             })
 
-                        1 -> PermissionUtils.request(arrayOf("android.permission-group.CAMERA"),
+                        1 -> PermissionUtils.requestPermission(arrayOf("android.permission-group.CAMERA"),
                             object : PermissionUtils.PermissionCallback {
                                 override fun onGranted() {
                                     PictureUtils.openPicture(
@@ -157,7 +158,7 @@ class AvatarUploadFlutterPlugin : FlutterPlugin, MethodCallHandler {
      * a one-element list holding the error message, so result2[0] is valid on both paths.
      */
     internal fun uploadFiles(type: String, filePaths: List<String>,result:(Int,List<String>)->Unit ) {
-        AliOssManager.uploadFiles(filePaths, type, object : UploadCallback<List<AliUploadInfo>> {
+        AliOssManager.fileUpload(filePaths, type, object : UploadCallback<List<AliUploadInfo>> {
 
             override fun onError(errorMsg: String) {
                 LogUtils2.i("文件上传回调"+" Error: $errorMsg")
@@ -185,7 +186,7 @@ class AvatarUploadFlutterPlugin : FlutterPlugin, MethodCallHandler {
         // A missing or non-string "photos" throws here. The exception reaches the catch in
         // onMethodCall, which only logs it.
         var photos=params["photos"] as String
-        val array: ArrayList<Map<String, Any?>>? = GlobalFun.fromJsonList(photos)
+        val array: List<Map<String, Any?>>? = fromJsonList(photos)
         val uploadPhotos=ArrayList<String>()
         // Keyed by the item's position in uploadPhotos. Only video items get an entry.
         var videoTimeMap= mutableMapOf<Int,String>()
@@ -203,7 +204,7 @@ class AvatarUploadFlutterPlugin : FlutterPlugin, MethodCallHandler {
             }
             item["path"].toString()
         }
-        AliOssManager.uploadFiles(uploadPhotos, "photo_wall", object : UploadCallback<List<AliUploadInfo>> {
+        AliOssManager.fileUpload(uploadPhotos, "photo_wall", object : UploadCallback<List<AliUploadInfo>> {
 
             override fun onError(errorMsg: String) {
                 LogUtils2.i("文件上传回调"+" Error: $errorMsg")
@@ -231,7 +232,7 @@ class AvatarUploadFlutterPlugin : FlutterPlugin, MethodCallHandler {
 
                 }
                 // The reply is a JSON string of the list, not a structured channel value.
-                result.success(GlobalFun.toJson2(files))
+                result.success(toJson2(files))
             }
         })
     }
@@ -249,7 +250,7 @@ class AvatarUploadFlutterPlugin : FlutterPlugin, MethodCallHandler {
     override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
 
         try {
-            LogUtils2.d(AvatarUploadFlutterPlugin::class.java.simpleName,call.method+" : "+GlobalFun.toJson2(call.arguments))
+            LogUtils2.d(AvatarUploadFlutterPlugin::class.java.simpleName,call.method+" : "+toJson2(call.arguments))
             when (call.method) {
                 "avatarUpload"-> {
                     try {

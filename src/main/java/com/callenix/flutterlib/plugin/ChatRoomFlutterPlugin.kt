@@ -3,7 +3,7 @@ package com.callenix.flutterlib.plugin
 import android.graphics.Color
 import android.graphics.Typeface
 import activity.ActivityHolder
-import app.chat.message2.WebSocketManager
+import chat.WebSocketManager
 import app.event.ChatUnreadEvent
 import app.router.UrlJumper
 import app.util.LogUtils2
@@ -56,7 +56,7 @@ class ChatRoomFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
         fun joinChatRoomFromSuspendView() {
             // The suspend flag is cleared before Flutter is told to rejoin, so the app no longer
             // treats the float window as showing when Flutter reacts.
-            flutterProvider.setSuspendShowing(false)
+            flutterProvider.setLogEnabled(false)
             channel.invokeMethod("joinRoomFromSuspend",null)
         }
 
@@ -163,7 +163,7 @@ class ChatRoomFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
         // The first callback does nothing; the second reopens the BGM panel.
         RoomBgmFloatView.getInstance(
             { },
-            { appProvider.showBgm() })
+            { appProvider.checkUpdate() })
     }
 
     /**
@@ -201,20 +201,20 @@ class ChatRoomFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
             when (call.method) {
                 //显示BGM
                 "bgm" -> {
-                    appProvider.showBgm()
+                    appProvider.checkUpdate()
                     mRoomBgmFloatView.showWindow()
                 }
 
                 //关闭BGM
                 "closeBgm" -> {
                     mRoomBgmFloatView.closeFloatView()
-                    appProvider.closeBgm()
+                    appProvider.clearCache()
                 }
 
                 //隐藏BGM
                 "dismissBgm" -> {
                     mRoomBgmFloatView.closeFloatView()
-                    appProvider.dismissBgm()
+                    appProvider.exitApp()
                     result.success("{\"code\":\"0\"}")
                 }
 
@@ -241,7 +241,7 @@ class ChatRoomFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     result.success("{\"code\":\"0\"}")
                     // The reply is sent before onSuspendShown runs, so Flutter is not kept waiting
                     // on it.
-                    appProvider.onSuspendShown()
+                    appProvider.clearUserData()
                 }
 
                 "dismissSuspend" -> {
@@ -270,7 +270,7 @@ class ChatRoomFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     if (args is Map<*, *>) {
                         params.putAll(args as Map<String, Any>)
                     }
-                    appProvider.wishingProcess(params)
+                    appProvider.navigateWithParams(params)
                 }
 
                 //许愿
@@ -279,7 +279,7 @@ class ChatRoomFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     if (args is Map<*, *>) {
                         params.putAll(args as Map<String, Any>)
                     }
-                    appProvider.wishing(params)
+                    appProvider.dispatchEvent(params)
                 }
 
                 //幸运进度
@@ -288,7 +288,7 @@ class ChatRoomFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     if (args is Map<*, *>) {
                         params.putAll(args as Map<String, Any>)
                     }
-                    appProvider.wishingLuckyProgress(params)
+                    appProvider.updateConfig(params)
                 }
 
                 //幸运许愿值变化
@@ -297,7 +297,7 @@ class ChatRoomFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     if (args is Map<*, *>) {
                         params.putAll(args as Map<String, Any>)
                     }
-                    appProvider.wishingChange(params)
+                    appProvider.handleNotification(params)
                 }
 
                 //获取礼物动效
@@ -311,7 +311,7 @@ class ChatRoomFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     // onMethodCall returns. A missing row or a query error both give code -1. A
                     // null database instance throws here and is answered by the catch.
                     DjDataBase.getInstance()!!.getChatRoomGameDao()
-                        .getByAlias(gAlias)
+                        .findByAlias(gAlias)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ bean ->
                             bean?.let {
@@ -350,7 +350,7 @@ class ChatRoomFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                         // the text handed to fromJsonList. The reply waits for the saveBgm
                         // callback.
                         val bgmList = fromJsonList<Bgm>(this.toString())
-                        appProvider.saveBgm(bgmList) {
+                        appProvider.uploadFiles(bgmList ?: emptyList()) {
                             result.success("{\"code\":\"1\"}")
                         }
                     }
@@ -358,7 +358,7 @@ class ChatRoomFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
 
                 //扫描Bgm
                 "scanBgm" -> {
-                    appProvider.scanBgm {
+                    appProvider.fetchBgmList {
                         // The scanned list goes back to Flutter as JSON text, not as a map.
                         result.success("${it.toJson()}")
                     }
@@ -388,7 +388,7 @@ class ChatRoomFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                 //flutter 调用Android im小单聊
                 "oneChat" -> {
                     LogUtils2.printLog(">>>flutter 调用聊天室小单聊")
-                    imProvider.openOneChat()
+                    appProvider.openHomeTab(2, emptyMap())
                     result.success("{\"code\":\"0\"}")
                 }
 
@@ -400,7 +400,7 @@ class ChatRoomFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                         params.putAll(args as Map<String, Any>)
                     }
                     val uid = params["uid"]?.toString() ?: ""
-                    imProvider.openOneChatDetail(uid)
+                    imProvider.openChat(ActivityHolder.getInstance().currentActivity, uid, 0)
                     result.success("{\"code\":\"0\"}")
                 }
 
@@ -421,9 +421,9 @@ class ChatRoomFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     // true only when they equal the string "1".
                     mLiveFloatView.showWindow(
                         uid, roomId.toInt(),
-                        avatorUrl = roomIcon,
-                        videoMode = liveType == "1",
-                        isLive = showState == "1",
+                        avatar = roomIcon,
+                        isVideo = liveType == "1",
+                        startLive = showState == "1",
                         isLeave = isLeave == "1"
                     )
                     result.success("{\"code\":\"0\"}")
@@ -451,9 +451,9 @@ class ChatRoomFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     // show=false and isLeave=false.
                     mLiveFloatView.setStatus(
                         uid, roomId.toInt(),
-                        avatorUrl = roomIcon,
-                        videoMode = liveType == "1",
-                        show = isLeave == "-1",
+                        avatar = roomIcon,
+                        isVideo = liveType == "1",
+                        startLive = isLeave == "-1",
                         isLeave = isLeave == "1"
                     )
                     // Applied after setStatus so the online/offline state is set on top of the

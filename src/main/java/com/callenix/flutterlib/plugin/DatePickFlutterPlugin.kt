@@ -32,7 +32,7 @@ class DatePickFlutterPlugin :FlutterPlugin,MethodCallHandler {
      * 调用日历控件
      */
     override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
-         LogUtils2.log(DatePickFlutterPlugin::class.java.simpleName,"${call.method} : ${call.arguments.toJson2()}")
+         LogUtils2.log(DatePickFlutterPlugin::class.java.simpleName,"${call.method} : ${toJson2(call.arguments)}")
         if(call.method == "datePickerForIncrease") {
             try {
                 // Arguments must be a map of strings; any other type throws here and is caught

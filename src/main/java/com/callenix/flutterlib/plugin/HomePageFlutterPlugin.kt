@@ -10,7 +10,7 @@ import com.callenix.baselibrary.entity.HomeActivePopEntity
 import com.callenix.baselibrary.entity.HomePeoplePopEntity
 import com.callenix.baselibrary.entity.HomeSignInPopEntity
 import com.callenix.baselibrary.entity.UserPopEntity
-import com.callenix.baselibrary.ktx.GlobalFun
+import com.callenix.baselibrary.ktx.toJson2
 import com.callenix.baselibrary.util.UnicornUtils
 import app.util.LogUtils2
 import app.util.ScreenUtil
@@ -43,7 +43,7 @@ class HomePageFlutterPlugin : FlutterPlugin, MethodCallHandler {
 
     override fun onMethodCall(call: MethodCall, result: Result) {
         LogUtils2.log(HomePageFlutterPlugin::class.java.simpleName,
-            "${call.method} : ${GlobalFun.toJson2(call.arguments)}")
+            "${call.method} : ${toJson2(call.arguments)}")
         when (call.method) {
             "loginStatusChange" -> {
             }
@@ -117,7 +117,7 @@ class HomePageFlutterPlugin : FlutterPlugin, MethodCallHandler {
                     map.putAll(call.arguments as Map<out Any, Any>)
                 }
                 // If uid is absent, map["uid"] is null and the string "null" is passed on.
-                getImProvider().onOrderSuccess(map["uid"].toString())
+                getImProvider().loginIm(map["uid"].toString())
             }
 
             "showScrollTop" -> {
@@ -170,7 +170,7 @@ class HomePageFlutterPlugin : FlutterPlugin, MethodCallHandler {
             "changeRootViewController" -> {
                 // Teen mode takes precedence, so preloadData runs only when it is off.
                 if (BaseApplication.instance.teenModel) {
-                    getFlutterProvider().openTeenMode()
+                    getFlutterProvider().destroyEngine()
                 } else {
                     getAppProvider().preloadData()
                 }
@@ -204,11 +204,11 @@ class HomePageFlutterPlugin : FlutterPlugin, MethodCallHandler {
                 ActivityHolder.getInstance().getTopActivity()
                 // Sizes are converted from px to dp; for example, 1080 px at density 3 gives 360.
                 // bottomSafeGuide is always 0.
-                result.success(GlobalFun.toJson2(mapOf(
-                    "width" to SizeUtils.px2dp(ScreenUtil.getScreenWidth()),
-                    "statusBarHeight" to SizeUtils.px2dp(ScreenUtil.getStatusBarHeight()),
+                result.success(toJson2(mapOf(
+                    "width" to SizeUtils.px2dp(ScreenUtil.getScreenWidth().toFloat()),
+                    "statusBarHeight" to SizeUtils.px2dp(ScreenUtil.getStatusBarHeight().toFloat()),
                     "bottomSafeGuide" to 0,
-                    "height" to SizeUtils.px2dp(ScreenUtil.getScreenHeight()),
+                    "height" to SizeUtils.px2dp(ScreenUtil.getScreenHeight().toFloat()),
                 )))
             }
 

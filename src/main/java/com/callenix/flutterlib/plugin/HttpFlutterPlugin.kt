@@ -1,7 +1,7 @@
 package com.callenix.flutterlib.plugin
 
 import api.ApiService
-import com.callenix.baselibrary.ktx.GlobalFun
+import com.callenix.baselibrary.ktx.toJson2
 import com.callenix.baselibrary.net.RetrofitEngine
 import com.callenix.baselibrary.net.subscriber.BaseSubscriber
 import com.callenix.baselibrary.net.utils.BodyUtils
@@ -85,7 +85,7 @@ class HttpFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                                 val pathList = pathsList.map { ApiUrls.resourceDomain + (if (it.startsWith(File.separator)) it else File.separator + it) }
                                 map["allPaths"] = pathList
                                 map["paths"] = pathsList
-                                result.success(GlobalFun.toJson2(map))
+                                result.success(toJson2(map))
                             } else {
                                 // Failures also go through success(): the single element is the
                                 // error text, so Dart tells failure from success by whether the
@@ -110,7 +110,7 @@ class HttpFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                                 val pathList = pathsList.map { ApiUrls.resourceDomain + (if (it.startsWith(File.separator)) it else File.separator + it) }
                                 map["allPaths"] = pathList
                                 map["paths"] = pathsList
-                                result.success(GlobalFun.toJson2(map))
+                                result.success(toJson2(map))
                             } else {
                                 result.success(pathsList[0])
                             }
@@ -134,7 +134,7 @@ class HttpFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                                     map["w"] = it.imageWidth.toString()
                                     map["h"] = it.imageHeight.toString()
                                 }
-                                result.success(GlobalFun.toJson2(map))
+                                result.success(toJson2(map))
                             } else {
                                 result.success(pathsList[0])
                             }
@@ -157,7 +157,7 @@ class HttpFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                             val pathList = arrayListOf(path)
                             map["allPaths"] = pathList
                             map["paths"] = arrayListOf(filePath)
-                            result.success(GlobalFun.toJson2(map))
+                            result.success(toJson2(map))
                         }
                     })
                 }
@@ -202,7 +202,7 @@ class HttpFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
             @Suppress("UNCHECKED_CAST")
             paramMap.putAll(arguments as Map<String, Any?>)
         }
-        apiService.post(url, BodyUtils.parseMapBody(paramMap))
+        apiService.post(url, BodyUtils.parseMapBody(paramMap as Map<String, Any>))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseSubscriber<String>() {
@@ -232,7 +232,7 @@ class HttpFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
             @Suppress("UNCHECKED_CAST")
             paramMap.putAll(arguments as Map<String, Any?>)
         }
-        poseidonService.post(url, BodyUtils.parseMapBody(paramMap))
+        poseidonService.post(url, BodyUtils.parseMapBody(paramMap as Map<String, Any>))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseSubscriber<String>() {
@@ -253,7 +253,7 @@ class HttpFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
     private fun uploadFiles(path:String, paraList:List<String>, callBack:(Int, List<String>)->Unit) {
         // Reports code 0 with each upload's url in callback order, or -1 with a one-element list
         // holding the error message.
-        AliOssManager.uploadFiles(paraList, path, object : UploadCallback<List<AliUploadInfo>>{
+        AliOssManager.fileUpload(paraList, path, object : UploadCallback<List<AliUploadInfo>>{
 
             override fun onError(errorMsg: String) {
                 LogUtils2.i("文件上传回调 Error: $errorMsg")
@@ -277,7 +277,7 @@ class HttpFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
     private fun uploadImgFiles(path:String, paraList:List<String>, callBack:(Int, List<Any>)->Unit) {
         // Like uploadFiles, but on success it passes the whole AliUploadInfo objects so callers
         // can read image width and height.
-        AliOssManager.uploadFiles(paraList, path, object : UploadCallback<List<AliUploadInfo>>{
+        AliOssManager.fileUpload(paraList, path, object : UploadCallback<List<AliUploadInfo>>{
 
             override fun onError(errorMsg: String) {
                 LogUtils2.i("文件上传回调 Error: $errorMsg")

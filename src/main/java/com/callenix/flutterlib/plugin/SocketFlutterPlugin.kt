@@ -1,6 +1,7 @@
 package com.callenix.flutterlib.plugin
 
-import com.callenix.baselibrary.ktx.GlobalFun
+import com.callenix.baselibrary.ktx.getCachedAndroidId
+import com.callenix.baselibrary.ktx.toJson2
 import com.callenix.flutterlib.plugin.view.plane.PlanePlatformView
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.plugin.common.MethodCall
@@ -10,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import app.chat.message2.MessageJson
-import app.chat.message2.WebSocketManager
+import chat.WebSocketManager
 import app.util.LogUtils2
 import app.util.UserSession
 
@@ -101,7 +102,7 @@ class SocketFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     // optJSONArray gives null for a non-array, and null.toString() is "null". So
                     // this branch sends {"newData":"null"} instead of throwing.
                     json.optJSONArray("data").let {
-                        val toJson2 = GlobalFun.toJson2(mapOf("newData" to it.toString()))
+                        val toJson2 = toJson2(mapOf("newData" to it.toString()))
                         sendToFlutter(action, toJson2)
                     }
                 } catch (e: Exception) {
@@ -125,7 +126,7 @@ class SocketFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
 
     override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
         try {
-            LogUtils2.i(this::class.java.simpleName, "${call.method} : ${GlobalFun.toJson2(call.arguments)}")
+            LogUtils2.i(this::class.java.simpleName, "${call.method} : ${toJson2(call.arguments)}")
 
             when (call.method) {
                 "enterRoomSucc" -> {//进入房间
@@ -149,7 +150,7 @@ class SocketFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                         // overwrite any same-named keys sent from Flutter.
                         if (UserSession.getLoginStatus() != 1) {
                             parseMapToJson.put("token", UserSession.getToken())
-                            parseMapToJson.put("device_id", GlobalFun.getCachedAndroidId())
+                            parseMapToJson.put("device_id", getCachedAndroidId())
                             parseMapToJson.put("termtyp", "android")
                         }
                         val text = parseMapToJson.toString()

@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.callenix.baselibrary.base.BaseApplication
 import com.callenix.baselibrary.db.DbTableUtils
 import com.callenix.baselibrary.db.DjDataBase
-import com.callenix.baselibrary.ktx.GlobalFun
+import com.callenix.baselibrary.ktx.toJson2
 import com.callenix.flutterlib.bean.CPPickModel
 import app.util.LogUtils2
 import app.util.UserSession
@@ -57,7 +57,7 @@ class UserInfoFlutterPlugin : FlutterPlugin, MethodCallHandler {
         try {
             LogUtils2.log(
                 UserInfoFlutterPlugin::class.java.simpleName,
-                call.method + " : " + GlobalFun.toJson2(call.arguments)
+                call.method + " : " + toJson2(call.arguments)
             )
             when (call.method) {
                 "allUserInfo" -> {
@@ -77,7 +77,7 @@ class UserInfoFlutterPlugin : FlutterPlugin, MethodCallHandler {
                     result.success(true)
                 }
                 "getMainTopDefaultIndex" -> {
-                    result.success(BaseApplication.getInstance().getHomeDefaultIndex())
+                    result.success(BaseApplication.getInstance().homeDefaultIndex)
                 }
                 "updateNeedRealName" -> {//更新未实名认证用户提示
                     try {
@@ -89,7 +89,7 @@ class UserInfoFlutterPlugin : FlutterPlugin, MethodCallHandler {
                         UserSession.updateNeedRealName(needRealName)
                         // When getUserInfo() returns null, apply is skipped and null is passed to
                         // toJson2.
-                        result.success(GlobalFun.toJson2(UserSession.getUserInfo()?.apply {
+                        result.success(toJson2(UserSession.getUserInfo()?.apply {
                             this.need_real_name = needRealName.toInt()
                         }))
                     } catch (e: Exception) {
@@ -104,7 +104,7 @@ class UserInfoFlutterPlugin : FlutterPlugin, MethodCallHandler {
                         val args = call.arguments as Map<String, Any>
                         val status = "${args["realname_status"]}"
                         UserSession.updateRealNameStatus(status)
-                        result.success(GlobalFun.toJson2(UserSession.getUserInfo()?.apply {
+                        result.success(toJson2(UserSession.getUserInfo()?.apply {
                             this.realname_status = status.toInt()
                         }))
                     } catch (e: Exception) {
@@ -127,7 +127,7 @@ class UserInfoFlutterPlugin : FlutterPlugin, MethodCallHandler {
                         // off.
                         UserSession.setYoungOpen(youngOpen == "1")
                         UserSession.saveUserInfo(it)
-                        result.success(GlobalFun.toJson2(it))
+                        result.success(toJson2(it))
                     }
                 }
                 "getLocalChatList" -> {//获取本地 近期联系人
@@ -141,7 +141,7 @@ class UserInfoFlutterPlugin : FlutterPlugin, MethodCallHandler {
                         today_youth_pop = youthPopStatus.toInt()
                     )?.let {
                         UserSession.saveUserInfo(it)
-                        result.success(GlobalFun.toJson2(it))
+                        result.success(toJson2(it))
                     }
                 }
             }

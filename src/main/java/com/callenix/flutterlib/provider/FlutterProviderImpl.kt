@@ -39,11 +39,11 @@ class FlutterProviderImpl : FlutterProvider {
         FlutterPluginRegistrant.init(application)
     }
 
-    override fun openPage(name: String, params: Map<String, Any>) {
+    override fun openRoute(name: String, params: Map<String, Any>) {
         HomePageFlutterPlugin.sendToFlutter(name, params)
     }
 
-    override fun getLocation(success: (Map<String, String>) -> Unit,
+    override fun fetchMap(success: (Map<String, String>) -> Unit,
                              error: (String) -> Unit) {
         // Requires init to have supplied a context first; otherwise neither success nor error is
         // ever called.
@@ -58,7 +58,7 @@ class FlutterProviderImpl : FlutterProvider {
         return HomeFragment()
     }
 
-    override fun updateUserInfo(name: String, params: String) {
+    override fun sendMessage(name: String, params: String) {
         HomePageFlutterPlugin.sendToFlutter(name, params)
     }
 
@@ -104,7 +104,7 @@ class FlutterProviderImpl : FlutterProvider {
         }
     }
 
-    override fun getRoomId(): String {
+    override fun getCurrentRoute(): String {
         setLogEnabled(false)
 
         // Blocks the caller until the main dispatcher has read the room id; a null id comes back

@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.RelativeLayout;
 
-import com.callenix.flutterlib.R;
+import com.guaguabl.cn.R;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
 import java.util.ArrayList;

@@ -64,12 +64,12 @@ class YepLiveLineView @JvmOverloads constructor(
                 when (mUserRole) {
                     LINE_ROLE_ON_LINE -> EventBus.getDefault().post(
                         LiveBaseEvent(
-                            "LIVE_EVENT_LINE_CANCEL_LINK", type = 1
+                            "LIVE_EVENT_LINE_CANCEL_LINK", intData = 1
                         )
                     )
                     LINE_ROLE_ANCHOR -> EventBus.getDefault().post(
                         LiveBaseEvent(
-                            "LIVE_EVENT_LINE_CANCEL_LINK", type = 2
+                            "LIVE_EVENT_LINE_CANCEL_LINK", intData = 2
                         )
                     )
                 }

@@ -88,7 +88,7 @@ class HomeSignInPopView(context: Context, private val entity: HomeSignInPopEntit
         mBinding.tvSignInTotalDay.text = "可签到天数(${entity.can_sign_day}/${entity.can_sign_total_day})"
         // The last show_prize entry is drawn separately as the continuous-sign prize, so the list
         // gets every entry but the last.
-        val list = entity.show_prize.subList(0, entity.show_prize.lastIndex)
+        val list = entity.show_prize.subList(0, entity.show_prize.lastIndex).toMutableList()
         mBinding.rvPrizeList.adapter = SignInPrizeAdapter(list, entity.sign_in_day)
 
         val prize = entity.show_prize.last()

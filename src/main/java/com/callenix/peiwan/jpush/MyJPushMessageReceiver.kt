@@ -103,7 +103,7 @@ class MyJPushMessageReceiver : JPushMessageReceiver() {
                     if(UserSession.isPW()){
                         // The stored flag defaults to "1"; any other stored value turns order
                         // voice playback off.
-                        val isVoicePlay = SpUtils.getDefault().get("order_voice_play_start", "1")
+                        val isVoicePlay = SpUtils.getDefault().getStringWithDefault("order_voice_play_start", "1")
                         if(!TextUtils.isEmpty(isVoicePlay)&& isVoicePlay=="1"){
                             val  player = VoicePlayer()
                             val audioManager = DeviceUtils.getAudioManager(context)

@@ -45,9 +45,9 @@ import app.push.PushRoomHandler
 import app.report.ReportFacade
 import app.skin.SkinDownloader
 import app.skinstate.SkinLoader
-import app.ui.StatusBarUtils
+import statusbar.StatusBarUtils
 import app.update2.AppUpdateChecker
-import app.chat.message2.WebSocketManager
+import chat.WebSocketManager
 import app.util.LogUtils2
 import app.util.SkinPathResolver
 import app.util.SpUtils
@@ -109,13 +109,13 @@ class LauncherActivity : BaseVBActivity<ActivityLauncherBinding>() {
             // layout can fetch again.
             loading = false
 
-            if (it.isSuccess) {
-                getMBinding().normalGroup.visibility = View.VISIBLE
-                getMBinding().rlSplashAd.visibility = View.VISIBLE
+            if (it.isSuccess()) {
+                mBinding.normalGroup.visibility = View.VISIBLE
+                mBinding.rlSplashAd.visibility = View.VISIBLE
                 // errorStub stays null until the error layout has been shown once.
                 errorStub?.visibility = View.GONE
 
-                val data = it.getData()
+                val data = it.data
                 if (data != null) {
                     // Saving the config comes first because the SDK setup below reads AppConfig
                     // values (Bugly, Agora, SmAntiFraud ids). The appStart request is made only
@@ -165,7 +165,7 @@ class LauncherActivity : BaseVBActivity<ActivityLauncherBinding>() {
             SpUtils.getDefault().putString2("apex_img_url", appStartBean.apex_img_url)
 
             // 主页默认
-            BaseApplication.instance.setHomeDefaultIndex(if (appStartBean.me_index_channel_show_game == "1") {
+            BaseApplication.instance.homeDefaultIndex = (if (appStartBean.me_index_channel_show_game == "1") {
                 "1"
             } else if (appStartBean.me_index_channel_show_game_live == "1") {
                 "2"
@@ -173,7 +173,7 @@ class LauncherActivity : BaseVBActivity<ActivityLauncherBinding>() {
                 "0"
             })
 
-            GlobalVal.liveState().setValue(appStartBean.live_state == "1")
+            GlobalVal.liveSwitch.setValue(appStartBean.live_state == "1")
 
             if (StringUtils.isEmpty(appStartBean.android_skin)) {
                 // The checks in this branch and the next only log. The load or default load is
@@ -230,15 +230,15 @@ class LauncherActivity : BaseVBActivity<ActivityLauncherBinding>() {
         val resourceUrl = b.app_slide.nohref_path ?: ""
         val jumpUrl = b.app_slide.href_path ?: ""
 
-        getMBinding().rlSplashAd.visibility = View.VISIBLE
-        ImageLoader.loadUrlNoPlaceholder(getMBinding().ivStart, resourceUrl)
+        mBinding.rlSplashAd.visibility = View.VISIBLE
+        ImageLoader.loadUrlNoPlaceholder(mBinding.ivStart, resourceUrl)
 
         // M5000 is logged when the ad is displayed, M5002 on skip and M5001 on an accepted tap.
         val params = mutableMapOf<String, Any>("action" to "M5000", "ad_id" to b.app_slide.id, "ad_title" to b.app_slide.title)
-        ReportFacade.instance.logStats("launch_ad", params)
+        ReportFacade.logStats("launch_ad", params)
 
         // 跳过
-        setOnSafeClickListener(getMBinding().tvSkip) {
+        mBinding.tvSkip.setOnSafeClickListener {
             // The timer is cancelled so that its onFinish does not route a second time after a
             // skip.
             if (skipTimer != null) {
@@ -247,7 +247,7 @@ class LauncherActivity : BaseVBActivity<ActivityLauncherBinding>() {
             }
 
             val paramsSkip = mutableMapOf<String, Any>("action" to "M5002", "ad_id" to b.app_slide.id, "ad_title" to b.app_slide.title)
-            ReportFacade.instance.logStats("launch_ad", paramsSkip)
+            ReportFacade.logStats("launch_ad", paramsSkip)
 
             routeByLoginState()
         }
@@ -259,21 +259,21 @@ class LauncherActivity : BaseVBActivity<ActivityLauncherBinding>() {
                 // The timer is cleared before routing so that a later skip or tap finds nothing to
                 // cancel.
                 skipTimer = null
-                getMBinding().tvSkip.visibility = View.GONE
+                mBinding.tvSkip.visibility = View.GONE
                 routeByLoginState()
             }
 
             override fun onTick(millisUntilFinished: Long) {
                 LogUtils2.logVerbose("跳过： $millisUntilFinished")
-                getMBinding().tvSkip.text = "跳过 ${(millisUntilFinished / 1000L) + 1}"
+                mBinding.tvSkip.text = "跳过 ${(millisUntilFinished / 1000L) + 1}"
             }
         }.start()
 
-        getMBinding().tvSkip.visibility = View.VISIBLE
+        mBinding.tvSkip.visibility = View.VISIBLE
 
-        ImageLoader.loadUrlNoPlaceholder(getMBinding().ivSplashAdGo, jumpUrl)
+        ImageLoader.loadUrlNoPlaceholder(mBinding.ivSplashAdGo, jumpUrl)
 
-        setOnSafeClickListener(getMBinding().ivSplashAdGo) {
+        mBinding.ivSplashAdGo.setOnSafeClickListener {
 
             // The flag is set before the checks below, so only the first tap is ever handled, even
             // if it is rejected. After that the timer or the skip button does the routing.
@@ -293,7 +293,7 @@ class LauncherActivity : BaseVBActivity<ActivityLauncherBinding>() {
             }
 
             val paramsAdTap = mutableMapOf<String, Any>("action" to "M5001", "ad_id" to b.app_slide.id, "ad_title" to b.app_slide.title)
-            ReportFacade.instance.logStats("launch_ad", paramsAdTap)
+            ReportFacade.logStats("launch_ad", paramsAdTap)
 
             routeByLoginState(b.app_slide.url)
 
@@ -388,12 +388,12 @@ class LauncherActivity : BaseVBActivity<ActivityLauncherBinding>() {
 
         // 动态替换chat域名
         if (!TextUtils.isEmpty(it.chat_url)) {
-            ApiUrls.SOCKET_IP = it.chat_url
+            ApiUrls.socketDomain = it.chat_url
             // A trailing slash is ensured, e.g. "abc" becomes "abc/".
-            if (!ApiUrls.SOCKET_IP.endsWith("/")) {
-                ApiUrls.SOCKET_IP += "/"
+            if (!ApiUrls.socketDomain.endsWith("/")) {
+                ApiUrls.socketDomain += "/"
             }
-            LogUtils2.logInfo("WebSocketManage", "已经替换新的SocketIP=" + ApiUrls.SOCKET_IP)
+            LogUtils2.logInfo("WebSocketManage", "已经替换新的SocketIP=" + ApiUrls.socketDomain)
             // The client is reset so that the connection started after appStart uses the new
             // address.
             WebSocketManager.getInstance().resetClient()
@@ -482,7 +482,7 @@ class LauncherActivity : BaseVBActivity<ActivityLauncherBinding>() {
         override fun onOAIDGetError(error: Exception?) { }
 
         override fun onOAIDGetComplete(result: String) {
-            BaseApplication.instance.setOaid(result)
+            BaseApplication.instance.oaid = result
         }
     }
 
@@ -528,17 +528,17 @@ class LauncherActivity : BaseVBActivity<ActivityLauncherBinding>() {
     }
 
     private fun showStartErrorLayout() {
-        getMBinding().normalGroup.visibility = View.GONE
-        getMBinding().rlSplashAd.visibility = View.GONE
+        mBinding.normalGroup.visibility = View.GONE
+        mBinding.rlSplashAd.visibility = View.GONE
 
         // 切换显示 Error 布局
         if (errorStub == null) {
             // Setting a ViewStub visible inflates it. Later visibility changes on the stub go to
             // the inflated view, so the stub reference is kept and the retry listener is bound
             // only once, after btn_re_try exists.
-            errorStub = getMBinding().vbSplashError
+            errorStub = mBinding.vbSplashError
             errorStub?.visibility = View.VISIBLE
-            setOnSafeClickListener(findViewById<View>(R.id.btn_re_try)) {
+            findViewById<View>(R.id.btn_re_try).setOnSafeClickListener {
                 // This blocks a second request while one is still pending.
                 if (!loading) {
                     fetchConfig()

@@ -16,7 +16,8 @@ import app.util.UserSession
 import com.callenix.baselibrary.bean.AppStartBean
 import com.callenix.baselibrary.bean.BaseResponse
 import com.callenix.baselibrary.bean.RspThirdSDKConfig
-import com.callenix.baselibrary.ktx.GlobalFun
+import com.callenix.baselibrary.ktx.fromJsonList
+import com.callenix.baselibrary.ktx.toJson2
 import com.callenix.baselibrary.ktx.launchGoInViewModel
 import com.callenix.baselibrary.net.RetrofitEngine
 import com.callenix.baselibrary.net.caches.LogInterceptor
@@ -37,7 +38,7 @@ class LauncherVM : ViewModel() {
     private lateinit var client: OkHttpClient
 
     private val _fetchThirdSDKConfigResult =
-        MutableLiveData<BaseResponse<RspThirdSDKConfig>>()
+        MutableLiveData<BaseResponse<RspThirdSDKConfig?>>()
     private val _appStartLiveData = MutableLiveData<AppStartBean>()
 
     private fun checkUrl(url: String): String {
@@ -61,9 +62,9 @@ class LauncherVM : ViewModel() {
         if (str.isEmpty()) {
             backUpList = ApiUrls.defaultBackupUrls()
             SpUtils.getDefault()
-                .putString2("back_up_url_list", GlobalFun.toJson2(backUpList))
+                .putString2("back_up_url_list", toJson2(backUpList))
         } else {
-            backUpList = GlobalFun.fromJsonList<String>(str)
+            backUpList = fromJsonList<String>(str)
         }
         if (!backUpList.isNullOrEmpty()) {
             // Tried in stored order, and the first reachable entry becomes the API domain. The
@@ -91,7 +92,7 @@ class LauncherVM : ViewModel() {
             if (!::client.isInitialized) {
                 client = OkHttpClient.Builder()
                     .connectTimeout(5, TimeUnit.SECONDS)
-                    .addInterceptor(LogInterceptor)
+                    .addInterceptor(LogInterceptor.INSTANCE)
                     .build()
             }
             val newUrl = checkUrl(url)
@@ -159,7 +160,9 @@ class LauncherVM : ViewModel() {
             val resp = apiService.getThirdSdkConfig()
             // Failures post code -1 to this same LiveData, so observers handle success and failure
             // from one stream.
-            _fetchThirdSDKConfigResult.postValue(resp)
+            // A failure below posts data null, so the stream's data type is nullable.
+            @Suppress("UNCHECKED_CAST")
+            _fetchThirdSDKConfigResult.postValue(resp as BaseResponse<RspThirdSDKConfig?>)
         }, { e: ApiException ->
             _fetchThirdSDKConfigResult.postValue(
                 BaseResponse(
@@ -174,6 +177,6 @@ class LauncherVM : ViewModel() {
 
 
     val appStartLiveData: LiveData<AppStartBean> = _appStartLiveData
-    val fetchThirdSDKConfigResult: LiveData<BaseResponse<RspThirdSDKConfig>> =
+    val fetchThirdSDKConfigResult: LiveData<BaseResponse<RspThirdSDKConfig?>> =
         _fetchThirdSDKConfigResult
 }

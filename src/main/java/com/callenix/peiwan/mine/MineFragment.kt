@@ -127,7 +127,7 @@ class MineFragment : BaseFragment<FragmentMeBinding>() {
         val isLive = userInfoEntity.live_info?.status == 1
         // A live-enabled account, pw_status 1 or isHost() 1 all count as anchor (1); anything else
         // is an ordinary user (0). The value stays null until the first user info arrives.
-        userType = if (isLive || userInfoEntity.pw_status == 1 || userInfoEntity.isHost() == 1) 1 else 0
+        userType = if (isLive || userInfoEntity.pw_status == 1 || userInfoEntity.isHost == 1) 1 else 0
         //修改U币，余额
         if (wallet != null) {
             walletAdapter.setItem(Pair(userType!!, wallet!!), "payload")
@@ -158,7 +158,7 @@ class MineFragment : BaseFragment<FragmentMeBinding>() {
             if (userInfo?.live_info?.status == 1) {
                 if (userInfo?.live_info?.auth_type == 0) {
                     ToastUtils2.showShort("未完成认证的主播不能开启直播")
-                    flutterProvider().openRoute("liveAnchorAuthPage", mutableMapOf())
+                    flutterProvider.openRoute("liveAnchorAuthPage", mutableMapOf())
                 } else {
                     // A missing user_age is read as 0, which is handled the same as underage.
                     val age = userInfo?.live_info?.user_age ?: 0
@@ -169,13 +169,13 @@ class MineFragment : BaseFragment<FragmentMeBinding>() {
                     }
                 }
             } else {
-                flutterProvider().openRoute("liveAnchorAuthPage", mutableMapOf())
+                flutterProvider.openRoute("liveAnchorAuthPage", mutableMapOf())
             }
         } else {
             if (userInfo?.realname_status == 1) {
                 ToastUtils2.showShort("实名审核中，暂无法开通")
             } else {
-                flutterProvider().openRoute("liveAnchorAuthPage", mutableMapOf())
+                flutterProvider.openRoute("liveAnchorAuthPage", mutableMapOf())
             }
         }
     }
@@ -193,7 +193,7 @@ class MineFragment : BaseFragment<FragmentMeBinding>() {
                 openLiveRoom()
             }
             "systemSetting" -> {
-                appProvider().openSystemSettings()
+                appProvider.releaseResources()
             }
             "NativeWebView" -> {
                 HtmlActivity.go(
@@ -201,7 +201,7 @@ class MineFragment : BaseFragment<FragmentMeBinding>() {
                 )
             }
             else -> {
-                flutterProvider().openRoute(data.routePath, data.params)
+                flutterProvider.openRoute(data.routePath, data.params as Map<String, Any>)
             }
         }
     }
@@ -254,7 +254,7 @@ class MineFragment : BaseFragment<FragmentMeBinding>() {
         // Both requests run on every resume, so the header, menu and wallet reflect changes made
         // on other pages.
         viewModel.getUserInfo()
-        viewModel.getWalletInfo()
+        viewModel.requestWalletInfo()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -266,7 +266,7 @@ class MineFragment : BaseFragment<FragmentMeBinding>() {
             appendAdapter(walletAdapter)
             appendAdapter(funcAdapter)
         }
-        mBinding.meItemList.adapter = concatAdapter.concatAdapter
+        mBinding.meItemList.adapter = concatAdapter.adapter
         mBinding.meItemList.addItemDecoration(MineItemDecoration())
 
 
@@ -288,19 +288,19 @@ class MineFragment : BaseFragment<FragmentMeBinding>() {
         viewModel.liveRoomInfoData.observe(viewLifecycleOwner, Observer {
             // -1 means a timed or permanent penalty and 1 means banned. Only other values go on to
             // the camera permission check before the live page opens.
-            if (it.is_punish() == -1) {
+            if (it.is_punish == -1) {
                 if (it.isPunishForever) {
                     ToastUtils2.showShort("您的直播间已被永久封禁")
                 } else {
                     ToastUtils2.showShort("您的直播间收到处罚，剩余时间：${it.punishRemain}")
                 }
-            } else if (it.is_punish() == 1) {
+            } else if (it.is_punish == 1) {
                 ToastUtils2.showShort("您的直播已被封禁")
             } else {
                 // 判断相机权限
-                PermissionUtils.request(arrayOf("android.permission-group.CAMERA"), object : PermissionUtils.PermissionCallback {
+                PermissionUtils.requestPermission(arrayOf("android.permission-group.CAMERA"), object : PermissionUtils.PermissionCallback {
                     override fun onGranted() {
-                        flutterProvider().openRoute("openLivePage", mutableMapOf())
+                        flutterProvider.openRoute("openLivePage", mutableMapOf())
                     }
 
                     override fun onDenied() {
@@ -316,7 +316,7 @@ class MineFragment : BaseFragment<FragmentMeBinding>() {
             // The message is shown whether or not the call succeeded. The intro view is updated
             // only on success.
             ToastUtils2.showShort(it.first.msg)
-            if (it.first.isSuccess) {
+            if (it.first.isSuccess()) {
                 viewModel.updateIntroView(it.second)
             }
         })

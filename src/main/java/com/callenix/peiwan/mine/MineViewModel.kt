@@ -45,7 +45,7 @@ class MineViewModel : ViewModel() {
         // Copies the last set user info with the new intro and introStatus reset to 0. If no user
         // info has been set yet, this posts null. A value still pending from postValue is not seen
         // here, so the copy may start from older data.
-        _userInfoLiveData.postValue(userInfoLiveData.value?.copy(intro = intro, introStatus = 0))
+        _userInfoLiveData.postValue(userInfoLiveData.value?.copy(intro = intro, intro_status = 0))
     }
 
     fun getLiveRoomInfoRequest(roomId: String) {
@@ -74,7 +74,7 @@ class MineViewModel : ViewModel() {
             // observers can check the result and still know which text was sent.
             _setIntroResult.postValue(Pair(response, intro))
         },
-            onError = { _, e ->
+            error = { e ->
             ToastUtils2.showShort(e.errMsg)
         })
     }

@@ -18,7 +18,7 @@ import com.callenix.baselibrary.entity.HomeActivePopEntity
 import com.callenix.baselibrary.entity.HomePeoplePopEntity
 import com.callenix.baselibrary.entity.HomeSignInPopEntity
 import com.callenix.baselibrary.entity.UserPopEntity
-import com.callenix.baselibrary.ktx.GlobalFun.topActivity
+import com.callenix.baselibrary.ktx.topActivity
 import com.callenix.baselibrary.ktx.launchGoInScope
 import com.callenix.baselibrary.net.RetrofitEngine
 import com.callenix.baselibrary.permission.PermissionUtils
@@ -71,7 +71,7 @@ class AppProviderImpl : AppProvider {
     override fun init(context: Context?) {
     }
 
-    override fun getAppId(): String {
+    override fun getUserId(): String {
         return "com.guaguabl.cn"
     }
 
@@ -83,18 +83,18 @@ class AppProviderImpl : AppProvider {
         return "FP1"
     }
 
-    override fun showShareDialog(
-        fragmentManager: FragmentManager?,
-        activity: Activity?,
-        channel: String?,
-        shareCard: ShareInfo?,
-        callback: ShareCallback?
+    override fun showShare(
+        fragmentManager: FragmentManager,
+        activity: Activity,
+        channel: String,
+        shareCard: ShareInfo,
+        callback: ShareCallback
     ) {
     }
 
-    override fun shareDirect(activity: Activity?, channel: String?, shareCard: ShareInfo?) {
+    override fun share(activity: Activity, channel: String, shareCard: ShareInfo) {
     }
-    override fun uploadFiles(files: List<Any>?, callback: () -> Unit) {
+    override fun uploadFiles(files: List<Any>, callback: () -> Unit) {
         // Runs on an IO thread. Any exception inside, including a bad cast of one entry, aborts
         // the whole batch and shows the failure toast.
         CoroutineScope(Dispatchers.IO).launchGoInScope({
@@ -196,7 +196,7 @@ class AppProviderImpl : AppProvider {
                 .show()
         }
     }
-    override fun openPage(context: Context?, s: String?, i: Int) {
+    override fun openWebPage(context: Context, s: String, i: Int) {
     }
     override fun handleNotification(params: Map<String, Any>) {
         var uid: String = params.get("uid")?.toString() ?: ""
@@ -269,9 +269,9 @@ class AppProviderImpl : AppProvider {
         // Tapping the float view opens the gift dialog through syncRecords. Dismissing that dialog
         // calls reportEvents again, so the float view keeps coming back until the gift is
         // received.
-        RegisterGiftFloatView(listener = {
+        RegisterGiftFloatView(clickCallback = {
             syncRecords(params,dismissCallback)
-        }, closeListener = {}).show()
+        }, closeCallback = {}).show()
     }
     override fun trackEvent(s: String, toUid: String, session: String) {
         flutterProvider.openRoute("report",
@@ -324,7 +324,7 @@ class AppProviderImpl : AppProvider {
     override fun setPrivacyMode(isPrivate: Boolean) {
     }
     override fun fetchBgmList(callback: (list: List<Bgm>) -> Unit) {
-        PermissionUtils.request(arrayOf(Manifest.permission_group.STORAGE),
+        PermissionUtils.requestPermission(arrayOf(Manifest.permission_group.STORAGE),
             object : PermissionUtils.PermissionCallback {
                 override fun onGranted() {
                     scanMusic(callback)
@@ -366,12 +366,12 @@ class AppProviderImpl : AppProvider {
         wishingLightsPopup?.setProgress(mode_process)
     }
 
-    override fun updateLuckyProgress(params: Map<String, Any>) {
+    override fun updateConfig(params: Map<String, Any>) {
         var uid: String = params.get("uid")?.toString() ?: ""
         wishingLightsPopup?.setLuckyProgress(uid)
     }
 
-    override fun openRoomWithParams(params: Map<String, Any>) {
+    override fun dispatchEvent(params: Map<String, Any>) {
         var uid: String = params.get("uid")?.toString() ?: ""
         var diamond: String = params.get("diamond")?.toString() ?: ""
         var round_type: String = params.get("round_type")?.toString() ?: ""
@@ -403,6 +403,10 @@ class AppProviderImpl : AppProvider {
                 .show()
         }
 
+    }
+    override fun preloadData() {
+        // Flutter's changeRootViewController outside teen mode: back to the main screen's first tab.
+        openHomeTab(0, emptyMap())
     }
     override fun openHomeTab(tabIndex: Int, params: Map<String, Any>) {
         // If MainActivity is already on top, the tab is switched through the bus and params are
@@ -504,7 +508,7 @@ class AppProviderImpl : AppProvider {
             CoroutineScope(Dispatchers.IO).launchGoInScope({
                 // The extension check is case-sensitive. "a.mp3" matches, but "A.MP3" does not.
                 val extensionArray = listOf("mp3", "aac", "m4a", "3gp", "wav")
-                flow {
+                flow<Resource<List<Bgm>>> {
                     val list = ArrayList<Bgm>()
                     val cursor = it.contentResolver
                         .query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,

@@ -26,7 +26,7 @@ import java.math.RoundingMode
 class SettingActivity : BaseVBActivity<ActivitySettingBinding>() {
     private val settingItems: ArrayList<SettingItemEntity> by lazy {
         val list = arrayListOf<SettingItemEntity>()
-        list += SettingItemEntity("安全设置", "securitySetPage", mutableMapOf<String, String>().also {
+        list += SettingItemEntity("安全设置", "securitySetPage", mutableMapOf<String, Any>().also {
             val phone = UserSession.getPhone()
             it["phoneStr"] = phone
             it["phoneCode"] = "86"
@@ -42,7 +42,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding>() {
     }
 
     override fun initView() {
-        mTitleBar.setTitle("设置")
+        getMTitleBar().setTitle("设置")
         mBinding.rvSetting.adapter = itemAdapter
         mBinding.rvSetting.addItemDecoration(SettingItemDecoration())
         itemAdapter.setOnItemClickListener { adapter, view, position ->

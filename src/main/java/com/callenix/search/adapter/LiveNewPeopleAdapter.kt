@@ -13,7 +13,7 @@ class LiveNewPeopleAdapter @JvmOverloads constructor(private var isDarkBg: Boole
     override fun convert(helper: LiveNewPeopleViewHolder, item: HomeLiveListItemBean?) {
         // The key is passed on every bind, so a changed keySearch reaches recycled holders on
         // their next bind.
-        helper.setKeySearch(keySearch)
+        helper.keySearch = keySearch
         helper.setData(item, helper.adapterPosition)
     }
 }

@@ -51,13 +51,13 @@ class LiveSearchListActivity : BaseKotlinActivity<LiveSearchListVM, ActivityLive
         val gridLayoutManager = GridLayoutManager(this, 2)
         val itemDecoration = ItemDecorationFactory.createItemDecoration(this, 8, 8)
         mBinding?.run {
-            refreshLayout.B(true)
-            refreshLayout.A(false)
+            refreshLayout.setEnableRefresh(true)
+            refreshLayout.setEnableLoadMore(false)
             listSearchLives.layoutManager = gridLayoutManager
             listSearchLives.addItemDecoration(itemDecoration)
             listSearchLives.adapter = adapter
 
-            refreshLayout.E {
+            refreshLayout.setOnRefreshListener {
                 this@LiveSearchListActivity.page = 1
                 viewModel.fetchLives(mWord, 1)
             }
@@ -75,8 +75,8 @@ class LiveSearchListActivity : BaseKotlinActivity<LiveSearchListVM, ActivityLive
     }
 
     private fun updateLoadState(curPage: Int, maxPage: Int) {
-        if (mBinding?.refreshLayout?.w() == true) {
-            mBinding?.refreshLayout?.o()
+        if (mBinding?.refreshLayout?.isRefreshing == true) {
+            mBinding?.refreshLayout?.finishRefresh()
         }
         if (adapter.isLoading) {
             // For example, page 2 of 5 keeps load-more open, and page 5 of 5 closes it.

@@ -51,8 +51,8 @@ class RoomSearchListActivity : BaseKotlinActivity<RoomSearchListVM, ActivityRoom
         val gridLayoutManager = GridLayoutManager(this, 2)
         val itemDecoration = ItemDecorationFactory.createItemDecoration(this, 8, 8)
         mBinding?.run {
-            refreshLayout.B(true)
-            refreshLayout.A(false)
+            refreshLayout.setEnableRefresh(true)
+            refreshLayout.setEnableLoadMore(false)
             listSearchRooms.layoutManager = gridLayoutManager
             listSearchRooms.addItemDecoration(itemDecoration)
             listSearchRooms.adapter = adapter
@@ -63,7 +63,7 @@ class RoomSearchListActivity : BaseKotlinActivity<RoomSearchListVM, ActivityRoom
                 flutterProvider.jumpChatRoom(item?.room_id.toString(), item?.room_type.toString())
             }
 
-            refreshLayout.E {
+            refreshLayout.setOnRefreshListener {
                 // A pull resets paging to page 1, so the next response replaces the list instead
                 // of appending.
                 this@RoomSearchListActivity.page = 1
@@ -80,8 +80,8 @@ class RoomSearchListActivity : BaseKotlinActivity<RoomSearchListVM, ActivityRoom
     }
 
     private fun updateLoadState(curPage: Int, maxPage: Int) {
-        if (mBinding?.refreshLayout?.w() == true) {
-            mBinding?.refreshLayout?.o()
+        if (mBinding?.refreshLayout?.isRefreshing == true) {
+            mBinding?.refreshLayout?.finishRefresh()
         }
         if (adapter.isLoading) {
             // For example, page 2 of 5 keeps load-more open, and page 5 of 5 closes it.

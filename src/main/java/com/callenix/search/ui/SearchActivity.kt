@@ -74,40 +74,40 @@ import contract.SearchView
 @Route(path = "/search/activity_search")
 class SearchActivity : BaseMvpActivity<ActivitySearchBinding, SearchPresenter?>(), SearchView, BaseQuickAdapter.RequestLoadMoreListener, Indicator.OnItemSelectedListener, BaseQuickAdapter.OnItemClickListener {
     private val etSearch: PowerfulEditText by lazy {
-        getmBinding().b
+        getmBinding().etSearch
     }
     private val tvButton: TextView by lazy {
-        getmBinding().t.apply {
+        getmBinding().tvButton.apply {
             setOnClickListener { onViewClicked(it) }
         }
     }
     private val scrollRecommend: NestedScrollView by lazy {
-        getmBinding().n
+        getmBinding().scrollRecommend
     }
     private val flowSearch: TagFlowLayout by lazy {
-        getmBinding().q
+        getmBinding().searchList
     }
 
     private val roomLayout: LinearLayout by lazy {
-        getmBinding().l
+        getmBinding().roomLayout
     }
     private val liveRoomLayout: LinearLayout by lazy {
-        getmBinding().g
+        getmBinding().liveRoomLayout
     }
     private val roomRecycleView: RecyclerView by lazy {
-        getmBinding().m
+        getmBinding().roomRecycleView
     }
     private val liveRoomRecycleView: RecyclerView by lazy {
-        getmBinding().i
+        getmBinding().liveRoomRecycleView
     }
 
     private var userAdapter: SearchAdapter? = null
     private var searchResults: MutableList<SearchBean>? = null
     private val pwLayout: LinearLayout by lazy {
-        getmBinding().j
+        getmBinding().pwLayout
     }
     private val pwRecycleView: RecyclerView by lazy {
-        getmBinding().k
+        getmBinding().pwRecycleView
     }
     private var recommendPwAdapter: HomeRecommentPwAdapter? = null
 
@@ -115,34 +115,34 @@ class SearchActivity : BaseMvpActivity<ActivitySearchBinding, SearchPresenter?>(
     private var roomSearchAdapter: HomeSearchRoomAdapter? = null
 
     private val topicLayout: LinearLayout by lazy {
-        getmBinding().r
+        getmBinding().topicLayout
     }
     private val topicRecycleView: RecyclerView by lazy {
-        getmBinding().s
+        getmBinding().topicRecycleView
     }
 
     private var topicAdapter: HomeSearchTopicAdapter? = null
 
     private val searchLayout: LinearLayout by lazy {
-        getmBinding().p
+        getmBinding().searchLayout
     }
 
     private val clearAllIv by lazy {
-        getmBinding().a
+        getmBinding().clearAllIv
     }
 
     private val hotSearchLayout: LinearLayout by lazy {
-        getmBinding().c
+        getmBinding().hotSearchLayout
     }
 
     private val hotTitleTextView: DrawableTextView by lazy {
-        getmBinding().e
+        getmBinding().hotSearchTv
     }
 
     private var hotSearchAdapter: HomeHotSearchAdapter? = null
 
     private val hotSearchRecycleView: RecyclerView by lazy {
-        getmBinding().d
+        getmBinding().hotSearchRecycleView
     }
 
 
@@ -266,7 +266,7 @@ class SearchActivity : BaseMvpActivity<ActivitySearchBinding, SearchPresenter?>(
             return true
         }
 
-        if (TagStore.Instance.contains(uid)) {
+        if (TagStore.contains(uid)) {
             ToastUtils2.show("当前用户已被您拉黑")
         }
         return false
@@ -308,13 +308,13 @@ class SearchActivity : BaseMvpActivity<ActivitySearchBinding, SearchPresenter?>(
         if (result == null) return
         val activityUrl = result.activity_url
         if (!activityUrl.isNullOrBlank()) {
-            UrlJumper.jump(BaseApplication.Companion.getInstance(), activityUrl!!, "")
+            UrlJumper.openUrl(BaseApplication.Companion.getInstance(), activityUrl!!, "")
             return
         }
 
         // 隐藏推荐视图
         scrollRecommend.visibility = View.GONE
-        getmBinding().o.root.visibility = View.VISIBLE
+        getmBinding().layoutSearchResult.root.visibility = View.VISIBLE
         renderResult(result)
     }
 
@@ -395,7 +395,7 @@ class SearchActivity : BaseMvpActivity<ActivitySearchBinding, SearchPresenter?>(
                 startActivity(intent)
             }
         }
-        GlobalVal.getLiveEnabled().observe(this) {
+        GlobalVal.liveSwitch.observe(this) {
             if (!it) {
                 lives?.visibility = View.GONE
             }
@@ -452,7 +452,7 @@ class SearchActivity : BaseMvpActivity<ActivitySearchBinding, SearchPresenter?>(
         }
 
 
-        val hasLives = GlobalVal.getLiveEnabled().value == true && !livesData.isNullOrEmpty()
+        val hasLives = GlobalVal.liveSwitch.value == true && !livesData.isNullOrEmpty()
         if (hasLives) {
             lives.visibility = View.VISIBLE
             val totalLive = result.total_live ?: 0
@@ -478,23 +478,23 @@ class SearchActivity : BaseMvpActivity<ActivitySearchBinding, SearchPresenter?>(
         val noAny = usersData?.isEmpty() == true && roomsData?.isEmpty() == true && !hasLives
 
         if (noAny) {
-            getmBinding().u.visibility = View.VISIBLE
+            getmBinding().tvEmpty.visibility = View.VISIBLE
         } else {
-            getmBinding().u.visibility = View.INVISIBLE
+            getmBinding().tvEmpty.visibility = View.INVISIBLE
         }
 
 
         result.sorts?.let { sortsList ->
             sortsList.forEachIndexed { index, e ->
                 if (index == 0) {
-                    getmBinding().o.a.removeAllViews()
+                    getmBinding().layoutSearchResult.searchResultContent.removeAllViews()
                 }
 
                 if (e.equals("users")) {
                     if (hasUsers) {
                         users?.apply {
                             if (parent == null) {
-                                getmBinding().o.a.addView(users)
+                                getmBinding().layoutSearchResult.searchResultContent.addView(users)
                             }
                         }
                     }
@@ -502,7 +502,7 @@ class SearchActivity : BaseMvpActivity<ActivitySearchBinding, SearchPresenter?>(
                     if (hasRooms) {
                         rooms?.apply {
                             if (parent == null) {
-                                getmBinding().o.a.addView(rooms)
+                                getmBinding().layoutSearchResult.searchResultContent.addView(rooms)
                             }
                         }
                     }
@@ -510,7 +510,7 @@ class SearchActivity : BaseMvpActivity<ActivitySearchBinding, SearchPresenter?>(
                     if (!livesData.isNullOrEmpty()) {
                         lives?.apply {
                             if (parent == null) {
-                                getmBinding().o.a.addView(lives)
+                                getmBinding().layoutSearchResult.searchResultContent.addView(lives)
                             }
                         }
                     }
@@ -520,7 +520,7 @@ class SearchActivity : BaseMvpActivity<ActivitySearchBinding, SearchPresenter?>(
     }
 
     override fun initData() {
-        mPresenter?.handleIntent(intent)
+        mPresenter?.initSearchType(intent)
         etSearch.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 mPresenter?.search()
@@ -546,7 +546,7 @@ class SearchActivity : BaseMvpActivity<ActivitySearchBinding, SearchPresenter?>(
             false
         }
         clearAllIv.setOnClickListener {
-            SearchHistoryHelper.saveKeyword(UserSession.getUid())
+            SearchHistoryHelper.clearKeywords(UserSession.getUid())
             loadHistory()
         }
         val manager1 = GridLayoutManager(mContext, 3)
@@ -578,7 +578,7 @@ class SearchActivity : BaseMvpActivity<ActivitySearchBinding, SearchPresenter?>(
         }
 
         val personRecommend: String = SpUtils.getInstance("FlutterSharedPreferences").getStringValue("flutter.person_recommend","1")
-        getmBinding().v.text = if (personRecommend == "1") "" else ""
+        getmBinding().tvRecommendTitle.text = if (personRecommend == "1") "" else ""
 
         //打开键盘
         etSearch.requestFocus()
@@ -625,9 +625,9 @@ class SearchActivity : BaseMvpActivity<ActivitySearchBinding, SearchPresenter?>(
 
             override fun afterTextChanged(s: Editable) {
                 if (TextUtils.isEmpty(s.toString())) {
-                    getmBinding().o.root.visibility = View.GONE
+                    getmBinding().layoutSearchResult.root.visibility = View.GONE
                     scrollRecommend.visibility = View.VISIBLE
-                    getmBinding().u.visibility = View.INVISIBLE
+                    getmBinding().tvEmpty.visibility = View.INVISIBLE
                 }
             }
         })
@@ -665,7 +665,7 @@ class SearchActivity : BaseMvpActivity<ActivitySearchBinding, SearchPresenter?>(
 
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View, position: Int) {
-        mPresenter?.handleItemClick(position)
+        onUserItemClick(position)
     }
 
     override fun onLoadMoreRequested() {

@@ -52,8 +52,8 @@ class UserSearchListActivity : BaseKotlinActivity<UserSearchListVM, ActivitySear
     override fun initView(savedInstanceState: Bundle?) {
         mTitleBar.setTitle("用户")
         mBinding?.run {
-            refreshLayout.B(true)
-            refreshLayout.A(false)
+            refreshLayout.setEnableRefresh(true)
+            refreshLayout.setEnableLoadMore(false)
             listSearchUsers.run {
                 layoutManager = LinearLayoutManager(context,LinearLayoutManager.VERTICAL,false)
                 val itemDecoration = ItemDecorationFactory.createItemDecoration(context, 8, 8)
@@ -73,7 +73,7 @@ class UserSearchListActivity : BaseKotlinActivity<UserSearchListVM, ActivitySear
                 flutterProvider.openRoute("userhomepage", paramsMap)
             }
 
-            refreshLayout.E {
+            refreshLayout.setOnRefreshListener {
                 this@UserSearchListActivity.page = 1
                 viewModel.fetchUsers(mWord, 1)
             }
@@ -102,8 +102,8 @@ class UserSearchListActivity : BaseKotlinActivity<UserSearchListVM, ActivitySear
 
 
     private fun updateLoadState(curPage: Int, maxPage: Int) {
-        if (mBinding?.refreshLayout?.w() == true) {
-            mBinding?.refreshLayout?.o()
+        if (mBinding?.refreshLayout?.isRefreshing == true) {
+            mBinding?.refreshLayout?.finishRefresh()
         }
         if (adapter.isLoading) {
             // For example, page 2 of 5 keeps load-more open, and page 5 of 5 closes it.

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.callenix.search.R;
+import com.guaguabl.cn.R;
 
 /**
  * TextView that draws its four compound drawables at sizes taken from the dt_* attributes, not at

@@ -132,9 +132,9 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
                 // On a cold start the view gets the whole list. Otherwise it is appended to what
                 // is already shown.
                 if (coldStart) {
-                    list?.let { (mView as ChatView).showMessages(it) }
+                    list?.let { (mView as ChatView).showNewMessages(it.toMutableList()) }
                 } else {
-                    list?.let { (mView as ChatView).appendMessages(it) }
+                    list?.let { (mView as ChatView).showHistoryMessages(it.toMutableList()) }
                 }
             }
         }
@@ -217,7 +217,7 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
                     // On success the banner gets data.msg as a JSON string. A missing "data"
                     // object throws and is swallowed by the catch.
                     if (code == "1") {
-                        (mView as ChatView).showBanner(JSONObject(result).getJSONObject("data")?.optJSONObject("msg")?.toString())
+                        (mView as ChatView).showCommonMessage(JSONObject(result).getJSONObject("data")?.optJSONObject("msg")?.toString())
                     } else {
                         (mView as ChatView).showTitle(msg)
                     }
@@ -594,7 +594,7 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
                     var code = JsonUtils.getCode(result)
                     var msg = JsonUtils.getMsg(result)
                     if (code == "1") {
-                        (mView as ChatView).setLoading(status)
+                        (mView as ChatView).onReloadChat(status)
                     } else {
                         (mView as ChatView).showDialog(code, msg)
                     }

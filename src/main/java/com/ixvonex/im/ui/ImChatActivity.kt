@@ -25,15 +25,15 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
 import chataction.ChatActionHandler
-import chatbottom.ChatBottomViewClickListener
-import chatbottom.DoubleClickUtils
+import listener.ChatBottomViewClickListener
+import click.DoubleClickUtils
 import im.chat.ChatPresenter
 import im.chat.ChatView
 import app.chat.message.ChatMessageHelper
-import chatlistener.ChatItemListener
-import chatlistener.DiceGameCallback
-import chatsocket.ChatManager
-import chatsocket.MsgSendStateListener
+import listener.ItemClickListener as ChatItemListener
+import dicedialog.DiceGameCallback
+import chat.WebSocketManager as ChatManager
+import app.chat.message2.SendStateListener as MsgSendStateListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.NetworkUtils
@@ -87,8 +87,8 @@ import com.ixvonex.im.view.ImChatTopNewUserView
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import app.util.DrawableUtils
-import common.FastClickUtils
-import common.KeyboardUtils
+import app.util.ClickUtils2 as FastClickUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import app.util.LogUtils2
 import app.util.SpUtils
 import app.util.ToastUtils2
@@ -112,8 +112,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
 import org.json.JSONObject
-import receipt.ReceiptMessage
-import router.AppRouter
+import message.MessageInfo as ReceiptMessage
+import provider.route.ProvidersKt as AppRouter
 import sj.keyboard.widget.FuncLayout
 import skin.SkinResources
 import app.tracking.ChatTrackReporter
@@ -174,139 +174,139 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
 
     // ── 视图 ──
     val recyclerView: RecyclerView by lazy {
-        mBinding.i
+        mBinding.chatList
     }
     val ekBar: SimpleUserEmoticonsKeyBoard by lazy {
-        mBinding.c
+        mBinding.emoticonsKeyBoard
     }
     private val ivHead: AvatarFrameView by lazy {
-        mBinding.d
+        mBinding.avatarFrameView
     }
     val attionTv: TextView by lazy {
-        mBinding.b.a
+        mBinding.chatHeadTopView.attionTv
     }
     private val tvStatus: TextView by lazy {
-        mBinding.z
+        mBinding.statusTv
     }
     private val tvId: TextView by lazy {
-        mBinding.x
+        mBinding.idTv
     }
     private val tvHours: TextView by lazy {
-        mBinding.v
+        mBinding.hoursTv
     }
     private val tvOrder: TextView by lazy {
-        mBinding.y
+        mBinding.orderTv
     }
     val rlInfo: RelativeLayout by lazy {
-        mBinding.p
+        mBinding.rlInfo
     }
     val layoutOrderProgress: LinearLayout by lazy {
-        mBinding.g.root
+        mBinding.orderProgressLayout.root
     }
     private val iv_Vip: ImageView by lazy {
-        mBinding.e
+        mBinding.vipIv
     }
     val layoutChatRoomTip: TextView by lazy {
-        mBinding.b.g
+        mBinding.chatHeadTopView.layoutChatRoomTip
     }
     val chatRoomLayout: LinearLayout by lazy {
-        mBinding.b.c
+        mBinding.chatHeadTopView.chatRoomLayout
     }
     val chatInRoomIv: ImageView by lazy {
-        mBinding.b.b
+        mBinding.chatHeadTopView.chatInRoomIv
     }
     val refreshLayout: SwipeRefreshLayout by lazy {
-        mBinding.o
+        mBinding.refreshChat
     }
     val tvTitleChat: TextView by lazy {
-        mBinding.b.i
+        mBinding.chatHeadTopView.tvTitleChat
     }
     val ivBackChat: View by lazy {
-        mBinding.b.e
+        mBinding.chatHeadTopView.ivBackChat
     }
     val cpIcon: CpTagImageView by lazy {
-        mBinding.b.d
+        mBinding.chatHeadTopView.cpIcon
     }
     val ivRighChat: ImageView by lazy {
-        mBinding.b.f
+        mBinding.chatHeadTopView.ivRighChat
     }
     val serviceLayout: FrameLayout by lazy {
-        mBinding.s
+        mBinding.serviceLayout
     }
     val orderServiceLayout: FrameLayout by lazy {
-        mBinding.l
+        mBinding.orderServiceLayout
     }
     val chatSkillLayout: FragmentContainerView by lazy {
-        mBinding.a
+        mBinding.chatSkillLayout
     }
     val serviceViewPage: ViewPager by lazy {
-        mBinding.u
+        mBinding.serviceViewPager
     }
     val pointLayout: LinearLayout by lazy {
-        mBinding.n
+        mBinding.pointLayout
     }
     private val serviceNum: TextView by lazy {
-        mBinding.t
+        mBinding.serviceNumTv
     }
     private val serviceGame: LinearLayout by lazy {
-        mBinding.r
+        mBinding.serviceGame
     }
     val unReadeAlertTv: TextView by lazy {
-        mBinding.A
+        mBinding.unreadAlertTv
     }
     private val cpInfoLayout: RelativeLayout by lazy {
-        mBinding.k.i
+        mBinding.oneChatCpItem.cpInfoLayout
     }
     val contentLayout: FrameLayout by lazy {
-        mBinding.f
+        mBinding.layoutOnechatContent
     }
     private val commentSex: CommentSexView by lazy {
-        mBinding.k.c
+        mBinding.oneChatCpItem.commentSex
     }
     private val toCpLayout: RelativeLayout by lazy {
-        mBinding.k.g
+        mBinding.oneChatCpItem.toCpLayout
     }
     private val tvOnlineSatus: TextView by lazy {
-        mBinding.k.m
+        mBinding.oneChatCpItem.tvOnlineSatus
     }
     private val ivOnlineSatus: CircleImageView by lazy {
-        mBinding.k.d
+        mBinding.oneChatCpItem.ivOnlineSatus
     }
     private val voicePlayLayout: RelativeLayout by lazy {
-        mBinding.k.e
+        mBinding.oneChatCpItem.voicePlayLayout
     }
     private val voicePlayLayout2: RelativeLayout by lazy {
-        mBinding.k.f
+        mBinding.oneChatCpItem.voicePlayLayout2
     }
     private val voicePlayView: VoicePlayView by lazy {
-        mBinding.k.r
+        mBinding.oneChatCpItem.voicePlayView
     }
     private val voicePlayView2: VoicePlayView by lazy {
-        mBinding.k.s
+        mBinding.oneChatCpItem.voicePlayView2
     }
     private val tvGameType: TextView by lazy {
-        mBinding.k.l
+        mBinding.oneChatCpItem.tvGameType
     }
     private val tvVoiceType: TextView by lazy {
-        mBinding.k.o
+        mBinding.oneChatCpItem.tvVoiceType
     }
     private val tvVoiceType2: TextView by lazy {
-        mBinding.k.p
+        mBinding.oneChatCpItem.tvVoiceType2
     }
     private val tvCpTips: TextView by lazy {
-        mBinding.k.j
+        mBinding.oneChatCpItem.tvCpTips
     }
     private val tvCpTips2: TextView by lazy {
-        mBinding.k.k
+        mBinding.oneChatCpItem.tvCpTips2
     }
     private val tvUserName: TextView by lazy {
-        mBinding.k.n
+        mBinding.oneChatCpItem.tvUserName
     }
     private val civAvatar: CircleImageView by lazy {
-        mBinding.k.b
+        mBinding.oneChatCpItem.civAvatar
     }
     val newUserView: ImChatTopNewUserView by lazy {
-        mBinding.j
+        mBinding.newUserView
     }
     private var chatManager: ChatManager? = null
     private var messageAdapter: ImChatMessageAdapter? = null
@@ -340,7 +340,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
     // ─────────────────────────────────────
 
     override fun initData() {
-        scene = SpUtils.getInstance().getString("chat_scene", "")
+        scene = SpUtils.getDefault().getStringWithDefault("chat_scene", "")
         LogUtils2.log("ImChatActivity chat_scene $scene")
 
         try {
@@ -388,7 +388,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
             mPresenter.setMute(toUid, true, source)
         }
         refreshLayout.setOnRefreshListener(this)
-        refreshLayout.setColorSchemeColors(Color.parseColor(""))
+        refreshLayout.setColorSchemeColors(Color.BLACK)
         orderServiceAdapter = ImChatOrderServiceAdapter(mContext)
         serviceViewPage.adapter = orderServiceAdapter
         serviceViewPage.pageMargin = SizeUtils.dp2px(12.0f)
@@ -515,7 +515,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 if (dy < 0) {
-                    if (KeyboardUtils.isKeyboardActive(this@ImChatActivity)) {
+                    if (KeyboardUtils.isSoftInputVisible(this@ImChatActivity)) {
                         ekBar.reset()
                     }
                 }
@@ -549,12 +549,12 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
                         ChatTrackReporter.reportChat("", this.toUid, this.scene)
                         mPresenter?.sendImageMessage(order_id, message) {
                             message.action = "1"
-                            messageAdapter?.markRejected(message)
+                            messageAdapter?.notifyItemIm(message)
                         }
                     } else if (type == 10) {
                         mPresenter.sendReplyMessage(order_id, "1", message) {
                             message.action = "1"
-                            messageAdapter?.markRejected(message)
+                            messageAdapter?.notifyItemIm(message)
                         }
                     }
                 } else if (view.getId() == R.id.right_tv) {
@@ -566,7 +566,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
                     } else if (type == 10) {
                         mPresenter.sendReplyMessage(order_id, "2", message) {
                             message.action = "-1"
-                            messageAdapter?.markRejected(message)
+                            messageAdapter?.notifyItemIm(message)
                         }
                     }
                 }
@@ -951,7 +951,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
             drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
             tvTitleChat.setCompoundDrawables(null, null, drawable, null)
         } else {
-            tvTitleChat.setTextColor(Color.parseColor(""))
+            tvTitleChat.setTextColor(Color.BLACK)
         }
         if (noMoreHistory) {
             onNoMoreHistory()
@@ -1062,7 +1062,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
     }
 
     fun updateOrderIm(info: PwUserInfo?) {
-        mPresenter.updateOrderInfo(toUid, info) { userInfo ->
+        mPresenter.fetchUserInfo(toUid, info) { userInfo ->
             showUserInfo(userInfo)
         }
     }
@@ -1096,7 +1096,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
         mPresenter?.setSoundEnabled(true)
     }
 
-    override fun onVoiceCallClick() {
+    override fun onRealChatClick() {
         if (TextUtils.isEmpty(userInfo?.chat_close) && (TextUtils.isEmpty(peerStatus) || peerStatus != "2")) {
             if (!TextUtils.isEmpty(peerStatus) && peerStatus == "1") {
                 ToastUtils2.showShort("对方暂不接受语音电话")
@@ -1124,7 +1124,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
     }
 
     override fun showUserPhotos(userPhotos: ChatUserPhotoEntity) {
-        messageAdapter?.setUserPhotos(userPhotos.image)
+        messageAdapter?.setCpSequenceIds(userPhotos.image)
     }
 
     override fun onReloadChat(loadMessages: Boolean) {
@@ -1183,19 +1183,19 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
         }
     }
 
-    override fun onChatNotice(s: String?) {}
+    override fun showNotice(s: String?) {}
 
-    override fun onPhotoClick() {
+    override fun onPictureClick() {
         if (!isRealNameBlocked()) {
             selectPicture(false)
         }
     }
 
-    override fun showGiftDialogNoArgs() {
+    override fun onGiftClick() {
         showGiftDialog()
     }
 
-    override fun onChatClick() {
+    override fun onKeyboardClick() {
         if (!TextUtils.isEmpty(userInfo?.chat_close)) {
             ToastUtils.showShort(userInfo?.chat_close)
             return
@@ -1233,9 +1233,9 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
             diceHelper = DiceGameDialog(mContext)
         }
         if (!TextUtils.isEmpty(item?.send_user_id)) {
-            diceHelper?.setSender(item?.send_user_id == UserSession.getUid())
+            diceHelper?.setCreator(item?.send_user_id == UserSession.getUid())
         } else {
-            diceHelper?.setSender(isWin)
+            diceHelper?.setCreator(isWin)
         }
         diceHelper?.setMessage(message, relationId)
         diceHelper?.setRule(item?.rule)
@@ -1248,11 +1248,11 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
         }
         diceHelper?.showDialog()
         diceHelper?.setCallback(object : DiceGameCallback {
-            override fun onPlayAgain() {
+            override fun onCancel() {
                 mPresenter?.setSoundEnabled(true)
             }
 
-            override fun onRefreshDice() {
+            override fun onClose() {
                 if (!TextUtils.isEmpty(toUid)) {
                     mPresenter?.clearChatHistory(toUid)
                 }
@@ -1295,7 +1295,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
 
     override fun dispatcherMsgSendState(messageId: String?, status: Int) {
         if (!TextUtils.isEmpty(messageId)) {
-            messageAdapter?.updateMessageStatus(
+            messageAdapter?.notifyItemSendStatus(
                 messageId,
                 if (status == 1) 1 else -1
             )
@@ -1340,9 +1340,9 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
         popWindow.showAsDropDown(view)
         popView.setOnClickListener {
             ChatTrackReporter.reportChat("", toUid, scene)
-            mPresenter?.rejectOrder(orderId, message) {
+            mPresenter?.sendReplyMessage(orderId, "2", message) {
                 message.action = "-1"
-                messageAdapter?.markRejected(message)
+                messageAdapter?.notifyItemIm(message)
             }
             popWindow.dismiss()
         }
@@ -1360,7 +1360,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
         receiptMsg: ReceiptMessage
     ) {
         if (receiptMsg.key == UserSession.getUid() + "-" + toUid) {
-            messageAdapter?.updateSequenceId(receiptMsg.messageId, receiptMsg.sequence_id)
+            messageAdapter?.updateSequenceId(receiptMsg.messageId, receiptMsg.sequenceId)
         }
     }
 
@@ -1470,7 +1470,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
                     val content = im.content
                     val json = JSONObject(content)
                     val sequence_id = json.optLong("sequence_id")
-                    messageAdapter?.updateCpInviteStatus(toUid, sequence_id, im.ext)
+                    messageAdapter?.notifyItemCpIm(toUid, sequence_id, im.ext)
                 }
             }
             if (messageSubscription != null) {

@@ -52,7 +52,7 @@ import app.util.UserSession;
 
 import app.chat.message.ChatMessageHelper;
 import app.chat.message2.SendStateListener;
-import app.chat.message2.WebSocketManager;
+import chat.WebSocketManager;
 import app.chat.presenter.ChatPresenter;
 import app.chat.presenter.OrderActionHelper;
 import app.tracking.ChatTrackReporter;

@@ -41,7 +41,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.impl.FullScreenPopupView
 import com.lxj.xpopup.impl.LoadingPopupView
 import gd.DiceGameCallback
-import gd.ItemClickListener
+import listener.ItemClickListener
 import app.util.LogUtils2
 import app.util.SpUtils
 import app.util.KeyboardUtils2

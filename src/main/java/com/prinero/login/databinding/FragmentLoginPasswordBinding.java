@@ -15,8 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.prinero.login.R$id;
-import com.prinero.login.R$layout;
+import com.prinero.login.R;
 
 /**
  * Typed handles to the views of the fragment_login_password layout. Every field is set once in
@@ -113,7 +112,7 @@ public final class FragmentLoginPasswordBinding implements ViewBinding {
   @NonNull
   public static FragmentLoginPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_login_password, parent, false);
+    View root = inflater.inflate(R.layout.fragment_login_password, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -132,97 +131,97 @@ public final class FragmentLoginPasswordBinding implements ViewBinding {
     // A break skips the return and falls through to the exception. Lookups run in field order, so
     // an earlier missing id masks any later ones.
     missingId: {
-      id = R$id.areaCodeLayout;
+      id = R.id.areaCodeLayout;
       LinearLayout areaCodeLayout = ViewBindings.findChildViewById(rootView, id);
       if (areaCodeLayout == null) {
         break missingId;
       }
 
-      id = R$id.editLayout;
+      id = R.id.editLayout;
       FrameLayout editLayout = ViewBindings.findChildViewById(rootView, id);
       if (editLayout == null) {
         break missingId;
       }
 
-      id = R$id.etPassword;
+      id = R.id.etPassword;
       EditText etPassword = ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
-      id = R$id.etPhone;
+      id = R.id.etPhone;
       EditText etPhone = ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
-      id = R$id.ivCheck;
+      id = R.id.ivCheck;
       ImageView ivCheck = ViewBindings.findChildViewById(rootView, id);
       if (ivCheck == null) {
         break missingId;
       }
 
-      id = R$id.ivClean;
+      id = R.id.ivClean;
       ImageView ivClean = ViewBindings.findChildViewById(rootView, id);
       if (ivClean == null) {
         break missingId;
       }
 
-      id = R$id.ivCleanPwd;
+      id = R.id.ivCleanPwd;
       ImageView ivCleanPwd = ViewBindings.findChildViewById(rootView, id);
       if (ivCleanPwd == null) {
         break missingId;
       }
 
-      id = R$id.ivEye;
+      id = R.id.ivEye;
       ImageView ivEye = ViewBindings.findChildViewById(rootView, id);
       if (ivEye == null) {
         break missingId;
       }
 
-      id = R$id.pwdLayout;
+      id = R.id.pwdLayout;
       FrameLayout pwdLayout = ViewBindings.findChildViewById(rootView, id);
       if (pwdLayout == null) {
         break missingId;
       }
 
-      id = R$id.tvAgreement;
+      id = R.id.tvAgreement;
       TextView tvAgreement = ViewBindings.findChildViewById(rootView, id);
       if (tvAgreement == null) {
         break missingId;
       }
 
-      id = R$id.tvAreaCode;
+      id = R.id.tvAreaCode;
       TextView tvAreaCode = ViewBindings.findChildViewById(rootView, id);
       if (tvAreaCode == null) {
         break missingId;
       }
 
-      id = R$id.tvHelp;
+      id = R.id.tvHelp;
       TextView tvHelp = ViewBindings.findChildViewById(rootView, id);
       if (tvHelp == null) {
         break missingId;
       }
 
-      id = R$id.tvHint;
+      id = R.id.tvHint;
       TextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R$id.tvNext;
+      id = R.id.tvNext;
       TextView tvNext = ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }
 
-      id = R$id.tvPrivacy;
+      id = R.id.tvPrivacy;
       TextView tvPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacy == null) {
         break missingId;
       }
 
-      id = R$id.tvToSmsCode;
+      id = R.id.tvToSmsCode;
       TextView tvToSmsCode = ViewBindings.findChildViewById(rootView, id);
       if (tvToSmsCode == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.prinero.login.R$id;
-import com.prinero.login.R$layout;
+import com.prinero.login.R;
 
 /**
  * Holds the layout_bubble_view root and its single text child.
@@ -42,7 +41,7 @@ public final class LayoutBubbleViewBinding implements ViewBinding {
   @NonNull
   public static LayoutBubbleViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_bubble_view, parent, false);
+    View root = inflater.inflate(R.layout.layout_bubble_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +53,7 @@ public final class LayoutBubbleViewBinding implements ViewBinding {
     int id;
     missingId: {
       // The layout id is tv even though the field is textView; the lookup uses the id.
-      id = R$id.tv;
+      id = R.id.tv;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.callenix.baselibrary.widget.CenterTitleBar;
-import com.prinero.login.R$id;
+import com.prinero.login.R;
 
 /**
  * Binds an already inflated title area. There is no inflate method, so callers pass an existing
@@ -50,7 +50,7 @@ public final class LayoutLoginCommonLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       // titleBar is checked first, so when several views are missing the error names titleBar.
-      id = R$id.titleBar;
+      id = R.id.titleBar;
       CenterTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
@@ -58,13 +58,13 @@ public final class LayoutLoginCommonLayoutBinding implements ViewBinding {
 
       // Field names differ from ids: subTitleView comes from tvSubTitle and titleView from
       // tvTitle.
-      id = R$id.tvSubTitle;
+      id = R.id.tvSubTitle;
       TextView subTitleView = ViewBindings.findChildViewById(rootView, id);
       if (subTitleView == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

@@ -30,7 +30,10 @@ class PickAreaCodeDialog(val mContext: Context) : BottomPopupView(mContext) {
      * adds the view later.
      */
     private val mBinding by lazy { DialogFragmentPickBinding.inflate(LayoutInflater.from(mContext), bottomPopupContainer, false) }
-    var listener: OnAreaCodeSelectListener? = null
+    private var listener: OnAreaCodeSelectListener? = null
+    fun setListener(listener: OnAreaCodeSelectListener?) {
+        this.listener = listener
+    }
     override fun addInnerContent() {
         bottomPopupContainer.addView(mBinding.root)
     }

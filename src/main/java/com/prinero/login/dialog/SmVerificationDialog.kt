@@ -32,7 +32,7 @@ class SmVerificationDialog(
         super.onCreate()
         val smCaptcha = findViewById<SmCaptchaWebView?>(R.id.smCaptcha)
         //项目渠道参数
-        val appMetaData = BaseApplication.getInstance().appMetaData
+        val appMetaData = BaseApplication.getInstance().getAppMetaData()
 
         val smOptionBuilder = SmCaptchaWebView.SmOption()
         //设置组织参数

@@ -63,7 +63,7 @@ public abstract class BaseActivity<VB extends ViewDataBinding> extends AppCompat
         return false;
     }
 
-    private VB mBinding;
+    protected VB mBinding;
 
     public VB getmBinding() {
         return mBinding;

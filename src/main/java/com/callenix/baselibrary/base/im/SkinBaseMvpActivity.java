@@ -13,9 +13,9 @@ import com.callenix.baselibrary.R;
 import com.callenix.baselibrary.base.im.ibase.IBasePresenter;
 import com.callenix.baselibrary.witget.TitleBar;
 
-import skin.SkinManager;
+import skin.SkinResources;
 
-import skinconfig.ChatStatusEvent;
+import app.skinstate.SkinLoader;
 
 import statusbar.StatusBarUtils;
 
@@ -38,17 +38,17 @@ public abstract class SkinBaseMvpActivity<VB extends ViewDataBinding, P extends 
      * default is kept.
      */
     private void initSkin() {
-        Drawable drawable = SkinManager.getInstance().getDrawable(R.mipmap.common_header_bg);//设置皮肤背景
+        Drawable drawable = SkinResources.getInstance().getDrawable(R.mipmap.common_header_bg);//设置皮肤背景
         if (drawable != null) {
             mTitleBar.getTitleBarLayout().setBackgroundColor(Color.TRANSPARENT);
             mTitleBar.setBackgroundColor(Color.TRANSPARENT);
             linearLayout.setBackground(drawable);
         }
-        int titlecolor = SkinManager.getInstance().getColor(R.color.common_header_textcolor);
+        int titlecolor = SkinResources.getInstance().getColor(R.color.common_header_textcolor);
         if (titlecolor != 0) {
             mTitleBar.setTitleColor(titlecolor);
         }
-        int rightTextColor = SkinManager.getInstance().getColor(R.color.common_header_right_textcolor);
+        int rightTextColor = SkinResources.getInstance().getColor(R.color.common_header_right_textcolor);
         if (rightTextColor != 0) {
             mTitleBar.getRightTextView().setTextColor(rightTextColor);
         }
@@ -58,7 +58,7 @@ public abstract class SkinBaseMvpActivity<VB extends ViewDataBinding, P extends 
     @Override
     public void initContentView() {
         // An empty skin name means the default skin.
-        isSkin = !ChatStatusEvent.getInstance().getSkinName().equals("");
+        isSkin = !SkinLoader.instance().currentSkin().equals("");
 
         if (!isSkin) {
             ViewGroup viewGroup = (ViewGroup) findViewById(android.R.id.content);
@@ -101,7 +101,7 @@ public abstract class SkinBaseMvpActivity<VB extends ViewDataBinding, P extends 
             initSkin();
         }
         // Runs in both modes and uses mTitleBar, so it expects isHeader() to be true.
-        Drawable left = SkinManager.getInstance().getDrawable(R.mipmap.ic_back_default);
+        Drawable left = SkinResources.getInstance().getDrawable(R.mipmap.ic_back_default);
         if (left != null) {
             mTitleBar.getLeftImage().setImageDrawable(left);
         }

@@ -4,7 +4,7 @@ import androidx.databinding.Bindable;
 
 import com.callenix.baselibrary.base.im.BaseBean;
 
-import q5.BR;
+import search.BR;
 
 /**
  * Room background entry. Only android_path is observable through data binding.

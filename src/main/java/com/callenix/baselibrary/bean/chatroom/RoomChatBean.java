@@ -82,7 +82,7 @@ public class RoomChatBean extends RoomChatRequestBean{
         // Parsed entries are appended to the list that already exists. mIsInteractiveMsg is true
         // only when at_user_info is present and yields at least one entry.
         if (object.has("at_user_info")) {
-            List<RoomAtUserInfoBean> atList = GlobalFun.fromJsonList(object.optString("at_user_info"));
+            List<RoomAtUserInfoBean> atList = GlobalFun.fromJsonType(object.optString("at_user_info"), new com.google.gson.reflect.TypeToken<List<RoomAtUserInfoBean>>() {}.getType());
             mAtList.addAll(atList);
             mIsInteractiveMsg = !mAtList.isEmpty();
         }

@@ -38,6 +38,8 @@ public class RoomListBean extends BaseBean {
      * "10".
      */
     private String hot_score;
+    /** 1 while the room is in a PK. */
+    private int is_pk;
     private String room_name;
     private String describe;
     private String week_star;
@@ -410,4 +412,12 @@ public class RoomListBean extends BaseBean {
         this.is_lock = is_lock;
     }
 
+
+    public int getIs_pk() {
+        return is_pk;
+    }
+
+    public void setIs_pk(int is_pk) {
+        this.is_pk = is_pk;
+    }
 }

@@ -8,5 +8,5 @@ import com.google.gson.annotations.JsonAdapter
  */
 @JsonAdapter(RequestParamsSerializer::class)
 data class SocketRequestParams(
-        val params: Map<String, Any>
+        val params: Map<String, Any?>
 ) : BaseRequestBean()

@@ -44,7 +44,7 @@ class ChatMsgBuilder {
             chatMessage.session_id = UserSession.getUid() + "-" + toUid
             chatMessage.type = "one"
             // Derived from location and msg_type, so both must be set before this line.
-            chatMessage.user_type = MsgType.getUserType(chatMessage.location, chatMessage.msg_type)
+            chatMessage.user_type = MsgType.getTypeCode(chatMessage.location, chatMessage.msg_type)
             return chatMessage
         }
 
@@ -56,7 +56,7 @@ class ChatMsgBuilder {
             chatMessage.content = getNewGift(gift)
             chatMessage.session_id = UserSession.getUid()+ "-" + toUid
             chatMessage.type = "one"
-            chatMessage.user_type = MsgType.getUserType(chatMessage.location, chatMessage.msg_type)
+            chatMessage.user_type = MsgType.getTypeCode(chatMessage.location, chatMessage.msg_type)
             return chatMessage
         }
 
@@ -93,7 +93,7 @@ class ChatMsgBuilder {
             chatMessage.content = content
             chatMessage.session_id = UserSession.getUid()+ "-" + toUid
             chatMessage.type = "one"
-            chatMessage.user_type = MsgType.getUserType(chatMessage.location, chatMessage.msg_type)
+            chatMessage.user_type = MsgType.getTypeCode(chatMessage.location, chatMessage.msg_type)
             return chatMessage
         }
 
@@ -108,7 +108,7 @@ class ChatMsgBuilder {
             chatMessage.userid = UserSession.getUid()
             chatMessage.to_uid = toUid
             chatMessage.content = content
-            chatMessage.task = false
+            chatMessage.isTask = false
             chatMessage.session_id = UserSession.getUid()+ "-" + toUid
             chatMessage.type = "one"
             // Takes a fresh clock reading, so it is not earlier than the one set in
@@ -135,7 +135,7 @@ class ChatMsgBuilder {
             chatMessage.content = content
             chatMessage.session_id = UserSession.getUid()+ "-" + toUid
             chatMessage.type = "one"
-            chatMessage.user_type = MsgType.getUserType(chatMessage.location, chatMessage.msg_type)
+            chatMessage.user_type = MsgType.getTypeCode(chatMessage.location, chatMessage.msg_type)
             return chatMessage
         }
 
@@ -153,7 +153,7 @@ class ChatMsgBuilder {
             // ext and content both hold the local file path.
             chatMessage.content = localPath
             chatMessage.session_id = UserSession.getUid()+ "-" + toUid
-            chatMessage.user_type = MsgType.getUserType(chatMessage.location, chatMessage.msg_type)
+            chatMessage.user_type = MsgType.getTypeCode(chatMessage.location, chatMessage.msg_type)
             return chatMessage
         }
 
@@ -173,7 +173,7 @@ class ChatMsgBuilder {
             // Overrides the default location of 2; it must stay before getUserType so user_type
             // follows it.
             chatMessage.location = 1
-            chatMessage.user_type = MsgType.getUserType(chatMessage.location, chatMessage.msg_type)
+            chatMessage.user_type = MsgType.getTypeCode(chatMessage.location, chatMessage.msg_type)
             return chatMessage
         }
 
@@ -189,7 +189,7 @@ class ChatMsgBuilder {
             chatMessage.content = ext
             chatMessage.type = "one"
             chatMessage.session_id = UserSession.getUid()+ "-" + toUid
-            chatMessage.user_type = MsgType.getUserType(chatMessage.location, chatMessage.msg_type)
+            chatMessage.user_type = MsgType.getTypeCode(chatMessage.location, chatMessage.msg_type)
             return chatMessage
         }
 
@@ -280,7 +280,7 @@ class ChatMsgBuilder {
             chatMessage.content = ext
             chatMessage.type = "one"
             chatMessage.session_id = UserSession.getUid()+ "-" + toUid
-            chatMessage.user_type = MsgType.getUserType(chatMessage.location, chatMessage.msg_type)
+            chatMessage.user_type = MsgType.getTypeCode(chatMessage.location, chatMessage.msg_type)
             return chatMessage
         }
 

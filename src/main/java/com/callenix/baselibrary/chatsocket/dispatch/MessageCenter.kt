@@ -1,14 +1,14 @@
 package com.callenix.baselibrary.chatsocket.dispatch
 
 import android.os.CountDownTimer
-import app.chat.message2.WebSocketManager
+import chat.WebSocketManager
 import app.util.LogUtils2
 import com.callenix.baselibrary.bean.chatroom.SocketRequestParams
 import com.callenix.baselibrary.chatsocket.request.BaseRequestBean
 import com.callenix.baselibrary.chatsocket.request.BaseSocketRequest
 import com.callenix.baselibrary.chatsocket.responsebean.BaseSocketResponse
 import com.callenix.baselibrary.ktx.GlobalFun
-import thread.MainThreadScheduler
+import scheduler.MainThreadScheduler
 import callback.ResultCallback
 import java.lang.reflect.Type
 import java.util.LinkedHashMap

@@ -17,7 +17,7 @@ class BgmMusicConfigRepository {
         fun insert(list:List<PwTaskConfig>){
             // This runs on Dispatchers.IO and returns at once. A failure is only printed, so
             // callers never learn whether the rows were written.
-            CoroutinesUtils.coroutinesScope.launch(Dispatchers.IO) {
+            CoroutinesUtils.getCoroutinesScope().launch(Dispatchers.IO) {
                 try{
                     DjDataBase.getInstance()?.getPwTaskRecordDao()?.insertAll(list)
                 }catch (ex:Exception){

@@ -13,7 +13,7 @@ object ChatHiRepository {
     fun changeMsgType(uid:String){
         // This is fire-and-forget, so the caller returns before the type changes. It marks the
         // conversation as "allhi", and any exception is only printed.
-        CoroutinesUtils.coroutinesScope.launch(Dispatchers.IO){
+        CoroutinesUtils.getCoroutinesScope().launch(Dispatchers.IO){
             try{
                 ChatBeanLastRepository.changeMsgTypeUid(uid,"allhi")
             }catch (ex:Exception){
@@ -26,7 +26,7 @@ object ChatHiRepository {
      * 单个问候
      */
     fun changeMsgTypeOne(uid:String){
-        CoroutinesUtils.coroutinesScope.launch(Dispatchers.IO){
+        CoroutinesUtils.getCoroutinesScope().launch(Dispatchers.IO){
             try{
                 // This sets "one" for a single greeting, whereas changeMsgType sets "allhi".
                 ChatBeanLastRepository.changeMsgTypeUid(uid,"one")
@@ -43,7 +43,7 @@ object ChatHiRepository {
      */
     fun getChatUserFollowState(uid:String):Boolean{
         var isFollow = false
-        CoroutinesUtils.coroutinesScope.launch(Dispatchers.Main) {
+        CoroutinesUtils.getCoroutinesScope().launch(Dispatchers.Main) {
             val result = async {
                 ChatMessageRepository.getLocationRight(uid)
             }

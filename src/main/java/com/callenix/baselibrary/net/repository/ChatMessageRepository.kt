@@ -65,7 +65,7 @@ object ChatMessageRepository {
         CoroutinesUtils.getCoroutinesScope().launch {
             withContext(Dispatchers.Default) {
                 try {
-                    val db = DbTableUtils.database
+                    val db = DbTableUtils.getDatabase()
                     // Every method checks that the table exists first, so an unknown session
                     // becomes a no-op instead of a "no such table" error.
                     if (!DbTableUtils.tableExists(db, sessionId)) {
@@ -91,7 +91,7 @@ object ChatMessageRepository {
         CoroutinesUtils.getCoroutinesScope().launch {
             withContext(Dispatchers.Default) {
                 try {
-                    val mDatabase = DbTableUtils.database
+                    val mDatabase = DbTableUtils.getDatabase()
                     if (!DbTableUtils.tableExists(mDatabase, sessionId)) {
                         return@withContext
                     }
@@ -117,7 +117,7 @@ object ChatMessageRepository {
         // Fire-and-forget: callers cannot observe completion, and failures are only printed.
         CoroutinesUtils.getCoroutinesScope().launch(Dispatchers.Default) {
             try {
-                val mDatabase = DbTableUtils.database
+                val mDatabase = DbTableUtils.getDatabase()
                 if (!DbTableUtils.tableExists(mDatabase, message.session_id)) {
                     return@launch
                 }
@@ -135,7 +135,7 @@ object ChatMessageRepository {
     fun getAllListPage(sessionId: String): List<ChatMessage> {
         val cusList: MutableList<ChatMessage> = java.util.ArrayList()
         try {
-            val db = DbTableUtils.database
+            val db = DbTableUtils.getDatabase()
             if (!DbTableUtils.tableExists(db, sessionId)) {
                 return emptyList()
             }
@@ -168,7 +168,7 @@ object ChatMessageRepository {
         CoroutinesUtils.getCoroutinesScope().launch(Dispatchers.Default) {
             val cusList: MutableList<ChatMessage> = java.util.ArrayList()
             try {
-                val db = DbTableUtils.database
+                val db = DbTableUtils.getDatabase()
                 var csr: Cursor? = null
                 if (db != null) {
                     csr = db.query("SELECT * FROM " + quoteTable(sessionId) + " ORDER BY timestamp DESC")
@@ -187,7 +187,7 @@ object ChatMessageRepository {
 
     fun getExtFromTableSqu(sessionId: String, sequId: Long): String {
         try {
-            val db = DbTableUtils.database
+            val db = DbTableUtils.getDatabase()
             if (!DbTableUtils.tableExists(db, sessionId)) {
                 return ""
             }
@@ -220,7 +220,7 @@ object ChatMessageRepository {
         val name = UserSession.getUserId() + "-" + toUid
         try {
             val cusList: MutableList<ChatMessage> = java.util.ArrayList()
-            val db = DbTableUtils.database
+            val db = DbTableUtils.getDatabase()
             if (!DbTableUtils.tableExists(db, name)) {
                 return null
             }
@@ -249,7 +249,7 @@ object ChatMessageRepository {
     fun getList(sessionId: String, page: Int): List<ChatMessage> {
         val cusList: MutableList<ChatMessage> = java.util.ArrayList()
         try {
-            val db: SupportSQLiteDatabase? = DbTableUtils.database
+            val db: SupportSQLiteDatabase? = DbTableUtils.getDatabase()
             if (!DbTableUtils.tableExists(db, sessionId)) {
                 return emptyList()
             }
@@ -275,7 +275,7 @@ object ChatMessageRepository {
     fun getListPage(sessionId: String, page: Int): List<ChatMessage> {
         val cusList: MutableList<ChatMessage> = java.util.ArrayList()
         try {
-            val db = DbTableUtils.database
+            val db = DbTableUtils.getDatabase()
             if (!DbTableUtils.tableExists(db, sessionId)) {
                 return emptyList()
             }
@@ -300,7 +300,7 @@ object ChatMessageRepository {
 
     fun getLocationRight(toUid: String): List<ChatMessage> {
         val cusList: MutableList<ChatMessage> = java.util.ArrayList()
-        val db = DbTableUtils.database
+        val db = DbTableUtils.getDatabase()
         val name = UserSession.getUserId() + "-" + toUid
         try {
             if (!DbTableUtils.tableExists(db, name)) {
@@ -339,7 +339,7 @@ object ChatMessageRepository {
      */
     fun insertUserHeaderInfo(sessionId: String) {
         try {
-            val mDatabase = DbTableUtils.database
+            val mDatabase = DbTableUtils.getDatabase()
             if (!DbTableUtils.tableExists(mDatabase, sessionId)) {
                 val msg = ChatMessage()
                 msg.auto_id = "0"
@@ -386,7 +386,7 @@ object ChatMessageRepository {
         // This runs on the caller's thread. updateMessageStatus issues the same UPDATE on a
         // background dispatcher.
         try {
-            val db = DbTableUtils.database
+            val db = DbTableUtils.getDatabase()
             if (!DbTableUtils.tableExists(db, sessionId)) {
                 return
             }
@@ -412,7 +412,7 @@ object ChatMessageRepository {
      */
     fun setDiceState(sessionId: String, sequId: Long, state: String) {
         try {
-            val db = DbTableUtils.database
+            val db = DbTableUtils.getDatabase()
             if (!DbTableUtils.tableExists(db, sessionId)) {
                 return
             }
@@ -441,7 +441,7 @@ object ChatMessageRepository {
         val tab = UserSession.getUserId() + "-" + toUid
         CoroutinesUtils.getCoroutinesScope().launch(Dispatchers.Default) {
             try {
-                val db = DbTableUtils.database
+                val db = DbTableUtils.getDatabase()
                 if (!DbTableUtils.tableExists(db, tab)) {
                     return@launch
                 }
@@ -486,7 +486,7 @@ object ChatMessageRepository {
      */
     fun updateMessageContentExt(sessionId: String, sequId: Long, ext: String) {
         try {
-            val db = DbTableUtils.database
+            val db = DbTableUtils.getDatabase()
             if (!DbTableUtils.tableExists(db, sessionId)) {
                 return
             }
@@ -513,7 +513,7 @@ object ChatMessageRepository {
         CoroutinesUtils.getCoroutinesScope().launch {
             withContext(Dispatchers.Main) {
                 try {
-                    val db: SupportSQLiteDatabase? = DbTableUtils.database
+                    val db: SupportSQLiteDatabase? = DbTableUtils.getDatabase()
                     if (DbTableUtils.tableExists(db, sessionId)) {
                         if (db != null) {
                             db.execSQL(
@@ -540,7 +540,7 @@ object ChatMessageRepository {
     fun updateMessageReadStatus(message: ChatMessage) {
         CoroutinesUtils.getCoroutinesScope().launch(Dispatchers.Default) {
             try {
-                val mDatabase = DbTableUtils.database
+                val mDatabase = DbTableUtils.getDatabase()
                 if (!DbTableUtils.tableExists(mDatabase, message.session_id)) {
                     return@launch
                 }
@@ -567,7 +567,7 @@ object ChatMessageRepository {
     fun updateMessageStatus(sessionId: String, messageId: String, state: Int) {
         CoroutinesUtils.getCoroutinesScope().launch(Dispatchers.Default) {
             try {
-                val mDatabase = DbTableUtils.database
+                val mDatabase = DbTableUtils.getDatabase()
                 if (!DbTableUtils.tableExists(mDatabase, sessionId)) {
                     return@launch
                 }
@@ -591,7 +591,7 @@ object ChatMessageRepository {
     fun updatePlayStatus(sessionId: String, sequenceId: String) {
         CoroutinesUtils.getCoroutinesScope().launch(Dispatchers.Default) {
             try {
-                val mDatabase = DbTableUtils.database
+                val mDatabase = DbTableUtils.getDatabase()
                 if (!DbTableUtils.tableExists(mDatabase, sessionId)) {
                     return@launch
                 }
@@ -616,7 +616,7 @@ object ChatMessageRepository {
     fun updateReadAckState(action: String, sessionId: String, sequenceIds: List<String>) {
         CoroutinesUtils.getCoroutinesScope().launch(Dispatchers.Default) {
             try {
-                val mDatabase = DbTableUtils.database
+                val mDatabase = DbTableUtils.getDatabase()
                 if (!DbTableUtils.tableExists(mDatabase, sessionId)) {
                     return@launch
                 }
@@ -641,7 +641,7 @@ object ChatMessageRepository {
         CoroutinesUtils.getCoroutinesScope().launch {
             withContext(Dispatchers.Default) {
                 try {
-                    val mDatabase: SupportSQLiteDatabase? = DbTableUtils.database
+                    val mDatabase: SupportSQLiteDatabase? = DbTableUtils.getDatabase()
                     if (DbTableUtils.tableExists(mDatabase, sessionId)) {
                         if (mDatabase != null) {
                             // A recall keeps the row and overwrites content with fixed text,
@@ -666,7 +666,7 @@ object ChatMessageRepository {
     fun updateSequenceId(sessionId: String, sequeceId: Long, messageId: String) {
         CoroutinesUtils.getCoroutinesScope().launch(Dispatchers.Default) {
             try {
-                val mDatabase = DbTableUtils.database
+                val mDatabase = DbTableUtils.getDatabase()
                 if (!DbTableUtils.tableExists(mDatabase, sessionId)) {
                     return@launch
                 }

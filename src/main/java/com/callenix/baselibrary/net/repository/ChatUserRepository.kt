@@ -45,7 +45,7 @@ object ChatUserRepository {
 
     //单条插入  置顶会话插入
     fun insert(user: ChatUser) {
-        CoroutinesUtils.coroutinesScope.launch(Default) {
+        CoroutinesUtils.getCoroutinesScope().launch(Default) {
             val deferred = async(IO) {
                 DjDataBase.getInstance()?.getChatLastDao()?.insert(user)
             }
@@ -84,7 +84,7 @@ object ChatUserRepository {
             // stored user exists or the stored row has an empty pw_uid.
             val chatUser = getChatUser(userNew.pw_uid)
             if (chatUser == null || TextUtils.isEmpty(chatUser.pw_uid)) {
-                CoroutinesUtils.coroutinesScope.launch(IO) {
+                CoroutinesUtils.getCoroutinesScope().launch(IO) {
                     DjDataBase.getInstance()?.getChatLastDao()?.insert(userNew)
                 }
             }
@@ -180,7 +180,7 @@ object ChatUserRepository {
     fun updateInfo(user: ChatUser) {
         // Only name, avatar, avatar frame and the two cp icons are written; level, noble level,
         // vip and follow fields stay as they were.
-        CoroutinesUtils.coroutinesScope.launch(IO) {
+        CoroutinesUtils.getCoroutinesScope().launch(IO) {
             DjDataBase.getInstance()?.getChatLastDao()?.updateProfile(
                 user.pw_uid, user.pw_nickname, user.pw_avatar,
                 user.avatar_frame, user.cpLevelIcon, user.cpIcon
@@ -189,7 +189,7 @@ object ChatUserRepository {
     }
 
     fun insert(users: List<ChatUser>) {
-        CoroutinesUtils.coroutinesScope.launch(IO) {
+        CoroutinesUtils.getCoroutinesScope().launch(IO) {
             try {
                 // Failures are printed and dropped; the caller is not told.
                 DjDataBase.getInstance()?.getChatLastDao()?.insertAll(users)

@@ -24,7 +24,7 @@ class PwTaskConfigRepository  {
 
         fun insert(list: List<PwTaskConfig>) {
             // 在协程中异步批量插入
-            CoroutinesUtils.coroutinesScope.launch(Dispatchers.IO) {
+            CoroutinesUtils.getCoroutinesScope().launch(Dispatchers.IO) {
                 try {
                     // Failures are only printed; the caller gets no result and the rows are not
                     // retried.

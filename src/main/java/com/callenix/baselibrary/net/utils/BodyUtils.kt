@@ -1,6 +1,6 @@
 package com.callenix.baselibrary.net.utils
 
-import com.callenix.baselibrary.ktx.GlobalFun
+import com.callenix.baselibrary.ktx.toJson
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 
@@ -10,10 +10,10 @@ object BodyUtils {
      * mutable.
      */
     fun parseMapAnyBody(map: MutableMap<String, Any>): RequestBody {
-        return RequestBody.create("application/json;charset=UTF-8".toMediaType(), GlobalFun.toJson(map))
+        return RequestBody.create("application/json;charset=UTF-8".toMediaType(), map.toJson())
     }
 
     fun parseMapBody(map: Map<String, Any>): RequestBody {
-        return RequestBody.create("application/json;charset=utf-8".toMediaType(), GlobalFun.toJson(map))
+        return RequestBody.create("application/json;charset=utf-8".toMediaType(), map.toJson())
     }
 }

@@ -10,7 +10,8 @@ import app.util.UserSession
 import com.blankj.utilcode.util.PhoneUtils
 import com.blankj.utilcode.util.SPUtils
 import com.callenix.baselibrary.base.BaseApplication
-import com.callenix.baselibrary.ktx.GlobalFun
+import com.callenix.baselibrary.ktx.getCachedAndroidId
+import com.callenix.baselibrary.ktx.getPackageInfo
 import com.ut.device.UTDevice
 import okhttp3.Interceptor
 import java.io.UnsupportedEncodingException
@@ -73,11 +74,11 @@ object HeaderUtils {
         val headerMap = getHttpHeader()
         // Only whitelisted request URLs carry device identifiers; other URLs are signed with an
         // empty device id.
-        val deviceId = if (AppConfig.isWhitelisted(request?.request()?.url()?.toString())) {
+        val deviceId = if (AppConfig.isWhitelisted(request?.request()?.url?.toString())) {
             // The id is resolved once and cached. It falls back from the cached Android id to the
             // stored utdevice_id, then to a new utdid that is saved for later calls.
             if (HeaderUtils.deviceId == null) {
-                var cachedAndroidId = GlobalFun.getCachedAndroidId()
+                var cachedAndroidId = getCachedAndroidId()
                 if (deviceInBlackList(cachedAndroidId)) {
                     cachedAndroidId = SPUtils.getInstance().getString("utdevice_id")
                 }
@@ -115,7 +116,7 @@ object HeaderUtils {
             // from one reading.
             val time = (System.currentTimeMillis() / 1000).toInt()
             val authorization =
-                Md5Util.md5("${GlobalFun.getCachedAndroidId()}${AppConfig.channel}${time}", "YOUR_AUTH_SALT")
+                Md5Util.md5("${getCachedAndroidId()}${AppConfig.channel}${time}", "YOUR_AUTH_SALT")
                     .lowercase(Locale.getDefault())
             headerMap["auth"] = authorization
             headerMap["time"] = time.toString()
@@ -133,7 +134,7 @@ object HeaderUtils {
     fun getHttpHeader(): LinkedHashMap<String, String> {
         val headers = linkedMapOf<String, String>()
 
-        GlobalFun.getPackageInfo()?.run {
+        getPackageInfo()?.run {
             headers["versionName"] = "5.7.4"
             headers["versionCode"] = AppConfig.versionCode
         }

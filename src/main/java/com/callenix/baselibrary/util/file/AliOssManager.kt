@@ -97,7 +97,7 @@ object AliOssManager {
         this.bucketName = bucketName
         this.endPoint = endPoint
         aliProvider = createCredentialProvider()
-        oss = OSSClient(BaseApplication.instance, endPoint, aliProvider, clientConfig)
+        oss = OSSClient(BaseApplication.getInstance(), endPoint, aliProvider, clientConfig)
         return this
     }
 

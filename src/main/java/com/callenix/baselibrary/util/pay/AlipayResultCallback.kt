@@ -6,7 +6,7 @@ import app.util.LogUtils2
  *@description :支付宝回调
  */
 class AlipayResultCallback(val callback: (code: Int, message: String) -> Unit) :
-    SocketLog.AlipayListener {
+    Alipay.AlipayListener {
 
     /**
      * Code 0 means still processing and is neither success (1) nor failure (-1). Every callback

@@ -88,10 +88,10 @@ class PlaneView @JvmOverloads constructor(
             }
             "datingSuccess" -> {//9约会成功
                 playAssets = "handInHand"
-                mBinding.ivDating.visibility = View.VISIBLE
-                mBinding.tagLayout.visibility = View.GONE
-                mBinding.onceNumView.visibility = View.GONE
-                mBinding.comboNumView.visibility = View.GONE
+                mBinding.ivHeader2.visibility = View.VISIBLE
+                mBinding.tvGo.visibility = View.GONE
+                mBinding.tvGiftNumOnce.visibility = View.GONE
+                mBinding.tvGiftNumCombos.visibility = View.GONE
                 mBinding.ivIcon.visibility = View.GONE
             }
             "dreamBottole" -> {//10神秘瓶  --assets
@@ -120,14 +120,14 @@ class PlaneView @JvmOverloads constructor(
             "flowRocket" -> {//16 --assets
                 playAssets = "flow_rock"
                 mBinding.ivHeader.visibility = View.GONE
-                mBinding.ivDating.visibility = View.GONE
-                mBinding.tvTitle.visibility = View.GONE
-                mBinding.tvContent.visibility = View.GONE
+                mBinding.ivHeader2.visibility = View.GONE
+                mBinding.tvTopText.visibility = View.GONE
+                mBinding.tvBottomText.visibility = View.GONE
                 mBinding.ivIcon.visibility = View.GONE
-                mBinding.onceNumView.visibility = View.GONE
-                mBinding.comboNumView.visibility = View.GONE
-                mBinding.tagLayout.visibility = View.GONE
-                mBinding.ivSupportRoom.visibility = View.GONE
+                mBinding.tvGiftNumOnce.visibility = View.GONE
+                mBinding.tvGiftNumCombos.visibility = View.GONE
+                mBinding.tvGo.visibility = View.GONE
+                mBinding.ivRightArrow.visibility = View.GONE
             }
         }
         // Registered before any parsing starts, so the finish event cannot be missed.
@@ -257,24 +257,24 @@ class PlaneView @JvmOverloads constructor(
     }
 
     private fun showTypeFive(map: Map<String, Any>) {//显示类型5
-        mBinding.ivDating.visibility = View.GONE
-        mBinding.tagLayout.visibility = View.GONE
-        mBinding.onceNumView.visibility = View.GONE
-        mBinding.comboNumView.visibility = View.GONE
+        mBinding.ivHeader2.visibility = View.GONE
+        mBinding.tvGo.visibility = View.GONE
+        mBinding.tvGiftNumOnce.visibility = View.GONE
+        mBinding.tvGiftNumCombos.visibility = View.GONE
         // INVISIBLE rather than GONE, so the icon slot still occupies space in this type.
         mBinding.ivIcon.visibility = View.INVISIBLE
         // Only the exact string "1" shows the support icon. A missing value counts as "0".
         // INVISIBLE keeps its layout space.
         val meSupportRoom = map["me_support_room"]?.toString() ?: "0"//1支持 0 不支持
         if (meSupportRoom != "1") {
-            mBinding.ivSupportRoom.visibility = View.INVISIBLE
+            mBinding.ivRightArrow.visibility = View.INVISIBLE
         } else {
-            mBinding.ivSupportRoom.visibility = View.VISIBLE
+            mBinding.ivRightArrow.visibility = View.VISIBLE
         }
         val avatar = map["avatar"]?.toString() ?: ""
         ImageLoader.loadUrlNoPlaceholder(mBinding.ivHeader, avatar)
         val msg = map["msg"]?.toString() ?: ""
-        mBinding.tvTitle.let {
+        mBinding.tvTopText.let {
             // Fixed 189 dp width with exactly two lines, so longer messages are cut by the layout.
             it.layoutParams.width = DensityUtil.dp2px(189f)
             it.layoutParams.height = LayoutParams.WRAP_CONTENT
@@ -284,40 +284,40 @@ class PlaneView @JvmOverloads constructor(
     }
 
     private fun showTypeFour(map: Map<String, Any>) {//显示类型4
-        mBinding.ivDating.visibility = View.GONE
-        mBinding.tagLayout.visibility = View.GONE
-        mBinding.onceNumView.visibility = View.GONE
-        mBinding.comboNumView.visibility = View.GONE
+        mBinding.ivHeader2.visibility = View.GONE
+        mBinding.tvGo.visibility = View.GONE
+        mBinding.tvGiftNumOnce.visibility = View.GONE
+        mBinding.tvGiftNumCombos.visibility = View.GONE
         mBinding.ivIcon.visibility = View.GONE
         val meSupportRoom = map["me_support_room"]?.toString() ?: "0"//1支持 0 不支持
         if (meSupportRoom != "1") {
-            mBinding.ivSupportRoom.visibility = View.INVISIBLE
+            mBinding.ivRightArrow.visibility = View.INVISIBLE
         } else {
-            mBinding.ivSupportRoom.visibility = View.VISIBLE
+            mBinding.ivRightArrow.visibility = View.VISIBLE
         }
         val avatar = map["avatar"]?.toString() ?: ""
         ImageLoader.loadUrlNoPlaceholder(mBinding.ivHeader, avatar)
         val nickname = map["nickname"]?.toString() ?: ""
-        mBinding.tvTitle.let {
+        mBinding.tvTopText.let {
             it.text = nickname
         }
         val msg = map["msg"]?.toString() ?: ""
-        mBinding.tvContent.text = msg
+        mBinding.tvBottomText.text = msg
     }
 
     private fun showTypeOne(map: Map<String, Any>) {//显示类型1
-        mBinding.ivDating.visibility = View.GONE
-        mBinding.tagLayout.visibility = View.GONE
-        mBinding.onceNumView.visibility = View.VISIBLE
-        mBinding.comboNumView.visibility = View.VISIBLE
+        mBinding.ivHeader2.visibility = View.GONE
+        mBinding.tvGo.visibility = View.GONE
+        mBinding.tvGiftNumOnce.visibility = View.VISIBLE
+        mBinding.tvGiftNumCombos.visibility = View.VISIBLE
         mBinding.ivIcon.visibility = View.VISIBLE
         val userAvatar = map["user_avatar"]?.toString() ?: ""
         ImageLoader.loadUrlNoPlaceholder(mBinding.ivHeader, userAvatar)
         val meSupportRoom = map["me_support_room"]?.toString() ?: "0"//1支持 0 不支持
         if (meSupportRoom != "1") {
-            mBinding.ivSupportRoom.visibility = View.INVISIBLE
+            mBinding.ivRightArrow.visibility = View.INVISIBLE
         } else {
-            mBinding.ivSupportRoom.visibility = View.VISIBLE
+            mBinding.ivRightArrow.visibility = View.VISIBLE
         }
         // A missing key becomes the string "null" here, so toInt throws and the count falls back
         // to 1. Any non-integer value does the same.
@@ -326,17 +326,17 @@ class PlaneView @JvmOverloads constructor(
         } catch (e: Exception) {
             1
         }
-        mBinding.onceNumView.setNumber(onceNum)
+        mBinding.tvGiftNumOnce.setNumber(onceNum)
         val comboNum = try {
             map["combo_num"].toString().toInt()
         } catch (e: Exception) {
             1
         }
-        mBinding.comboNumView.setNumber(comboNum)
+        mBinding.tvGiftNumCombos.setNumber(comboNum)
         val giftImage = map["gift_img"]?.toString() ?: ""
         ImageLoader.loadUrlNoPlaceholder(mBinding.ivIcon, giftImage)
         val roomName = map["room_name"]?.toString() ?: ""
-        mBinding.tvTitle.text = roomName
+        mBinding.tvTopText.text = roomName
         // Both names are cut to 5 characters plus "..." so the line fits.
         val nickname = map["nickname"]?.toString()?.let { safeSubString(it, 0, 5) } ?: ""
         val pwNickname = map["pw_nickname"]?.toString()?.let { safeSubString(it, 0, 5) } ?: ""
@@ -347,39 +347,39 @@ class PlaneView @JvmOverloads constructor(
         // nickname "abc" the text is "abc 送给 xyz" and indices 4 to 6 are colored; a truncated
         // "abcde..." (length 8) gives 9 to 11.
         setColorSpan(spannedString, nickname.length + 1, nickname.length + 3, "#FFFFFF")
-        mBinding.tvContent.text = SpannedString(spannedString)
+        mBinding.tvBottomText.text = SpannedString(spannedString)
     }
 
     private fun showTypeWishing(map: Map<String, Any>) {//显示许愿瓶
-        mBinding.ivDating.visibility = View.GONE
-        mBinding.tagLayout.visibility = View.GONE
-        mBinding.onceNumView.visibility = View.VISIBLE
-        mBinding.comboNumView.visibility = View.VISIBLE
+        mBinding.ivHeader2.visibility = View.GONE
+        mBinding.tvGo.visibility = View.GONE
+        mBinding.tvGiftNumOnce.visibility = View.VISIBLE
+        mBinding.tvGiftNumCombos.visibility = View.VISIBLE
         mBinding.ivIcon.visibility = View.VISIBLE
         val userAvatar = map["user_avatar"]?.toString() ?: ""
         ImageLoader.loadUrlNoPlaceholder(mBinding.ivHeader, userAvatar)
         val meSupportRoom = map["me_support_room"]?.toString() ?: "0"//1支持 0 不支持
         if (meSupportRoom != "1") {
-            mBinding.ivSupportRoom.visibility = View.INVISIBLE
+            mBinding.ivRightArrow.visibility = View.INVISIBLE
         } else {
-            mBinding.ivSupportRoom.visibility = View.VISIBLE
+            mBinding.ivRightArrow.visibility = View.VISIBLE
         }
         val onceNum = try {
             map["once_num"].toString().toInt()
         } catch (e: Exception) {
             1
         }
-        mBinding.onceNumView.setNumber(onceNum)
+        mBinding.tvGiftNumOnce.setNumber(onceNum)
         val comboNum = try {
             map["combo_num"].toString().toInt()
         } catch (e: Exception) {
             1
         }
-        mBinding.comboNumView.setNumber(comboNum)
+        mBinding.tvGiftNumCombos.setNumber(comboNum)
         val giftImage = map["gift_img"]?.toString() ?: ""
         ImageLoader.loadUrlNoPlaceholder(mBinding.ivIcon, giftImage)
         val roomName = map["room_name"]?.toString() ?: ""
-        mBinding.tvTitle.text = roomName
+        mBinding.tvTopText.text = roomName
         val nickname = map["nickname"]?.toString()?.let { safeSubString(it, 0, 5) } ?: ""
         val spannedString = SpannableStringBuilder().apply {
             append(nickname).append(" ").append("参与许愿瓶活动获得").append(" ")
@@ -387,48 +387,48 @@ class PlaneView @JvmOverloads constructor(
         // The span covers the two characters after the nickname and its space, i.e. the first two
         // characters of the activity text.
         setColorSpan(spannedString, nickname.length + 1, nickname.length + 3, "#FFFFFF")
-        mBinding.tvContent.text = SpannedString(spannedString)
+        mBinding.tvBottomText.text = SpannedString(spannedString)
     }
 
     private fun showTypeThree(map: Map<String, Any>) {//显示类型3
-        mBinding.ivDating.visibility = View.GONE
-        mBinding.tagLayout.visibility = View.VISIBLE
-        mBinding.onceNumView.visibility = View.VISIBLE
-        mBinding.comboNumView.visibility = View.GONE
+        mBinding.ivHeader2.visibility = View.GONE
+        mBinding.tvGo.visibility = View.VISIBLE
+        mBinding.tvGiftNumOnce.visibility = View.VISIBLE
+        mBinding.tvGiftNumCombos.visibility = View.GONE
         mBinding.ivIcon.visibility = View.VISIBLE
         val meSupportRoom = map["me_support_room"]?.toString() ?: "0"
         if (meSupportRoom != "1") {
-            mBinding.ivSupportRoom.visibility = View.INVISIBLE
+            mBinding.ivRightArrow.visibility = View.INVISIBLE
         } else {
-            mBinding.ivSupportRoom.visibility = View.VISIBLE
+            mBinding.ivRightArrow.visibility = View.VISIBLE
         }
     }
 
     private fun showTypeSix(map: Map<String, Any>) {//显示类型6
-        mBinding.ivDating.visibility = View.VISIBLE
-        mBinding.tagLayout.visibility = View.GONE
-        mBinding.onceNumView.visibility = View.GONE
-        mBinding.comboNumView.visibility = View.GONE
+        mBinding.ivHeader2.visibility = View.VISIBLE
+        mBinding.tvGo.visibility = View.GONE
+        mBinding.tvGiftNumOnce.visibility = View.GONE
+        mBinding.tvGiftNumCombos.visibility = View.GONE
         mBinding.ivIcon.visibility = View.GONE
         val meSupportRoom = map["me_support_room"]?.toString() ?: "0"
         if (meSupportRoom != "1") {
-            mBinding.ivSupportRoom.visibility = View.INVISIBLE
+            mBinding.ivRightArrow.visibility = View.INVISIBLE
         } else {
-            mBinding.ivSupportRoom.visibility = View.VISIBLE
+            mBinding.ivRightArrow.visibility = View.VISIBLE
         }
     }
 
     private fun showTypeTwo(map: Map<String, Any>) {//显示类型2
-        mBinding.ivDating.visibility = View.GONE
-        mBinding.tagLayout.visibility = View.INVISIBLE
-        mBinding.onceNumView.visibility = View.INVISIBLE
-        mBinding.comboNumView.visibility = View.VISIBLE
+        mBinding.ivHeader2.visibility = View.GONE
+        mBinding.tvGo.visibility = View.INVISIBLE
+        mBinding.tvGiftNumOnce.visibility = View.INVISIBLE
+        mBinding.tvGiftNumCombos.visibility = View.VISIBLE
         mBinding.ivIcon.visibility = View.VISIBLE
         val meSupportRoom = map["me_support_room"]?.toString() ?: "0"
         if (meSupportRoom != "1") {
-            mBinding.ivSupportRoom.visibility = View.INVISIBLE
+            mBinding.ivRightArrow.visibility = View.INVISIBLE
         } else {
-            mBinding.ivSupportRoom.visibility = View.VISIBLE
+            mBinding.ivRightArrow.visibility = View.VISIBLE
         }
         val userAvatar = map["user_avatar"]?.toString() ?: ""
         // Uses plain let rather than ?.let, so the block also runs when "awardNum" is absent. A
@@ -447,13 +447,13 @@ class PlaneView @JvmOverloads constructor(
         } catch (e: Exception) {
             1
         }
-        mBinding.comboNumView.setNumber(nianshu)
+        mBinding.tvGiftNumCombos.setNumber(nianshu)
         val giftImage = map["gift_img"]?.toString() ?: ""
         ImageLoader.loadUrlNoPlaceholder(mBinding.ivIcon, giftImage)
         // Prefers "nickName" and falls back to "nick_name" when it is null or blank. Missing both
         // gives an empty title.
         val nickName = map["nickName"]?.toString().let { if (it.isNullOrBlank()) map["nick_name"]?.toString() else it } ?: ""
-        mBinding.tvTitle.text = nickName
+        mBinding.tvTopText.text = nickName
         // Game name is cut to 8 characters plus "...". The span offsets below use the truncated
         // length.
         val gameName = map["game_name"]?.toString()?.let { safeSubString(it, 0, 8) } ?: ""
@@ -478,7 +478,7 @@ class PlaneView @JvmOverloads constructor(
             gameName.length + 6,
             "#E6FFFFFF"
         )
-        mBinding.tvContent.text = SpannedString(spannedString)
+        mBinding.tvBottomText.text = SpannedString(spannedString)
     }
 
 }

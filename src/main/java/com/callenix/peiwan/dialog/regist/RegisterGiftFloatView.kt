@@ -20,7 +20,7 @@ class RegisterGiftFloatView @JvmOverloads constructor(
     private val clickCallback: () -> Unit,
     private val closeCallback: () -> Unit
 ) : FloatingMagnetView(
-    BaseApplication.instance.applicationContext,
+    BaseApplication.getInstance().applicationContext,
     attrs,
     defStyleAttr
 ) {

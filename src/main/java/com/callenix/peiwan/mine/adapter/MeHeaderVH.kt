@@ -15,7 +15,7 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 import provider.route.getFlutterProvider
 import app.image.ImageLoader
-import util.ImageLoader as UtilImageLoader
+import app.util.ImageLoader as UtilImageLoader
 import app.util.ToastUtils2
 
 class MeHeaderVH(val mBinding: LayoutFragmentMeHeaderBinding) : RecyclerView.ViewHolder(mBinding.root) {
@@ -23,13 +23,13 @@ class MeHeaderVH(val mBinding: LayoutFragmentMeHeaderBinding) : RecyclerView.Vie
     @SuppressLint("SetTextI18n")
     fun bindData(data: UserInfoEntity) {
         mBinding.apply {
-            data.avatar?.let { ImageLoader.loadUrlNoPlaceholder(ivHeader, it) }
+            data.avatar?.let { ImageLoader.loadUrlNoPlaceholder(header, it) }
             name.text = data.nickname
             userId.text = data.uid.toString()
             // Missing counts show 0 instead of empty text.
-            tvFollowNum.text = (data.follows_num ?: 0).toString()
-            tvFansNum.text = (data.fans_num ?: 0).toString()
-            tvVisitorNum.text = (data.look_num ?: 0).toString()
+            followNum.text = (data.follows_num ?: 0).toString()
+            fansNum.text = (data.fans_num ?: 0).toString()
+            visitorNum.text = (data.look_num ?: 0).toString()
 
             progressLayout.setOnSafeClickListener { getFlutterProvider().openPage("editInfoPage") }
             // Hidden on every bind first, so a recycled view does not keep the bar. It is shown
@@ -70,14 +70,14 @@ class MeHeaderVH(val mBinding: LayoutFragmentMeHeaderBinding) : RecyclerView.Vie
                 ))
             }
 
-            ivCopyId.setOnSafeClickListener {
+            copyIdIcon.setOnSafeClickListener {
                 val cmb = mBinding.root.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // The uid is copied as plain text with no label.
                 cmb.setPrimaryClip(ClipData.newPlainText(null, data.uid.toString()))
                 ToastUtils2.showShort("复制成功")
             }
 
-            tvHomePage.setOnSafeClickListener {
+            homePage.setOnSafeClickListener {
                 getFlutterProvider().openRoute("userhomepage", mutableMapOf(
                     "uid" to data.uid.toString(),
                     "isChat" to false,
@@ -85,7 +85,7 @@ class MeHeaderVH(val mBinding: LayoutFragmentMeHeaderBinding) : RecyclerView.Vie
                 ))
             }
             // The avatar and the home-page link open the same route with the same arguments.
-            ivHeader.setOnSafeClickListener {
+            header.setOnSafeClickListener {
                 getFlutterProvider().openRoute("userhomepage", mutableMapOf(
                     "uid" to data.uid.toString(),
                     "isChat" to false,
@@ -94,12 +94,12 @@ class MeHeaderVH(val mBinding: LayoutFragmentMeHeaderBinding) : RecyclerView.Vie
             }
 
             // Each count and its hint label lead to the same route, so a tap on either one works.
-            tvFollowHint.setOnSafeClickListener { getFlutterProvider().openPage("focus") }
-            tvFollowNum.setOnSafeClickListener { getFlutterProvider().openPage("focus") }
-            tvFansHint.setOnSafeClickListener { getFlutterProvider().openPage("fans") }
-            tvFansNum.setOnSafeClickListener { getFlutterProvider().openPage("fans") }
-            tvVisitorHint.setOnSafeClickListener { getFlutterProvider().openPage("meLookPage") }
-            tvVisitorNum.setOnSafeClickListener { getFlutterProvider().openPage("meLookPage") }
+            followHint.setOnSafeClickListener { getFlutterProvider().openPage("focus") }
+            followNum.setOnSafeClickListener { getFlutterProvider().openPage("focus") }
+            fansHint.setOnSafeClickListener { getFlutterProvider().openPage("fans") }
+            fansNum.setOnSafeClickListener { getFlutterProvider().openPage("fans") }
+            visitorHint.setOnSafeClickListener { getFlutterProvider().openPage("meLookPage") }
+            visitorNum.setOnSafeClickListener { getFlutterProvider().openPage("meLookPage") }
         }
     }
 }

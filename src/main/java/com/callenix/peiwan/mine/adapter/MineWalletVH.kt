@@ -34,8 +34,8 @@ class MineWalletVH(private val mBinding: LayoutFragmentMeWalletBinding) : Recycl
             // Page order matches the tab order: type 1 backs the first tab and type 2 the second.
             mBinding.viewPager.adapter = ViewPagerAdapter(
                 fragment, arrayListOf(
-                    WalletFragment.factory.createFragment(item.second, 1),
-                    WalletFragment.factory.createFragment(item.second, 2)
+                    WalletFragment.Factory.createFragment(item.second, 1),
+                    WalletFragment.Factory.createFragment(item.second, 2)
                 )
             )
             // item.first must be 0 or 1 to match the two tabs. The pager jumps there without

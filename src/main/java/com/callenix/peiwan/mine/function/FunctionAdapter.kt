@@ -17,7 +17,7 @@ import mine.entity.MineItemEntity
 class FunctionAdapter(list: List<MineItemEntity>, private val itemClickCallback: (MineItemEntity) -> Unit)
     : BaseSingleItemAdapter<List<MineItemEntity>, FunctionAdapter.FunctionListVH>(list) {
     // Binds the single item of this adapter, the whole function list, to its holder
-    override fun d(holder: FunctionListVH, data: List<MineItemEntity>?) {
+    override fun onBindViewHolder(holder: FunctionListVH, data: List<MineItemEntity>?) {
         // A null list leaves the holder unbound, so it keeps whatever grid it showed before.
         data?.run {
             holder.bindData(this, itemClickCallback)

@@ -20,7 +20,7 @@ import com.ixvonex.im.adapter.ImFamilyOrLiveMessageAdapter;
 import com.ixvonex.im.databinding.ActivityImFamilyMessageBinding;
 import com.ixvonex.im.utils.dialog.ImFamilyJoinAlertDialog;
 
-import app.codec.TextCodec;
+import codec.TextCodec;
 
 import im.chat.FamilyMessageView;
 

@@ -49,7 +49,7 @@ class AccountAppealActivity : BaseVBActivity<ActivityAccountAppealBinding>() {
     }
 
     override fun initView() {
-        mTitleBar.setTitle("找回账号")
+        getMTitleBar().setTitle("找回账号")
         mBinding.webView.addJavascriptInterface(JsBridge(this), "HSBridge")
         val url = ApiUrls.getUrl("ACCOUNT_APPEAL")
         mBinding.webView.loadUrl(url)
@@ -60,7 +60,7 @@ class AccountAppealActivity : BaseVBActivity<ActivityAccountAppealBinding>() {
             // The certifyId is kept so that sendFaceVerifyResult can report it to H5 whatever the
             // outcome.
             certifyId = it
-            PermissionHelper.requestAll(109, object : PermissionHelper.PermissionCallback {
+            PermissionHelper.requestPermission(109, object : PermissionHelper.PermissionCallback {
                 override fun hasPermission() {
                     IdentityPlatform.getInstance().faceVerify(it, null) { response ->
                         params.remove("metainfo")
@@ -79,18 +79,18 @@ class AccountAppealActivity : BaseVBActivity<ActivityAccountAppealBinding>() {
         viewModel.faceAuthResult.observe(this) {
             // The check counts as passed only when the request succeeded and the data is exactly
             // "T". Any other value is reported as code 0.
-            if (it.isSuccess() && TextUtils.equals("T", it.getData())) {
-                sendFaceVerifyResult(1, it.getMsg())
+            if (it.isSuccess() && TextUtils.equals("T", it.data)) {
+                sendFaceVerifyResult(1, it.msg)
             } else {
-                sendFaceVerifyResult(0, it.getMsg())
+                sendFaceVerifyResult(0, it.msg)
             }
         }
 
         // 腾讯云人脸核身
         viewModel.tencentAuth.observe(this) { model ->
-            certifyId = model.getCertify_id()
+            certifyId = model.certify_id
 
-            PermissionHelper.requestAll(109, object : PermissionHelper.PermissionCallback {
+            PermissionHelper.requestPermission(109, object : PermissionHelper.PermissionCallback {
                 override fun hasPermission() {
                     FaceVerifier.startFaceVerify(
                         this@AccountAppealActivity,
@@ -196,12 +196,12 @@ class AccountAppealActivity : BaseVBActivity<ActivityAccountAppealBinding>() {
             LogUtils2.i(JsBridge::class.java.simpleName, "packageInfo")
             try {
                 val js = JSONObject()
-                js.put("package", getAppProvider().getPackageName())
+                js.put("package", AppUtils.getAppPackageName())
                 js.put("api_package", "haiwaiyuyin")
-                js.put("from", getAppProvider().getFrom())
+                js.put("from", getAppProvider().getChannelName())
                 js.put("version", AppUtils.getAppVersionName())
                 js.put("appName", AppUtils.getAppName())
-                js.put("company_host", getAppProvider().getCompanyHost())
+                js.put("company_host", getAppProvider().getLanguage())
                 return js.toString()
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -259,7 +259,7 @@ class AccountAppealActivity : BaseVBActivity<ActivityAccountAppealBinding>() {
      * 选择照片并上传
      */
     private fun pickAndUploadPhotos(mobile: String, phone_code: String) {
-        PermissionHelper.requestAll(109, object : PermissionHelper.PermissionCallback {
+        PermissionHelper.requestPermission(109, object : PermissionHelper.PermissionCallback {
             override fun hasPermission() {
                 PictureUtils.openPicture(
                     this@AccountAppealActivity,
@@ -267,12 +267,12 @@ class AccountAppealActivity : BaseVBActivity<ActivityAccountAppealBinding>() {
                     object : PictureListener {
                         override fun requstCancle() {}
 
-                        override fun requstSuccess(list: MutableList<PictureModel>) {
+                        override fun requstSuccess(list: List<PictureModel>?) {
                             // 照片选择结果, 开始上传
                             val files = mutableListOf<File>()
                             // Entries with no compressed path are skipped, so fewer files than
                             // were picked may be uploaded.
-                            for (model in list) {
+                            for (model in list.orEmpty()) {
                                 if (!TextUtils.isEmpty(model.getCompressPath())) {
                                     files.add(File(model.getCompressPath()))
                                 }
@@ -292,7 +292,7 @@ class AccountAppealActivity : BaseVBActivity<ActivityAccountAppealBinding>() {
                                             // The name is the last path segment of the uploaded
                                             // URL.
                                             params["name"] = File(uploadInfos.get(i).getUrl()).name
-                                            params["mime_type"] = uploadInfos.get(i).getMimetype()
+                                            params["mime_type"] = uploadInfos.get(i).getMimeType()
                                             params["file_type"] = "1"
                                             params["size"] = uploadInfos.get(i).getFileSize().toString()
                                             params["video_upload_type"] = "1"

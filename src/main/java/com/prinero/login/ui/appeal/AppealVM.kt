@@ -104,7 +104,7 @@ class AppealVM : ViewModel() {
             try {
                 // Success is judged by isSuccess, not by data: a success with null data posts
                 // nothing and shows no toast.
-                if (bean.isSuccess) {
+                if (bean.isSuccess()) {
                     bean.data?.let {
                         _uploadResult.postValue(it)
                     }

@@ -98,21 +98,21 @@ class FindPwdCodeActivity : BaseVBActivity<ActivityFindPwdCodeBinding>() {
     }
 
     fun initObserver() {
-        viewModel.verificationCode.observe(this) {
+        viewModel.getVerificationCode().observe(this) {
             if (it.first) {
-                mBinding.tv.text = "已发送验证码至${viewModel.mobile}"
+                mBinding.tv.text = "已发送验证码至${viewModel.getMobile()}"
                 countDown()
             } else {
                 ToastUtils2.showShort(it.second)
             }
         }
-        viewModel.smsCodeLiveData.observe(this) {
+        viewModel.getSmsCodeLiveData().observe(this) {
             // Verification starts on its own once exactly 4 characters are entered.
             if (it.length == 4) {
                 viewModel.beforeVerify()
             }
         }
-        viewModel.verifySmsCode.observe(this) {
+        viewModel.getVerifySmsCode().observe(this) {
             if (it.first) {
                 val intent = Intent(this, FindPwdPasswordActivity::class.java)
                 hideSoftInput(mBinding.etSmsCode)

@@ -35,10 +35,10 @@ class FindPwdPasswordActivity : BaseVBActivity<ActivityFindPwdPasswordBinding>()
     }
 
     fun initObserves() {
-        viewModel.findPasswordResult.observe(this) {
+        viewModel.getFindPasswordResult().observe(this) {
             ToastUtils2.showShort(it.msg)
             // The message is shown for both outcomes; only success closes the screen.
-            if (it.isSuccess) {
+            if (it.isSuccess()) {
                 finish()
             }
         }
@@ -80,7 +80,7 @@ class FindPwdPasswordActivity : BaseVBActivity<ActivityFindPwdPasswordBinding>()
         mBinding.tvNext.setOnSafeClickListener {
             hideSoftInput(it)
             // Checked locally first; an invalid password sends no request and only shows the hint.
-            if (PasswordUtils.isValid(viewModel.pwd)) {
+            if (PasswordUtils.isValid(viewModel.getPwd())) {
                 viewModel.findPassword()
             } else {
                 ToastUtils2.showShort("密码设置过于简单，密码需要包涵字母和数字两种")

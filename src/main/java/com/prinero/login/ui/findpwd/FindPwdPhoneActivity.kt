@@ -13,11 +13,11 @@ import com.lxj.xpopup.XPopup
 import com.prinero.login.databinding.ActivityFindPwdPhoneBinding
 import com.prinero.login.dialog.PickAreaCodeDialog
 import com.prinero.login.ui.findpwd.vm.FindPasswordVM
-import inject.ActivityInjector
-import inject.ScopedVM
+import scope.ScopeInjector
+import scope.ScopeInject
 
 class FindPwdPhoneActivity : BaseVBActivity<ActivityFindPwdPhoneBinding>() {
-    @ScopedVM(scopeName = "findPassword")
+    @ScopeInject(scopeName = "findPassword")
     lateinit var viewModel: FindPasswordVM
     override fun hasHeader(): Boolean {
         return false
@@ -26,7 +26,7 @@ class FindPwdPhoneActivity : BaseVBActivity<ActivityFindPwdPhoneBinding>() {
     override fun initView() {
         // Injection must come before the listener and observer setup, because both read the
         // lateinit viewModel and would throw if it were unset.
-        ActivityInjector.inject(this)
+        ScopeInjector.inject(this)
         setListener()
         initObserves()
     }
@@ -66,26 +66,26 @@ class FindPwdPhoneActivity : BaseVBActivity<ActivityFindPwdPhoneBinding>() {
 
     private  fun initObserves(){
         // +86 numbers need 11 digits, other area codes at least 6
-        viewModel.areaCode.observe(this) {
+        viewModel.getAreaCode().observe(this) {
             mBinding.tvAreaCode.text = "+$it"
             // A changed area code re-checks the current number length. With no number yet the
             // length is 0, which keeps Next disabled.
-            val length = viewModel.mobilePhone.value?.length?:0
+            val length = viewModel.getMobilePhone().value?.length?:0
             if (it == 86){
                 setNextButtonEnabled(length >= 11)
             }else{
                 setNextButtonEnabled(length >= 6)
             }
         }
-        viewModel.mobilePhone.observe(this) { phoneNumber ->
+        viewModel.getMobilePhone().observe(this) { phoneNumber ->
             mBinding.ivClean.isVisible = phoneNumber.isNullOrEmpty().not()
-            if (viewModel.areaCode.value == 86){
+            if (viewModel.getAreaCode().value == 86){
                 setNextButtonEnabled(phoneNumber.length >= 11)
             }else{
                 setNextButtonEnabled(phoneNumber.length >= 6)
             }
         }
-        viewModel.verificationCode.observe(this) {
+        viewModel.getVerificationCode().observe(this) {
             // LiveData replays the latest value when the observer becomes active at STARTED,
             // before RESUMED. This check keeps a value already held by the scoped view model from
             // opening the code screen or showing a toast as soon as this screen is created.
@@ -108,7 +108,7 @@ class FindPwdPhoneActivity : BaseVBActivity<ActivityFindPwdPhoneBinding>() {
         }
         mBinding.etPhone.addTextChangedListener(phoneTextWatcher)
         mBinding.etPhone.setOnFocusChangeListener { _, hasFocus ->
-            mBinding.ivClean.isVisible = if (hasFocus) viewModel.mobile.isNullOrEmpty().not() else {
+            mBinding.ivClean.isVisible = if (hasFocus) viewModel.getMobile().isNullOrEmpty().not() else {
                 false
             }
         }

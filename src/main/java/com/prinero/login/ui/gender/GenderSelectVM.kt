@@ -37,7 +37,7 @@ class GenderSelectVM : ViewModel() {
                 )
 
                 apiService.editInfo(params).also {
-                    _result.postValue(Pair(it.isSuccess(),it.getMsg()))
+                    _result.postValue(Pair(it.isSuccess(),it.msg))
                 }
             },
             error = {

@@ -22,7 +22,7 @@ class LoginHelpActivity : BaseVBActivity<ActivityLoginHelpBinding>() {
 
     override fun hasHeader(): Boolean = true
     override fun initView() {
-        mTitleBar.setTitle("帮助")
+        getMTitleBar().setTitle("帮助")
 
         // Finishes itself so that leaving the reset-password flow skips this help screen.
         mBinding.tvForgetPwd.setOnSafeClickListener {

@@ -16,7 +16,7 @@ public class LoginHelpDetailActivity : BaseVBActivity<ActivityLoginHelpDetailBin
      * Reuses the "帮助" title of the help screen; no header override here.
      */
     override fun initView() {
-        mTitleBar.setTitle("帮助")
+        getMTitleBar().setTitle("帮助")
     }
 
 }

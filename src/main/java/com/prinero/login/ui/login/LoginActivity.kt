@@ -10,7 +10,7 @@ import com.lxj.xpopup.XPopup
 import com.prinero.login.databinding.ActivityLoginBinding
 import com.prinero.login.ui.login.vm.LoginVM
 import analytics.openinstall.OpenInstallStats
-import app.chat.message2.WebSocketManager
+import chat.WebSocketManager
 import app.config.AppConfig
 import app.util.SpUtils
 import app.util.ToastUtils2

@@ -111,7 +111,7 @@ class PlanePlatformView(
         // shown.
         lastParams = params
         playing = true
-        rootView.addView(PlaneView(context, params, {
+        rootView.addView(PlaneView(context, params as Map<String, Any>, {
             //告诉flutter代码  飞机播放完成了
             ChatRoomFlutterPlugin.sendToFlutter("planeControl", mutableMapOf("planeShow" to 0))
             LogUtils2.debug("Demo-飞机", "飞机播放完成")

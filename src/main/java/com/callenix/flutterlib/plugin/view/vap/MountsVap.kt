@@ -55,17 +55,17 @@ class MountsVap(
         }
         // View events are forwarded to Flutter by name with no arguments, posted on the main
         // thread.
-        mountsView.callback = {
+        mountsView.setCallback {
             CoroutineScope(Dispatchers.Main).launch {
                 channel?.invokeMethod(it, null)
             }
         }
         LogUtils2.info("MountsViewVap", "init ${this.hashCode()} : ${mountsView.hashCode()}")
         //结束后销毁
-        mountsView.autoDismiss = params["autoDestroyAfterFinish"] as Boolean? ?: true
+        mountsView.setAutoDismiss(params["autoDestroyAfterFinish"] as Boolean? ?: true)
         // repeatCount must be an Int and autoDestroyAfterFinish a Boolean, or absent; any other
         // type makes the cast throw during construction.
-        mountsView.loop = params["repeatCount"] as Int? ?: 0
+        mountsView.setLoop(params["repeatCount"] as Int? ?: 0)
         //开始播放
         videoPath = params["vapName"] as String? ?: ""
         // vapName takes priority: {vapName:"a"} plays "a" as a bundle asset, while
@@ -91,7 +91,7 @@ class MountsVap(
                 fromBundle = true
                 // The loop count is read from the registration params on every play, never from
                 // the call arguments.
-                mountsView.loop = this.params["repeatCount"] as Int? ?: 0
+                mountsView.setLoop(this.params["repeatCount"] as Int? ?: 0)
 
                 // avatar is whatever the last "play" call set, or empty if there was none.
                 this.mountsView.playAnim(fromBundle, videoPath, avatar)
@@ -106,7 +106,7 @@ class MountsVap(
                 // A missing videoPath becomes the string "null".
                 videoPath = params["videoPath"].toString()
                 fromBundle = false
-                mountsView.loop = this.params["repeatCount"] as Int? ?: 0
+                mountsView.setLoop(this.params["repeatCount"] as Int? ?: 0)
 
 
                 this.mountsView.playAnim(

@@ -130,10 +130,10 @@ class LoginMobileFragment : BaseFragment<FragmentLoginMobileBinding>() {
         // view.
         commonLayoutBinding = LayoutLoginCommonLayoutBinding.bind(mBinding.root)
 
-        commonLayoutBinding?.titleBar?.getTitleView()?.apply {
+        commonLayoutBinding?.titleBar?.titleView?.apply {
             visibility = View.GONE
         }
-        commonLayoutBinding?.titleBar?.getBackView()?.run {
+        commonLayoutBinding?.titleBar?.backView?.run {
             visibility = View.GONE
         }
         commonLayoutBinding?.titleView?.run {
@@ -332,10 +332,10 @@ class LoginMobileFragment : BaseFragment<FragmentLoginMobileBinding>() {
                             ConfirmDialog(
                                 requireContext(),
                                 title = "提示",
-                                msg = "该账号已提交注销，系统正在核查和处\n理，若要登录并恢复使用账号，请点击\n放弃注销。",
-                                tvNo = "关闭",
-                                tvYes = "放弃注销",
-                                onConfirm = OnConfirmListener {
+                                content = "该账号已提交注销，系统正在核查和处\n理，若要登录并恢复使用账号，请点击\n放弃注销。",
+                                cancelText = "关闭",
+                                confirmText = "放弃注销",
+                                confirmListener = OnConfirmListener {
                                     //放弃注销
                                     if (type == LoginVM.LoginType.ONE_KEY_VERIFY) {
                                         viewModel.fastLogin()

@@ -140,7 +140,7 @@ class LoginPwdFragment : BaseFragment<FragmentLoginPasswordBinding>() {
                             "该账号已提交注销，系统正在核查和处\n理，若要登录并恢复使用账号，请点击\n放弃注销。",
                             "关闭",
                             "放弃注销",
-                            onConfirmListener = OnConfirmListener {
+                            confirmListener = OnConfirmListener {
                                 ToastUtils2.showShort("账户注销流程已终止，请重新登录！")
                                 loginVM.cancellation(it)
                             },

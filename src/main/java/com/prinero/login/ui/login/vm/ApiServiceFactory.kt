@@ -7,4 +7,4 @@ import com.callenix.baselibrary.net.RetrofitEngine
  * 创建 [LoginApi] 服务实例的工厂函数。
  * 使用 Retrofit 引擎创建 API 接口实例。
  */
-private val apiServiceFactory = { RetrofitEngine.createService(LoginApi::class.java) }
+internal val apiServiceFactory = { RetrofitEngine.createService(LoginApi::class.java) }

@@ -9,9 +9,9 @@ import app.util.ToastUtils2
  *
  * @param loginBean 登录接口返回的响应对象
  */
-private suspend fun LoginVM.handlePwdLoginResult(loginBean: BaseResponse<UserInfoEntity>) {
+internal suspend fun LoginVM.handlePwdLoginResult(loginBean: BaseResponse<UserInfoEntity>) {
     // Only successful responses reach _loginResult; on failure the UI sees just a toast.
-    if (loginBean.isSuccess) {
+    if (loginBean.isSuccess()) {
         _loginResult.postValue(loginBean)
     } else {
         ToastUtils2.showShort(loginBean.msg.toString())

@@ -2,7 +2,7 @@ package com.prinero.login.ui.login.vm
 
 import cn.jpush.android.api.JPushInterface
 import com.callenix.baselibrary.base.BaseApplication
-import com.callenix.baselibrary.ktx.GlobalFun
+import com.callenix.baselibrary.ktx.getCachedAndroidId
 import com.callenix.baselibrary.net.utils.BodyUtils
 import com.ishumei.smantifraud.SmAntiFraud
 
@@ -14,7 +14,7 @@ import com.ishumei.smantifraud.SmAntiFraud
  * @param fastLoginToken 快速登录令牌
  * @param phoneVal 手机号
  */
-private suspend fun LoginVM.requestFastLogin(fastLoginToken: String?, phoneVal: String?) {
+internal suspend fun LoginVM.requestFastLogin(fastLoginToken: String?, phoneVal: String?) {
     // A null token or phone falls back to the fastToken and mobile fields. The source value is
     // always fixed at 301 here.
     val params = mutableMapOf(
@@ -22,7 +22,7 @@ private suspend fun LoginVM.requestFastLogin(fastLoginToken: String?, phoneVal: 
         "phone" to (phoneVal ?: this.mobile),
         "source" to "301",
         "registration_JGID" to JPushInterface.getRegistrationID(BaseApplication.instance),
-        "device_id" to GlobalFun.getCachedAndroidId(),
+        "device_id" to getCachedAndroidId(),
         "nextdata_deviceid" to SmAntiFraud.getDeviceId()
     )
     val requestBody = BodyUtils.parseMapBody(params)

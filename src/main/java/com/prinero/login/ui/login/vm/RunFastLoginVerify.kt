@@ -1,6 +1,6 @@
 package com.prinero.login.ui.login.vm
 
-import com.callenix.baselibrary.ktx.GlobalFun
+import com.callenix.baselibrary.ktx.getCachedAndroidId
 import app.util.ToastUtils2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,14 +14,14 @@ import kotlinx.coroutines.launch
  * @param scope 用于在主线程更新令牌和手机号的协程作用域
  * @param loginToken 登录令牌
  */
-private suspend fun LoginVM.runFastLoginVerify(scope: CoroutineScope, loginToken: String) {
-    val params = mutableMapOf<String, Any>(
+internal suspend fun LoginVM.runFastLoginVerify(scope: CoroutineScope, loginToken: String) {
+    val params = mutableMapOf<String, String>(
         "loginToken" to loginToken,
         "appType" to "1",
-        "device_id" to GlobalFun.getCachedAndroidId()
+        "device_id" to getCachedAndroidId()
     )
     val response = apiService.fastLoginVerify(params)
-    if (response.isSuccess) {
+    if (response.isSuccess()) {
         response.data?.let { data ->
             scope.launch(Dispatchers.Main) {
                 // Queued on Main, so it can run after the branches below.

@@ -1,0 +1,4 @@
+package event
+
+/** Posted after a QQ share succeeded. */
+class SocketLog

@@ -1,0 +1,126 @@
+package com.callenix.flutterlib.plugin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.config.ApiUrls;
+import com.callenix.peiwan.StartSupport;
+import app.util.SpUtils;
+import app.util.UserSession;
+
+import flutter.bridge.DartSide;
+
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.server.AppServer;
+import standin.server.FlutterEndpoints;
+import standin.server.UploadEndpoints;
+
+/** I2–I6: the bridge channels Dart calls, answered by the project's plugins. */
+@RunWith(RobolectricTestRunner.class)
+public class FlutterBridgeServicesTest {
+    private AppServer server;
+    private String uid;
+
+    @Before
+    public void setUp() {
+        server = StartSupport.server();
+        Map<String, Object> user = server.state.accountOf("13800000042");
+        uid = (String) user.get("uid");
+        SpUtils.getDefault().putString2("token", server.state.login(uid));
+        DartSide.engine();
+    }
+
+    private static Map<String, Object> map(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            m.put((String) kv[i], kv[i + 1]);
+        }
+        return m;
+    }
+
+    @Test
+    public void appConfigAnswersTheDomainsInUse() throws Exception {
+        DartSide.Reply reply = DartSide.call("com.df/appConfig", "domain", null);
+        String domain = new JSONObject((String) reply.value).getString("domain");
+        assertEquals(ApiUrls.httpDomain, domain);
+        assertTrue(domain, domain.startsWith(server.url().substring(0, server.url().length() - 1)));
+    }
+
+    @Test
+    public void httpProxyPostsToTheServerWithTheSessionToken() throws Exception {
+        DartSide.Reply reply = DartSide.call("com.df/network",
+                "{\"method\":\"normal\",\"url\":\"pw/app/api/v6/agora/token.json\"}", map("room_id", "88"));
+        JSONObject body = new JSONObject((String) reply.value);
+        assertEquals(1, body.getInt("code"));
+        assertEquals(FlutterEndpoints.sign("rtc:88:" + uid), body.getJSONObject("data").getString("token"));
+    }
+
+    @Test
+    public void photoWallUploadPutsEachFileToTheBucket() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "wall.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3, 4});
+        }
+        String photos = new JSONArray().put(new JSONObject().put("path", photo.getAbsolutePath()).put("type", "image")).toString();
+        DartSide.Reply reply = DartSide.call("com.df/avatarUpload", "albumPhotosUpload", map("photos", photos));
+        JSONArray files = new JSONArray((String) reply.value);
+        assertEquals(1, files.length());
+        String key = files.getJSONObject(0).getString("path");
+        assertTrue(key, key.startsWith("photo_wall/") && key.contains("/" + uid + "_") && key.endsWith(".png"));
+        assertEquals("1", files.getJSONObject(0).getString("type"));
+        assertEquals(8L, ((Number) UploadEndpoints.current().objects.get(key).get("size")).longValue());
+    }
+
+    @Test
+    public void realNameStatusFromDartIsKeptInTheSession() throws Exception {
+        UserSession.saveUserInfo(map("uid", uid, "nickname", "n", "realname_status", 0));
+        DartSide.Reply reply = DartSide.call("com.df/userInfo", "updateRealNameStatus", map("realname_status", 1));
+        assertEquals(1, new JSONObject((String) reply.value).getInt("realname_status"));
+        assertEquals(1, new JSONObject(UserSession.getAllUserInfo()).getInt("realname_status"));
+    }
+
+    @Test
+    public void audioConversionWritesTheMp3BesideTheRecording() throws Exception {
+        File wav = new File(RuntimeEnvironment.getApplication().getCacheDir(), "rec.wav");
+        short[] samples = {100, -100, 2000, -2000};
+        try (DataOutputStream out = new DataOutputStream(new FileOutputStream(wav))) {
+            out.writeBytes("RIFF");
+            out.writeInt(Integer.reverseBytes(36 + samples.length * 2));
+            out.writeBytes("WAVEfmt ");
+            out.writeInt(Integer.reverseBytes(16));
+            out.writeShort(Short.reverseBytes((short) 1));
+            out.writeShort(Short.reverseBytes((short) 1));
+            out.writeInt(Integer.reverseBytes(8000));
+            out.writeInt(Integer.reverseBytes(16000));
+            out.writeShort(Short.reverseBytes((short) 2));
+            out.writeShort(Short.reverseBytes((short) 16));
+            out.writeBytes("data");
+            out.writeInt(Integer.reverseBytes(samples.length * 2));
+            for (short s : samples) {
+                out.writeShort(Short.reverseBytes(s));
+            }
+        }
+        Map<String, Object> args = new HashMap<>();
+        args.put("path", wav.getAbsolutePath());
+        DartSide.Reply reply = DartSide.call("com.df/audioChangeMP3", "audioChangeMP3", args);
+        assertNull(reply.errorCode);
+        String mp3 = new JSONObject((String) reply.value).getString("mp3path");
+        assertEquals(wav.getAbsolutePath().replace(".wav", ".mp3"), mp3);
+        assertTrue(new File(mp3).exists());
+    }
+}

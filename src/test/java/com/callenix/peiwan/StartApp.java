@@ -1,0 +1,49 @@
+package com.callenix.peiwan;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import standin.server.AppServer;
+
+/**
+ * The start command (README "Start"): starts the server stand-in, then the app (MApplication) from
+ * the launcher intent, lets the main looper run until the app settles, follows each activity it
+ * starts, and prints the activity reached with its visible views; the screen is saved as
+ * target/start/screen.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+
+    @Test
+    public void freshStart() throws Exception {
+        AppServer server = StartSupport.server();
+        System.out.println("server stand-in: " + server.url());
+        Activity activity = StartSupport.launch();
+        while (true) {
+            StartSupport.settle(3000);
+            Intent next = StartSupport.nextStarted();
+            if (next == null || next.getComponent() == null) {
+                break;
+            }
+            activity = StartSupport.start(next);
+        }
+        System.out.println("activity reached: " + activity.getClass().getName());
+        for (String line : StartSupport.visibleViews(activity.getWindow().getDecorView())) {
+            System.out.println("  " + line);
+        }
+        File png = StartSupport.screenshot(activity, new File("target/start/screen.png"));
+        System.out.println("screen: " + png.getAbsolutePath());
+        // a fresh start shows the privacy agreement first
+        assertNotNull(StartSupport.findText(activity.getWindow().getDecorView(), "同意并继续"));
+    }
+}

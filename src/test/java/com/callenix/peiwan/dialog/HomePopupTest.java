@@ -1,0 +1,104 @@
+package com.callenix.peiwan.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.callenix.baselibrary.net.ApiHelper;
+import com.callenix.peiwan.MainActivity;
+import com.guaguabl.cn.R;
+import com.idlefish.flutterboost.FlutterBoost;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import io.flutter.plugin.common.MethodCall;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.util.SpUtils;
+import app.util.UserSession;
+import standin.server.AppServer;
+import standin.server.HomeEndpoints;
+
+/** A4: a popup the Flutter home asks for shows on the main screen, acts, and hands the queue back. */
+@RunWith(RobolectricTestRunner.class)
+public class HomePopupTest {
+
+    private static Map<String, Object> prize(int day) {
+        Map<String, Object> prize = new HashMap<>();
+        prize.put("day", day);
+        prize.put("title", "第" + day + "天");
+        prize.put("img_path", "");
+        return prize;
+    }
+
+    @Test
+    public void signInPopupSignsInOnTheServerAndAsksForTheNextPopup() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppServer server = AppServer.get();
+        AppServer.pointAppAt(app, server.url());
+        ApiHelper.changeEnvironment(app);
+        String uid = (String) server.state.accountOf("13800000011").get("uid");
+        SpUtils.getDefault().putStringWithMode("token", server.state.login(uid), true);
+        UserSession.onLoginSuccess();
+
+        List<String> toDart = new ArrayList<>();
+        FlutterBoost.instance().getEngine().getDartExecutor()
+                .setDartMethodCallHandler("com.df/homePageChannel", (call, result) -> {
+                    toDart.add(call.method);
+                    result.success(null);
+                });
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        Map<String, Object> pop = new HashMap<>();
+        pop.put("type", "1");
+        pop.put("sign_in_day", "1");
+        pop.put("continue_sign_day", "0");
+        pop.put("show_prize", Arrays.asList(prize(1), prize(2), prize(7)));
+        Map<String, Object> args = new HashMap<>();
+        args.put("data", pop);
+        FlutterBoost.instance().getEngine().getDartExecutor().callFromDart("com.df/homePageChannel",
+                new MethodCall("jumpHomeSignInAlert", args), null);
+        waitFor(() -> main.getWindow().getDecorView().findViewById(R.id.ivSignIn) != null);
+
+        View signIn = main.getWindow().getDecorView().findViewById(R.id.ivSignIn);
+        assertNotNull("sign-in popup shown", signIn);
+        toDart.clear();
+        signIn.performClick();
+
+        assertTrue(waitFor(() -> toDart.contains("tryShowHomePopView")));
+        assertEquals(1, HomeEndpoints.current().signIns.get(uid).days);
+        assertTrue(main.getWindow().getDecorView().findViewById(R.id.ivSignIn) == null);
+    }
+
+    /** Runs the main looper (its clock moving on) while the server stand-in answers, until done holds or 10 s pass. */
+    private static boolean waitFor(java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,82 @@
+package com.callenix.peiwan.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.callenix.flutterlib.fragment.home.HomeFragment;
+import com.callenix.peiwan.MainActivity;
+import com.callenix.peiwan.StartSupport;
+import com.callenix.peiwan.databinding.ActivityMainBinding;
+import com.guaguabl.cn.R;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.util.SpUtils;
+import app.util.UserSession;
+import standin.server.AppServer;
+
+/** A2/A3: the launcher chain from a fresh install and from a saved session. */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherActivityTest {
+    private Intent started;
+
+    private boolean startedActivity(String className) {
+        Intent next = StartSupport.nextStarted();
+        while (next != null) {
+            if (next.getComponent() != null && className.equals(next.getComponent().getClassName())) {
+                started = next;
+                return true;
+            }
+            next = StartSupport.nextStarted();
+        }
+        return false;
+    }
+
+    @Test
+    public void freshStartAcceptingTheAgreementLeadsToLogin() {
+        StartSupport.server();
+        Activity launcher = StartSupport.launch();
+
+        TextView agree = StartSupport.findText(launcher.getWindow().getDecorView(), "同意并继续");
+        assertNotNull("the agreement popup is shown", agree);
+        agree.performClick();
+
+        assertTrue("LoginActivity started",
+                StartSupport.waitFor(() -> startedActivity("com.prinero.login.ui.login.LoginActivity")));
+        assertTrue(SpUtils.getDefault().getBooleanValue("login_agreement_status", false));
+    }
+
+    @Test
+    public void savedSessionReachesMainOnItsFirstTab() throws Exception {
+        AppServer server = StartSupport.server();
+        Map<String, Object> user = server.state.accountOf("13800000301");
+        user.put("sex", 1);
+        String token = server.state.login((String) user.get("uid"));
+        SpUtils.getDefault().putBoolean2("login_agreement_status", true);
+        SpUtils.getDefault().putStringWithMode("token", token, true);
+        UserSession.onLoginSuccess();
+
+        StartSupport.launch();
+        assertTrue("MainActivity started",
+                StartSupport.waitFor(() -> startedActivity(MainActivity.class.getName())));
+        assertEquals(0, started.getIntExtra("changeMainTab", -1));
+        assertEquals(token, UserSession.getToken());
+
+        MainActivity main = (MainActivity) StartSupport.start(started);
+        ActivityMainBinding binding = main.getMBinding();
+        assertEquals(0, binding.bottomBarLayout.getCurrentItem());
+        Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.fragment_container_view);
+        assertTrue("the Flutter home page is shown", shown instanceof HomeFragment);
+    }
+}

@@ -1,0 +1,187 @@
+package com.callenix.search.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.callenix.baselibrary.net.ApiHelper;
+import com.guaguabl.cn.R;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import app.util.SpUtils;
+import app.util.UserSession;
+import provider.route.ProvidersKt;
+import search.SearchHistoryHelper;
+import standin.server.AppServer;
+import standin.server.SearchEndpoints;
+
+/** Search (E1): SearchActivity as the app opens it (SearchProvider.openSearch) with the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchActivityTest {
+    private AppServer server;
+    private final List<ActivityController<?>> controllers = new ArrayList<>();
+
+    @Before
+    public void signIn() {
+        Application app = ApplicationProvider.getApplicationContext();
+        server = AppServer.get();
+        AppServer.pointAppAt(app, server.url());
+        ApiHelper.changeEnvironment(app);
+        Map<String, Object> user = server.state.accountOf("13800000014");
+        String token = server.state.login((String) user.get("uid"));
+        SpUtils.getDefault().putStringWithMode("token", token, true);
+        UserSession.saveUserInfo(user);
+        UserSession.onLoginSuccess();
+        // the history helper keeps the DAO of the first database it met; each test has its own
+        SearchHistoryHelper.dao = null;
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> controller : controllers) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** Opens search the way the messages tab and the home page do. */
+    private SearchActivity openSearch() {
+        ProvidersKt.getSearchProvider().openSearch();
+        Application app = ApplicationProvider.getApplicationContext();
+        List<Intent> started = new ArrayList<>();
+        assertTrue(waitFor(() -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                started.add(next);
+            }
+            return !started.isEmpty();
+        }));
+        ActivityController<SearchActivity> controller = Robolectric.buildActivity(SearchActivity.class, started.get(0)).setup();
+        controllers.add(controller);
+        return controller.get();
+    }
+
+    private static void search(SearchActivity screen, String keyword) {
+        EditText box = screen.findViewById(R.id.et_search);
+        box.setText(keyword);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    @Test
+    public void keywordMatchingTwoUsersShowsBoth_andEmptyKeywordSendsNoRequest() {
+        server.state.accountOf("13800000201").put("nickname", "晴天小猫");
+        server.state.accountOf("13800000202").put("nickname", "小猫不吃鱼");
+        server.state.accountOf("13800000203").put("nickname", "大狗");
+        SearchActivity screen = openSearch();
+
+        search(screen, "小猫");
+        View results = screen.findViewById(R.id.llSearchResultContent);
+        assertTrue(waitFor(() -> findText(results, "晴天小猫") != null && findText(results, "小猫不吃鱼") != null));
+        assertNull(findText(results, "大狗"));
+
+        int before = SearchEndpoints.current().searches.get();
+        search(screen, "");
+        waitFor(() -> false, 500);
+        assertEquals(before, SearchEndpoints.current().searches.get());
+        assertEquals("搜索关键字不能为空！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void historyKeepsEachKeywordOnceNewestFirst_andIsCleared() {
+        SearchActivity screen = openSearch();
+        for (String keyword : new String[]{"甲", "乙", "甲"}) {
+            search(screen, keyword);
+            waitFor(() -> false, 300);
+        }
+        controllers.remove(controllers.size() - 1).pause().stop().destroy();
+
+        SearchActivity again = openSearch();
+        ViewGroup history = again.findViewById(R.id.search_list);
+        assertTrue(waitFor(() -> history.getChildCount() == 2));
+        assertEquals(List.of("甲", "乙"), texts(history));
+
+        again.findViewById(R.id.clear_all_iv).performClick();
+        assertTrue(waitFor(() -> again.findViewById(R.id.search_layout).getVisibility() == View.GONE));
+        controllers.remove(controllers.size() - 1).pause().stop().destroy();
+        SearchActivity third = openSearch();
+        waitFor(() -> false, 500);
+        assertEquals(View.GONE, third.findViewById(R.id.search_layout).getVisibility());
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                out.addAll(texts(group.getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private static boolean waitFor(BooleanSupplier done) {
+        return waitFor(done, 10_000);
+    }
+
+    private static boolean waitFor(BooleanSupplier done, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return true;
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,520 @@
+/*
+ * Stand-in of the app's server: the IM area. The chat WebSocket (login, one_chat with its
+ * return_receipt_status acknowledgement, delivery to the peer's live socket, heartbeat, read
+ * uploads) and the HTTP endpoints the messages tab and the private chat call: the offline timeline
+ * (messages a user has not yet received live, paged by max_chat_id), the account status check,
+ * follow / fans lists and follow / unfollow, the messages tab's server entries (none kept here).
+ * Frames are JSON text, or protobuf IMBaseData {action = 1, data = 2} when the client sends binary
+ * (then answered in binary, and the token comes from the socket address).
+ *
+ * The socket is reached either by an upgrade on the API server (ws://, routed by AppServer) or on
+ * a TLS server of its own (wss://, socketUrl()): the app takes the chat address from the remote
+ * config's chat_url only when it starts with "wss". The TLS server's certificate is made here with
+ * the JDK's keytool and trusted through the javax.net.ssl.trustStore setting.
+ */
+package standin.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.gson.JsonParser;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.ByteString;
+
+public final class ImEndpoints implements EndpointGroup {
+
+    /** One stored chat message, as the server keeps it. */
+    public static final class Message {
+        public final long sequenceId;
+        public final String messageId;
+        public final String from;
+        public final String to;
+        public final String msgType;
+        public final String content;
+        public final long timestamp;
+        public volatile boolean delivered;
+        public volatile boolean read;
+
+        Message(long sequenceId, String messageId, String from, String to, String msgType, String content) {
+            this.sequenceId = sequenceId;
+            this.messageId = messageId;
+            this.from = from;
+            this.to = to;
+            this.msgType = msgType;
+            this.content = content;
+            this.timestamp = System.currentTimeMillis() / 1000;
+        }
+    }
+
+    private static ImEndpoints current;
+    private static MockWebServer tlsServer;
+
+    private AppServer server;
+    private long nextSequence = 1000;
+    /** All messages, in order. */
+    public final List<Message> messages = new CopyOnWriteArrayList<>();
+    /** Live sockets by uid (a user logged in on the socket). */
+    public final Map<String, WebSocket> online = new ConcurrentHashMap<>();
+    /** uid -> uids followed. */
+    public final Map<String, Set<String>> follows = new ConcurrentHashMap<>();
+    /** Every frame the sockets sent, in order (action + data as JSON text). */
+    public final List<String> received = new CopyOnWriteArrayList<>();
+
+    @Override
+    public void register(AppServer server) {
+        this.server = server;
+        current = this;
+        messages.clear();
+        online.clear();
+        follows.clear();
+        received.clear();
+        server.on("app/chat/messageTimeline", this::timeline);
+        server.on("app/chat/onChatCheckUserStatus", (r, s) -> {
+            s.requireUser(r);
+            String target = r.param("target_id");
+            if (target == null || !s.users.containsKey(target)) {
+                throw new ApiException(-2, "该账号不存在");
+            }
+            return null;
+        });
+        // the server-side entries of the messages tab (notices, voice chat): this stand-in keeps none
+        server.on("pw/app/api/v1/messageList.json", (r, s) -> {
+            s.requireUser(r);
+            return new LinkedHashMap<String, Object>();
+        });
+        server.on("pw/app/api/v1/clearServiceMsg.json", (r, s) -> {
+            s.requireUser(r);
+            return "";
+        });
+        server.on("pw/app/api/v1/follow_list.json", (r, s) -> contacts(r, s, true));
+        server.on("pw/app/api/v1/fans_list.json", (r, s) -> contacts(r, s, false));
+        server.on("pw/app/api/v1/follow.json", (r, s) -> {
+            Map<String, Object> me = s.requireUser(r);
+            String other = r.param("followuid");
+            if (other == null || !s.users.containsKey(other)) {
+                throw new ApiException("用户不存在");
+            }
+            followsOf((String) me.get("uid")).add(other);
+            return "关注成功";
+        });
+        server.on("pw/app/api/v1/cancel_follow.json", (r, s) -> {
+            Map<String, Object> me = s.requireUser(r);
+            String other = r.param("followuid");
+            if (other == null || !followsOf((String) me.get("uid")).remove(other)) {
+                throw new ApiException("未关注该用户");
+            }
+            return "取消关注成功";
+        });
+    }
+
+    /** The IM group of the running stand-in. */
+    public static ImEndpoints current() {
+        AppServer.get();
+        return current;
+    }
+
+    // ---------------------------------------------------------------- WebSocket
+
+    /** Answers an upgrade request with a chat socket (AppServer routes upgrades here). */
+    public MockResponse upgrade(RecordedRequest request) {
+        // a socket opened with a signed address carries the token there (binary frames have none)
+        okhttp3.HttpUrl url = request.getRequestUrl();
+        String token = url == null ? null : url.queryParameter("token");
+        if (token == null) {
+            token = request.getHeader("token");
+        }
+        return new MockResponse().withWebSocketUpgrade(new Session(token));
+    }
+
+    /**
+     * The wss:// address of the chat socket (a TLS server of its own, started on first use). The
+     * JVM's default trust store setting is pointed at its certificate.
+     */
+    public static synchronized String socketUrl() {
+        if (tlsServer == null) {
+            try {
+                File dir = File.createTempFile("im-standin", "");
+                dir.delete();
+                dir.mkdirs();
+                File store = new File(dir, "im.p12");
+                String pass = "standin";
+                Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/keytool").getPath(),
+                        "-genkeypair", "-keyalg", "RSA", "-keysize", "2048", "-alias", "im", "-dname", "CN=127.0.0.1",
+                        "-ext", "SAN=ip:127.0.0.1,dns:localhost", "-validity", "2", "-storetype", "PKCS12",
+                        "-keystore", store.getPath(), "-storepass", pass, "-keypass", pass)
+                        .redirectErrorStream(true).start();
+                p.getInputStream().readAllBytes();
+                if (p.waitFor() != 0) {
+                    throw new IllegalStateException("keytool failed");
+                }
+                KeyStore ks = KeyStore.getInstance("PKCS12");
+                try (InputStream in = new FileInputStream(store)) {
+                    ks.load(in, pass.toCharArray());
+                }
+                KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+                kmf.init(ks, pass.toCharArray());
+                SSLContext ctx = SSLContext.getInstance("TLS");
+                ctx.init(kmf.getKeyManagers(), null, null);
+                System.setProperty("javax.net.ssl.trustStore", store.getPath());
+                System.setProperty("javax.net.ssl.trustStorePassword", pass);
+                System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+                MockWebServer tls = new MockWebServer();
+                tls.useHttps(ctx.getSocketFactory(), false);
+                tls.setDispatcher(new Dispatcher() {
+                    @Override
+                    public MockResponse dispatch(RecordedRequest request) {
+                        return current().upgrade(request);
+                    }
+                });
+                tls.start(InetAddress.getByName("127.0.0.1"), 0);
+                tlsServer = tls;
+            } catch (Exception e) {
+                throw new IllegalStateException("chat socket stand-in could not start", e);
+            }
+        }
+        return "wss://127.0.0.1:" + tlsServer.getPort() + "/";
+    }
+
+    /** One client's socket; bound to a uid by its login frame. */
+    private final class Session extends WebSocketListener {
+        volatile String uid;
+        final String addressToken;
+
+        Session(String addressToken) {
+            this.addressToken = addressToken;
+        }
+
+        @Override
+        public void onMessage(WebSocket socket, String text) {
+            JsonObject frame;
+            try {
+                frame = JsonParser.parseString(text).getAsJsonObject();
+            } catch (Exception e) {
+                return;
+            }
+            String action = str(frame, "action");
+            JsonObject data = frame.has("data") && frame.get("data").isJsonObject() ? frame.getAsJsonObject("data") : new JsonObject();
+            received.add(text);
+            switch (action) {
+                case "login": {
+                    String token = str(frame, "token");
+                    Map<String, Object> user = server.state.userOf(token.isEmpty() ? addressToken : token);
+                    if (user == null) {
+                        send(socket, frame("login_fail", "登录已失效，请重新登录"));
+                        return;
+                    }
+                    uid = (String) user.get("uid");
+                    WebSocket old = online.put(uid, socket);
+                    if (old != null && old != socket) {
+                        send(old, frame("login_elsewhere", "您的账号在其他设备登录"));
+                        old.close(1000, "login elsewhere");
+                    }
+                    Map<String, Object> d = new LinkedHashMap<>();
+                    d.put("room_id", data.has("room_id") ? str(data, "room_id") : "");
+                    send(socket, frame("login_succeed", d));
+                    break;
+                }
+                case "one_chat": {
+                    if (uid == null) {
+                        send(socket, frame("login_fail", "请先登录"));
+                        return;
+                    }
+                    String to = str(data, "to_uid");
+                    Message m = store(uid, to, str(data, "msg_type"), str(data, "content"), str(data, "message_id"));
+                    Map<String, Object> receipt = new LinkedHashMap<>();
+                    receipt.put("status", 1);
+                    receipt.put("message_id", m.messageId);
+                    receipt.put("sequence_id", String.valueOf(m.sequenceId));
+                    receipt.put("msg_type", m.msgType);
+                    receipt.put("user_id", uid);
+                    receipt.put("to_uid", to);
+                    send(socket, frame("return_receipt_status", receipt));
+                    deliver(m);
+                    break;
+                }
+                case "upload_read":
+                case "check_read": {
+                    if (uid == null) return;
+                    String sessionId = str(data, "session_id");
+                    int dash = sessionId.indexOf('-');
+                    String peer = dash < 0 ? "" : sessionId.substring(dash + 1);
+                    List<String> ids = new ArrayList<>();
+                    for (Message m : messages) {
+                        if (m.to.equals(uid) && m.from.equals(peer)) {
+                            m.read = true;
+                            ids.add(String.valueOf(m.sequenceId));
+                        }
+                    }
+                    WebSocket peerSocket = online.get(peer);
+                    if (peerSocket != null && !ids.isEmpty()) {
+                        Map<String, Object> ack = new LinkedHashMap<>();
+                        ack.put("session_id", peer + "-" + uid);
+                        ack.put("action", action);
+                        ack.put("ok_sequence_ids", ids);
+                        send(peerSocket, frame("read_ack", ack));
+                    }
+                    break;
+                }
+                default:
+                    // heartbeat, terminal_receipt_status and room actions need no answer here.
+                    break;
+            }
+        }
+
+        /** A binary frame: the protobuf IMBaseData {string action = 1; string data = 2;}. */
+        @Override
+        public void onMessage(WebSocket socket, ByteString bytes) {
+            binarySockets.add(socket);
+            String action = "";
+            String data = "";
+            try {
+                CodedInputStream in = CodedInputStream.newInstance(bytes.toByteArray());
+                for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
+                    if (tag == 10) {
+                        action = in.readStringRequireUtf8();
+                    } else if (tag == 18) {
+                        data = in.readStringRequireUtf8();
+                    } else {
+                        in.skipField(tag);
+                    }
+                }
+            } catch (IOException e) {
+                return;
+            }
+            JsonObject frame = new JsonObject();
+            frame.addProperty("action", action);
+            try {
+                frame.add("data", JsonParser.parseString(data));
+            } catch (Exception e) {
+                frame.addProperty("data", data);
+            }
+            onMessage(socket, frame.toString());
+        }
+
+        @Override
+        public void onClosed(WebSocket socket, int code, String reason) {
+            gone(socket);
+        }
+
+        @Override
+        public void onClosing(WebSocket socket, int code, String reason) {
+            socket.close(code, reason);
+        }
+
+        @Override
+        public void onFailure(WebSocket socket, Throwable t, Response response) {
+            gone(socket);
+        }
+
+        private void gone(WebSocket socket) {
+            if (uid != null) {
+                online.remove(uid, socket);
+            }
+        }
+    }
+
+    /** Stores a message from one user to another and hands it to the recipient if online. */
+    public Message send(String from, String to, String msgType, String content) {
+        Message m = store(from, to, msgType, content, null);
+        deliver(m);
+        return m;
+    }
+
+    private synchronized Message store(String from, String to, String msgType, String content, String messageId) {
+        long seq = ++nextSequence;
+        Message m = new Message(seq, messageId == null || messageId.isEmpty() ? "srv" + seq : messageId,
+                from, to, msgType, content);
+        messages.add(m);
+        return m;
+    }
+
+    private void deliver(Message m) {
+        WebSocket peer = online.get(m.to);
+        if (peer == null) {
+            return;
+        }
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("msg_type", m.msgType);
+        d.put("content", m.content);
+        d.put("message_id", m.messageId);
+        d.put("sequence_id", m.sequenceId);
+        d.put("location", 1);
+        d.put("timestamp", m.timestamp);
+        d.put("type", "one");
+        d.put("userid", m.from);
+        d.put("to_uid", m.to);
+        d.put("auto_id", String.valueOf(m.sequenceId));
+        Map<String, Object> from = server.state.users.get(m.from);
+        // the sender's profile, which the app stores as the conversation's user
+        d.put("nickname", from == null ? "" : from.get("nickname"));
+        d.put("avatar", from == null || from.get("avatar") == null ? "" : from.get("avatar"));
+        m.delivered = send(peer, frame("one_chat", d));
+    }
+
+    // ---------------------------------------------------------------- HTTP
+
+    /**
+     * The messages of the requester after max_chat_id, as seen from the requester's side
+     * (to_uid = requester, send_uid = the peer, location 2 for the requester's own messages);
+     * those not yet delivered live are listed in unread_msg_id. Pages of "limit" with next_token.
+     */
+    private Object timeline(ApiRequest r, ServerState s) throws ApiException {
+        Map<String, Object> me = s.requireUser(r);
+        String uid = (String) me.get("uid");
+        long after = parseLong(r.param("max_chat_id"), 0);
+        long from = parseLong(r.param("nextToken"), after);
+        int limit = (int) parseLong(r.param("limit"), 50);
+        List<Map<String, Object>> list = new ArrayList<>();
+        List<String> unread = new ArrayList<>();
+        String next = "";
+        for (Message m : messages) {
+            if (m.sequenceId <= Math.max(after, from) || !(m.to.equals(uid) || m.from.equals(uid))) {
+                continue;
+            }
+            if (list.size() == limit) {
+                next = String.valueOf(list.isEmpty() ? after : ((Number) list.get(list.size() - 1).get("sequence_id")).longValue());
+                break;
+            }
+            boolean mine = m.from.equals(uid);
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("msg_type", m.msgType);
+            d.put("message_id", m.messageId);
+            d.put("content", m.content);
+            d.put("sequence_id", m.sequenceId);
+            d.put("location", mine ? 2 : 1);
+            d.put("type", "one");
+            d.put("send_uid", mine ? m.to : m.from);
+            d.put("to_uid", uid);
+            d.put("auto_id", String.valueOf(m.sequenceId));
+            Map<String, Object> peer = s.users.get(mine ? m.to : m.from);
+            d.put("nickname", peer == null ? "" : peer.get("nickname"));
+            d.put("avatar", peer == null || peer.get("avatar") == null ? "" : peer.get("avatar"));
+            list.add(d);
+            if (!mine && !m.delivered && !m.read) {
+                unread.add(String.valueOf(m.sequenceId));
+            }
+            if (!mine) {
+                m.delivered = true;
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("next_token", next);
+        data.put("unread_msg_id", unread);
+        data.put("black_list", new ArrayList<>());
+        data.put("msg_list", list);
+        return data;
+    }
+
+    private Object contacts(ApiRequest r, ServerState s, boolean following) throws ApiException {
+        Map<String, Object> me = s.requireUser(r);
+        String uid = (String) me.get("uid");
+        Set<String> uids = new LinkedHashSet<>();
+        if (following) {
+            uids.addAll(followsOf(uid));
+        } else {
+            for (Map.Entry<String, Set<String>> e : follows.entrySet()) {
+                if (e.getValue().contains(uid)) {
+                    uids.add(e.getKey());
+                }
+            }
+        }
+        int perPage = 20;
+        int page = (int) Math.max(1, parseLong(r.param("page"), 1));
+        List<String> all = new ArrayList<>(uids);
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (int i = (page - 1) * perPage; i < Math.min(all.size(), page * perPage); i++) {
+            String other = all.get(i);
+            Map<String, Object> user = s.users.get(other);
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("uid", other);
+            row.put("id", other);
+            row.put("followuid", following ? other : uid);
+            row.put("nickname", user == null ? "" : user.get("nickname"));
+            row.put("avatar", user == null || user.get("avatar") == null ? "" : user.get("avatar"));
+            row.put("sex", user == null ? "" : String.valueOf(user.get("sex")));
+            boolean iFollow = followsOf(uid).contains(other);
+            boolean theyFollow = followsOf(other).contains(uid);
+            row.put("is_follow", iFollow);
+            row.put("mutual", iFollow && theyFollow ? "1" : "0");
+            rows.add(row);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("current_page", page);
+        data.put("data", rows);
+        data.put("last_page", Math.max(1, (all.size() + perPage - 1) / perPage));
+        data.put("per_page", perPage);
+        data.put("total", all.size());
+        return data;
+    }
+
+    public Set<String> followsOf(String uid) {
+        return follows.computeIfAbsent(uid, k -> ConcurrentHashMap.newKeySet());
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** Sockets that spoke binary (protobuf) frames are answered the same way. */
+    private final Set<WebSocket> binarySockets = ConcurrentHashMap.newKeySet();
+
+    private boolean send(WebSocket socket, String json) {
+        if (!binarySockets.contains(socket)) {
+            return socket.send(json);
+        }
+        JsonObject frame = JsonParser.parseString(json).getAsJsonObject();
+        String action = frame.get("action").getAsString();
+        JsonElement data = frame.get("data");
+        String dataText = data == null || data.isJsonNull() ? "" : data.isJsonPrimitive() ? data.getAsString() : data.toString();
+        try {
+            java.io.ByteArrayOutputStream buf = new java.io.ByteArrayOutputStream();
+            CodedOutputStream out = CodedOutputStream.newInstance(buf);
+            out.writeString(1, action);
+            out.writeString(2, dataText);
+            out.flush();
+            return socket.send(ByteString.of(buf.toByteArray()));
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    private String frame(String action, Object data) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("action", action);
+        out.put("data", data);
+        return server.gson().toJson(out);
+    }
+
+    private static String str(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
+    }
+
+    private static long parseLong(String s, long def) {
+        try {
+            return s == null || s.isEmpty() ? def : Long.parseLong(s);
+        } catch (NumberFormatException e) {
+            return def;
+        }
+    }
+}
