@@ -70,16 +70,6 @@ public final class AppServer {
         return instance;
     }
 
-    public static synchronized void shutdownInstance() {
-        if (instance != null) {
-            try {
-                instance.server.shutdown();
-            } catch (IOException ignored) {
-            }
-            instance = null;
-        }
-    }
-
     public void start() {
         try {
             server.start(InetAddress.getByName("127.0.0.1"), 0);

@@ -8,30 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class ShapeConstraintLayout extends ConstraintLayout {
 
-    private ShapeBuilder builder;
-
-    public ShapeConstraintLayout(Context context) {
-        super(context);
-        setBuilder(new ShapeBuilder());
-    }
-
     public ShapeConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setBuilder(ShapeAttributeReader.read(context, attrs));
-    }
-
-    public ShapeConstraintLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        setBuilder(ShapeAttributeReader.read(context, attrs));
-    }
-
-    public ShapeBuilder getBuilder() {
-        return builder;
-    }
-
-    /** Keeps the builder and redraws the background from it. */
-    public void setBuilder(ShapeBuilder builder) {
-        this.builder = builder;
-        setBackground(builder.build());
+        setBackground(ShapeAttributeReader.read(context, attrs).build());
     }
 }

@@ -7,30 +7,8 @@ import android.widget.FrameLayout;
 
 public class ShapeFrameLayout extends FrameLayout {
 
-    private ShapeBuilder builder;
-
-    public ShapeFrameLayout(Context context) {
-        super(context);
-        setBuilder(new ShapeBuilder());
-    }
-
     public ShapeFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setBuilder(ShapeAttributeReader.read(context, attrs));
-    }
-
-    public ShapeFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        setBuilder(ShapeAttributeReader.read(context, attrs));
-    }
-
-    public ShapeBuilder getBuilder() {
-        return builder;
-    }
-
-    /** Keeps the builder and redraws the background from it. */
-    public void setBuilder(ShapeBuilder builder) {
-        this.builder = builder;
-        setBackground(builder.build());
+        setBackground(ShapeAttributeReader.read(context, attrs).build());
     }
 }

@@ -1,14 +1,15 @@
 package com.callenix.search.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.callenix.peiwan.StartSupport.findText;
+import static com.callenix.peiwan.StartSupport.settle;
+import static com.callenix.peiwan.StartSupport.waitFor;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -20,11 +21,9 @@ import androidx.test.core.app.ApplicationProvider;
 import com.callenix.baselibrary.net.ApiHelper;
 import com.guaguabl.cn.R;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -107,7 +106,7 @@ public class SearchActivityTest {
 
         int before = SearchEndpoints.current().searches.get();
         search(screen, "");
-        waitFor(() -> false, 500);
+        settle(500);
         assertEquals(before, SearchEndpoints.current().searches.get());
         assertEquals("搜索关键字不能为空！", ShadowToast.getTextOfLatestToast());
     }
@@ -117,7 +116,7 @@ public class SearchActivityTest {
         SearchActivity screen = openSearch();
         for (String keyword : new String[]{"甲", "乙", "甲"}) {
             search(screen, keyword);
-            waitFor(() -> false, 300);
+            settle(300);
         }
         controllers.remove(controllers.size() - 1).pause().stop().destroy();
 
@@ -130,7 +129,7 @@ public class SearchActivityTest {
         assertTrue(waitFor(() -> again.findViewById(R.id.search_layout).getVisibility() == View.GONE));
         controllers.remove(controllers.size() - 1).pause().stop().destroy();
         SearchActivity third = openSearch();
-        waitFor(() -> false, 500);
+        settle(500);
         assertEquals(View.GONE, third.findViewById(R.id.search_layout).getVisibility());
     }
 
@@ -145,43 +144,5 @@ public class SearchActivityTest {
             }
         }
         return out;
-    }
-
-    private static boolean waitFor(BooleanSupplier done) {
-        return waitFor(done, 10_000);
-    }
-
-    private static boolean waitFor(BooleanSupplier done, long millis) {
-        long end = System.currentTimeMillis() + millis;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                return false;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return false;
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        return true;
-    }
-
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
