@@ -16,6 +16,6 @@ POM
 mvn -q -B -f /tmp/kc-pom.xml dependency:build-classpath -Dmdep.outputFile=/tmp/kc-cp.txt >/dev/null
 cat > "$ROOT/build/kotlinc.sh" <<KC
 #!/bin/sh
-exec java -Xmx6g -cp "$(cat /tmp/kc-cp.txt)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -Xnullability-annotations=@android.annotation:warn -nowarn "\$@"
+exec java -Xmx6g -cp "$(cat /tmp/kc-cp.txt)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -Xnullability-annotations=@android.annotation:warn -nowarn -Xplugin=$HOME/.m2/repository/org/jetbrains/kotlin/kotlin-parcelize-compiler/2.2.21/kotlin-parcelize-compiler-2.2.21.jar "\$@"
 KC
 chmod +x "$ROOT/build/kotlinc.sh"

@@ -26,7 +26,7 @@ import com.callenix.baselibrary.base.BaseApplication;
 import com.callenix.baselibrary.base.im.BaseHandler;
 import com.callenix.baselibrary.bean.chatroom.RecieveOrderBean;
 import com.callenix.baselibrary.bean.chatroom.roommsg.RoomIdBean;
-import com.callenix.baselibrary.bean.home.RobBean;
+import com.callenix.baselibrary.bean.message.RobOrderBean;
 import com.callenix.baselibrary.bean.message.AckMessageRead;
 import com.callenix.baselibrary.bean.message.ChatMessage;
 import com.callenix.baselibrary.bean.message.ChatUser;
@@ -376,7 +376,7 @@ public class WebSocketManager {
         }
 
         @Override
-        public void onFlashOrderRobList(RobBean data) {
+        public void onFlashOrderRobList(RobOrderBean data) {
             EventBus.getDefault().post(data);
         }
 
@@ -398,7 +398,7 @@ public class WebSocketManager {
             }
             ChatMessage chatmessage = new ChatMessage(data);
             // Message types not found in MsgType's keys are neither stored nor announced.
-            if (!GlobalFun.contains(MsgType.Companion.getTypeKeys(), chatmessage.getMsg_type())) {
+            if (!GlobalFun.contains(MsgType.Tables.getTypeKeys(), chatmessage.getMsg_type())) {
                 return;
             }
             // A text message at location 0 or 3 that contains the keyword is dropped. Order

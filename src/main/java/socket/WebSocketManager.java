@@ -44,7 +44,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-import service.SocketService;
 
 public class WebSocketManager {
 
@@ -574,7 +573,7 @@ public class WebSocketManager {
                 handleSendFailure();
             }
         } else {
-            SocketService.getInstance().reConnect();
+            chat.WebSocketManager.getInstance().reConnect();
         }
         // 非心跳消息发送失败时提示
         if (!isHeartBeat) {

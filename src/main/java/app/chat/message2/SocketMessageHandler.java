@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import com.callenix.baselibrary.bean.chatroom.RecieveOrderBean;
 import com.callenix.baselibrary.bean.event.OneChatContactInteractEntity;
 import com.callenix.baselibrary.bean.event.OneChatMuteEntity;
-import com.callenix.baselibrary.bean.home.RobBean;
+import com.callenix.baselibrary.bean.message.RobOrderBean;
 import com.callenix.baselibrary.bean.message.ChatMessage;
 import com.callenix.baselibrary.net.repository.ChatMessageRepository;
 import com.callenix.baselibrary.net.repository.OfflineRepository;
@@ -77,7 +77,7 @@ public abstract class SocketMessageHandler {
 
     public abstract void onOtherReceivePhoneChat();
 
-    public abstract void onFlashOrderRobList(RobBean robBean);
+    public abstract void onFlashOrderRobList(RobOrderBean robBean);
 
     /**
      * Empty text, text that is not a JSON object, and objects with no "action" are dropped without
@@ -261,7 +261,7 @@ public abstract class SocketMessageHandler {
                 if (data8 == null) {
                     LogUtils2.logInfo("极速下单", "推送结构应该为{}，不是[]");
                 } else {
-                    RobBean robBean = new Gson().fromJson(data8.toString(), RobBean.class);
+                    RobOrderBean robBean = new Gson().fromJson(data8.toString(), RobOrderBean.class);
                     onFlashOrderRobList(robBean);
                 }
                 break;

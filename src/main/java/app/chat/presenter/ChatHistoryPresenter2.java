@@ -40,7 +40,7 @@ public class ChatHistoryPresenter2 extends BasePresenter<IChatHistoryView> {
     public void loadAllChats(final String uid){
 
         // This reads every stored message of the conversation, not a single page as
-        // ChatListPresenter2.loadChatRecords does.
+        // ChatListPresenter.loadChatRecords does.
         Observable<List<ChatMessage>> db_call=Observable.create(new ObservableOnSubscribe<List<ChatMessage>>(){
 
             @Override

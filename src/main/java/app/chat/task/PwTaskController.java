@@ -78,7 +78,7 @@ public class PwTaskController {
         Map<String, String> params = new HashMap<>();
         params.put("token", UserSession.getToken());
         params.put("followuid", followUid);
-        ChatListPresenter.apiService.follow(params)
+        ChatListPresenter.apiService.followUserResult(params)
             .compose(new SchedulerTransformer<>())
             .subscribe(
                 new MsgSubscriber() {
@@ -240,7 +240,7 @@ public class PwTaskController {
         params.put("matchRecordId", matchRecordId);
         params.put("progressLevel", level);
 
-        ChatListPresenter.apiService.updateLevelProgress(params)
+        ChatListPresenter.apiService.getTaskResult(params)
             .compose(new SchedulerTransformer<>())
             .subscribe(
                 new ModelSubscriber<LevelResult>() {

@@ -7,7 +7,7 @@ import com.callenix.baselibrary.bean.chatroom.SocketRequestParams
 import com.callenix.baselibrary.chatsocket.request.BaseRequestBean
 import com.callenix.baselibrary.chatsocket.request.BaseSocketRequest
 import com.callenix.baselibrary.chatsocket.responsebean.BaseSocketResponse
-import com.callenix.baselibrary.ktx.GlobalFun
+import com.callenix.baselibrary.ktx.fromJsonType
 import scheduler.MainThreadScheduler
 import callback.ResultCallback
 import java.lang.reflect.Type
@@ -218,7 +218,7 @@ object MessageCenter {
                 val cacheObj: Any = if (dataCache[receiver.type] == null) {
                     // A String parameter gets the whole raw message, not just data; a null decode
                     // throws and skips only this handler.
-                    val parsed: Any = (if (receiver.type == String::class.java) msg else GlobalFun.fromJsonType(
+                    val parsed: Any = (if (receiver.type == String::class.java) msg else fromJsonType<Any>(
                         baseSocketResponse.data,
                         receiver.type
                     ))!!

@@ -29,7 +29,7 @@ import app.util.UserSession;
 import app.util.ToastUtils2;
 import app.util.ViewFactory;
 
-import app.chat.presenter.ChatListPresenter2;
+import app.chat.presenter.ChatListPresenter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -49,7 +49,7 @@ import org.greenrobot.eventbus.Subscribe;
 import provider.route.ProvidersKt;
 
 //赞我 评论
-public class ImPraiseMessageActivity extends SkinBaseMvpActivity<ActivityImPraiseMessageBinding, ChatListPresenter2> implements IChatListView {
+public class ImPraiseMessageActivity extends SkinBaseMvpActivity<ActivityImPraiseMessageBinding, ChatListPresenter> implements IChatListView {
     public int page = 1;
     public ImPraiseMessageAdapter adapter;
     public String sessionId;
@@ -57,8 +57,8 @@ public class ImPraiseMessageActivity extends SkinBaseMvpActivity<ActivityImPrais
     public String toUid;
 
     @Override
-    public ChatListPresenter2 createPresenter() {
-        return new ChatListPresenter2(this);
+    public ChatListPresenter createPresenter() {
+        return new ChatListPresenter(this);
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.databinding.library.baseAdapters.BR;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.callenix.baselibrary.bean.chatroom.RoomChatBean;
 import com.callenix.baselibrary.ktx.GlobalFun;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -85,7 +86,7 @@ public class BarrageData extends RoomChatBean {
 
     public static List<BarrageData> parseBarrageConfig(JSONArray jsonArray) {
         String json = jsonArray.toString();
-        return GlobalFun.fromJsonList(json);
+        return GlobalFun.fromJsonType(json, new TypeToken<List<BarrageData>>() {}.getType());
     }
 
     /**

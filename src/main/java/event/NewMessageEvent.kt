@@ -1,0 +1,6 @@
+package event
+
+/**
+ * EventBus event: a chat message was stored; message is the notice to show.
+ */
+class NewMessageEvent(val message: String)
