@@ -36,6 +36,7 @@ public final class AppServer {
             new LoginEndpoints(),
             new MineEndpoints(),
             new ImEndpoints(),
+            new NoticeEndpoints(),
             new UploadEndpoints(),
     };
 

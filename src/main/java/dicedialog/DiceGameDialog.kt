@@ -3,6 +3,7 @@ package dicedialog
 import android.app.AlertDialog
 import android.content.Context
 import com.callenix.baselibrary.bean.message.ChatMessage
+import com.callenix.baselibrary.bean.message.DiceRiskRuleBean
 
 /**
  * The dice game dialog: shows the game's rules; the invited side (not the creator) of a game not
@@ -26,10 +27,12 @@ class DiceGameDialog(private val context: Context) {
         this.relationId = relationId
     }
 
-    fun setRule(rule: String?) {
-        this.rule = rule
+    /** One line per rule: the points and what they mean. */
+    fun setRule(rule: List<DiceRiskRuleBean>?) {
+        this.rule = rule?.joinToString("\n") { "${it.num_str ?: ""} ${it.rule_str ?: ""}".trim() }
     }
 
+    @JvmName("applyGameStatus")
     fun setGameStatus(status: Int) {
         gameStatus = status
     }

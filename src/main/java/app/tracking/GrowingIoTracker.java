@@ -551,4 +551,19 @@ public class GrowingIoTracker {
     public static class JsonEventSink {
         public static void logEvent(String s, JSONObject props) {}
     }
+
+    /** Marks when the order flow numbered timingKey started (milliseconds), for a later duration. */
+    public static void startTiming(int timingKey) {
+        SPUtils.getInstance().put("growingio_timing_" + timingKey, System.currentTimeMillis());
+    }
+
+    /** The order type of the order being placed (for example 7 from the private chat). */
+    public static void setOrderType(int orderType) {
+        SPUtils.getInstance().put("growingio_order_type", orderType);
+    }
+
+    /** The price type of the order being placed; getPriceTypeName names it. */
+    public static void setPriceType(int priceType) {
+        SPUtils.getInstance().put("growingio_price_type", getPriceTypeName(priceType));
+    }
 }

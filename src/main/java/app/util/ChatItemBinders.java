@@ -130,7 +130,7 @@ public class ChatItemBinders {
             }
         };
         String[] perms = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE};
-        PermissionUtils.requestPermissions(perms,callback);
+        PermissionUtils.requestPermission(perms,callback);
 
     }
 
@@ -150,7 +150,7 @@ public class ChatItemBinders {
 
             }
         };
-        PermissionUtils.requestPermissions(new String[]{
+        PermissionUtils.requestPermission(new String[]{
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA,          //照相功能
                 Manifest.permission.RECORD_AUDIO,
@@ -207,7 +207,7 @@ public class ChatItemBinders {
     // Despite the name, this offers a picture from the album or the camera, through
     // PermissionGrantCallback and PickerChoiceCallback.
     public void recordVideo(Activity activity){
-        PermissionUtils.requestPermissions(new String[]{
+        PermissionUtils.requestPermission(new String[]{
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA,          //照相功能
                 Manifest.permission.RECORD_AUDIO,
@@ -673,7 +673,7 @@ public class ChatItemBinders {
                 LoadingHelper.getInstance().hideLoadingAsync();
             }
         };
-        RetrofitEngine.createService(ChatApi.class).applyServiceFile(fileInfo)
+        RetrofitEngine.createService(ChatApi.class).uploadServiceFile(fileInfo)
             .compose(new SchedulerTransformer<>())
             .subscribe(subscriber);
     }

@@ -26,15 +26,15 @@ object FaceVerifier {
         // The arguments are positional and most are Strings, so swapping two still compiles. Keep
         // this order.
         val inputData = WbCloudFaceVerifySdk.InputData(
-            tencentAuthBean.getCertify_id(),
-            tencentAuthBean.getOrder_no(),
-            BaseApplication.getInstance().getTencentFaceAuthAppId(), // 这里传appId
+            tencentAuthBean.certify_id,
+            tencentAuthBean.order_no,
+            BaseApplication.getInstance().tencentFaceAuthAppId, // 这里传appId
             "1.0.0",
-            tencentAuthBean.getNonce(),
+            tencentAuthBean.nonce,
             userId,
-            tencentAuthBean.getSign(),
+            tencentAuthBean.sign,
             FaceVerifyStatus.Mode.GRADE,
-            BaseApplication.getInstance().getTencentFaceAuthLicense()
+            BaseApplication.getInstance().tencentFaceAuthLicense
         )
         // The data is passed to the SDK under the key "inputData", so keep the key unchanged.
         bundle.putSerializable("inputData", inputData)

@@ -101,7 +101,7 @@ class MediaUploader(private val service: Boolean = false) {
         EXECUTOR.execute {
             val parts = uris.mapNotNull { uri ->
                 val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: return@mapNotNull null
-                val mime = resolver.getType(uri) ?: "application/octet-stream"
+                val mime = runCatching { resolver.getType(uri) }.getOrNull() ?: "application/octet-stream"
                 val ext = MimeTypeMap.getSingleton().getExtensionFromMimeType(mime) ?: "bin"
                 Part("${uri.lastPathSegment ?: "file"}.$ext", mime, bytes)
             }

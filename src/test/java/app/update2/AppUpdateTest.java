@@ -91,6 +91,7 @@ public class AppUpdateTest {
     public void homePageUpdateShowsTheDialogDownloadsAndHandsTheApkToTheInstaller() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
         AppServer server = AppServer.get();
+        SpUtils.instances.clear(); // the app keeps one per process; Robolectric gives each test new preferences
         AppServer.pointAppAt(context, server.url());
         ApiHelper.changeEnvironment(context);
         String uid = (String) server.state.accountOf("13800000021").get("uid");

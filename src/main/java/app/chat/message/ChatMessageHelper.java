@@ -145,6 +145,11 @@ public class ChatMessageHelper {
         .subscribe(group -> scheduleReadReport(context, targetId, group));
   }
 
+  /** A conversation needs syncing only when it is a real two-user session (see buildRangeKey). */
+  public static boolean shouldSync(String targetId) {
+    return !TextUtils.isEmpty(buildRangeKey(targetId));
+  }
+
   public static boolean isNumeric(String value) {
     return Pattern.compile("[0-9]*").matcher(value).matches();
   }

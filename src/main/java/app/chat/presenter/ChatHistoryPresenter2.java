@@ -109,7 +109,7 @@ public class ChatHistoryPresenter2 extends BasePresenter<IChatHistoryView> {
         linkedList.add(subscriber);
         // This goes through createPoseidonService, while the other requests in these presenters
         // use createService.
-        RetrofitEngine.createPoseidonService(ChatApi.class).getUserInfo(map)
+        RetrofitEngine.createPoseidonService(ChatApi.class).getUserInfoByScene(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(subscriber);

@@ -78,9 +78,9 @@ public class ChatPresenter extends BasePresenter {
                 .confirmCancel(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ModelSubscriber<String>() {
+                .subscribe(new ModelSubscriber() {
                     @Override
-                    public void onSuccess(String bean) {
+                    public void onSuccess(Object bean) {
 
                     }
 
@@ -368,9 +368,9 @@ public class ChatPresenter extends BasePresenter {
                 .refuseOrder(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ModelSubscriber<String>() {
+                .subscribe(new ModelSubscriber() {
                     @Override
-                    public void onSuccess(String bean) {
+                    public void onSuccess(Object bean) {
                         ChatMessageRepository.INSTANCE.updateMessageContentTask(message.getSession_id(), message.getSequence_id(), "-1", task);
                     }
 

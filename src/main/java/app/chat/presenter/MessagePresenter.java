@@ -19,7 +19,7 @@ import com.callenix.baselibrary.retrofit.exception.ApiException;
 import app.api.chat.ChatApi;
 import app.util.ToastUtils2;
 import app.util.UserSession;
-import view.MessageView;
+import contract.NoticeMessageView;
 
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Observable;
@@ -40,9 +40,9 @@ import java.util.Map;
  * loads notice lists and other data from ChatApi. Each remote request is registered in the
  * inherited linkedList.
  */
-public class MessagePresenter extends BasePresenter<MessageView> implements IListBasePresenter {
+public class MessagePresenter extends BasePresenter<NoticeMessageView> implements IListBasePresenter {
 
-    public MessagePresenter(MessageView view) {
+    public MessagePresenter(NoticeMessageView view) {
         super(view);
     }
 
@@ -90,7 +90,7 @@ public class MessagePresenter extends BasePresenter<MessageView> implements ILis
 
             @Override
             public void onSuccess(Object response) {
-                mView.onAppraiseStatusSuccess(appraiseId);
+                mView.onResultMessage(appraiseId);
             }
         };
         // The subscriber is added to linkedList before subscribe, so it is listed even if the
@@ -119,7 +119,7 @@ public class MessagePresenter extends BasePresenter<MessageView> implements ILis
 
             @Override
             public void onSuccess(YiYuanEntranceBean response) {
-                mView.showYiYuanEntrance(response);
+                mView.onYiYuanEntranceLoaded(response);
             }
         };
         linkedList.add(subscriberRoom);
@@ -153,9 +153,9 @@ public class MessagePresenter extends BasePresenter<MessageView> implements ILis
                         // get(0) is guarded by isEmpty, so an empty page logs a blank to_uid.
                         LogUtils.iTag("DB seledctect", "【DB消息】查询聊天记录成功：to_uid == " + (list.isEmpty() ? "" : list.get(0).getTo_uid()) + "   共 " + list.size() + " 条");
                         if (page == 1) {
-                            mView.showChatRecords(list);
+                            mView.onChatRecordsLoaded(list);
                         } else if (page > 1) {
-                            mView.appendChatRecords(list);
+                            mView.onMoreChatRecordsLoaded(list);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -184,7 +184,7 @@ public class MessagePresenter extends BasePresenter<MessageView> implements ILis
 
             @Override
             public void onSuccess(NoticeRoomBean response) {
-                mView.showNoticeRoom(response);
+                mView.onNoticeRoomLoaded(response);
             }
         };
         linkedList.add(subscriberRoom);

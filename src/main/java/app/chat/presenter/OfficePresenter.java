@@ -8,7 +8,7 @@ import com.callenix.baselibrary.retrofit.exception.ApiException;
 
 import app.api.chat.ChatApi;
 import app.util.UserSession;
-import view.OfficeView;
+import contract.OfficeDetailView;
 
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -20,11 +20,11 @@ import java.util.Map;
  * Loads official messages through createPoseidonService. officeView is the same object as mView,
  * which the callbacks use.
  */
-public class OfficePresenter extends BasePresenter<OfficeView> {
+public class OfficePresenter extends BasePresenter<OfficeDetailView> {
 
-    public OfficeView officeView;
+    public OfficeDetailView officeView;
 
-    public OfficePresenter(OfficeView view) {
+    public OfficePresenter(OfficeDetailView view) {
         super(view);
         this.officeView = view;
     }
@@ -41,19 +41,19 @@ public class OfficePresenter extends BasePresenter<OfficeView> {
         ModelSubscriber<OfficeDetailBean> subscriber = new ModelSubscriber<OfficeDetailBean>() {
             @Override
             public void onSuccess(OfficeDetailBean officeDetailBean) {
-                mView.showOfficeDetail(officeDetailBean);
+                mView.onOfficeDetailsLoaded(officeDetailBean);
             }
 
             @Override
             public void onCodeError(int code, String msg) {
                 // The code and message are joined with no separator. For example, 500 and "fail"
                 // give "500fail".
-                mView.showOfficeDetailError(code + msg);
+                mView.onOfficeDetailsFail(code + msg);
             }
 
             @Override
             public void onHttpError(ApiException error) {
-                mView.showOfficeDetailError(error.getMessage());
+                mView.onOfficeDetailsFail(error.getMessage());
             }
         };
         linkedList.add(subscriber);
@@ -68,17 +68,17 @@ public class OfficePresenter extends BasePresenter<OfficeView> {
         ModelSubscriber<OfficeDetailBean> subscriber = new ModelSubscriber<OfficeDetailBean>() {
             @Override
             public void onSuccess(OfficeDetailBean officeDetailBean) {
-                mView.showMoreOfficeDetail(officeDetailBean);
+                mView.onMoreOfficeDetailsLoaded(officeDetailBean);
             }
 
             @Override
             public void onCodeError(int code, String msg) {
-                mView.showMoreOfficeDetailError(code + msg);
+                mView.onMoreOfficeDetailsFail(code + msg);
             }
 
             @Override
             public void onHttpError(ApiException error) {
-                mView.showMoreOfficeDetailError(error.getMessage());
+                mView.onMoreOfficeDetailsFail(error.getMessage());
             }
         };
         linkedList.add(subscriber);

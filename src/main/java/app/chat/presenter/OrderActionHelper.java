@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
 
-import widget.ChatPopupWindow;
+import chat.ChatPopupWindow;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.callenix.baselibrary.bean.order.OrderBean;
@@ -307,6 +307,11 @@ public class OrderActionHelper {
     }
 
     public void showGrabTip(Activity activity, String tipTitle, String tipDesc1, String button, int originalPrice) {
+    }
+
+    /** The order endpoints, created on first use. */
+    static class OrderApiHolder {
+        static final ChatApi service = RetrofitEngine.createService(ChatApi.class);
     }
 
 }

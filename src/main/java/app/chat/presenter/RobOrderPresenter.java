@@ -47,7 +47,7 @@ public class RobOrderPresenter extends BasePresenter<IRobOrderView> {
             }
         };
         linkedList.add(subscriber);
-        RetrofitEngine.createService(ChatApi.class).getRobOrder(map)
+        RetrofitEngine.createService(ChatApi.class).getSendFlashOrderLists(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(subscriber);
@@ -87,7 +87,7 @@ public class RobOrderPresenter extends BasePresenter<IRobOrderView> {
         };
 
         linkedList.add(subscriber);
-        RetrofitEngine.createService(ChatApi.class).submitAction(map)
+        RetrofitEngine.createService(ChatApi.class).setFlashOrder(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(subscriber);

@@ -26,6 +26,35 @@ import chat.WebSocketManager;
 public class PwTaskScheduler {
     public static WebSocketManager appStore = WebSocketManager.getInstance();
     public static PwTaskController taskController = new PwTaskController();
+    public static final PwTaskScheduler INSTANCE = new PwTaskScheduler();
+
+    public String formatAvatar(String avatar) {
+        return taskController.defaultIfEmpty(avatar);
+    }
+
+    public long getMatchRecordId(String bossId) {
+        return taskController.getMatchStartTime(bossId);
+    }
+
+    public void followUser(String uid, Runnable callback) {
+        taskController.followUser(uid, callback);
+    }
+
+    public int nextMessageId() {
+        return taskController.randomNumber();
+    }
+
+    public boolean isTimedOut(PwTaskRecord record, int level) {
+        return taskController.isTimedOut(record, level);
+    }
+
+    public void updateTaskStatus(int status, String bossId, int level) {
+        taskController.onTaskTimeout(status, bossId, level);
+    }
+
+    public void reportTaskProgress(int level, String bossId) {
+        taskController.advanceLevel(level, bossId);
+    }
 
 
     /**

@@ -1,6 +1,10 @@
 package com.callenix.baselibrary;
 
 public final class R {
+  public static final class anim {
+    public static final int alpha_hide = 0x7f02000c;
+    public static final int load_alpha_in = 0x7f02001e;
+  }
   public static final class color {
     private color() {
     }

@@ -8,7 +8,9 @@ import app.util.LogUtils2
 import cn.jiguang.verifysdk.CtLoginActivity
 import com.cmic.gen.sdk.view.GenLoginAuthActivity
 import com.callenix.baselibrary.base.BaseApplication
+import com.callenix.baselibrary.chatsocket.dispatch.MessageCenter
 import com.callenix.peiwan.dialog.regist.RegisterGiftFloatingManager
+import com.callenix.peiwan.socketobserver.GlobalMessageObserver
 import com.growingio.android.sdk.collection.Configuration
 import com.growingio.android.sdk.collection.GrowingIO
 import com.szl.floatingview.FloatingManager
@@ -27,6 +29,7 @@ class MApplication : BaseApplication() {
         // read MApplication.instance.
         instance = this // Initialize instance first thing
         getFlutterProvider().initFlutter(this)
+        MessageCenter.registerMessageObserver(GlobalMessageObserver())
         AutoSize.checkAndInit(this)
         //屏幕适配加入AutoSize框架
 

@@ -6,6 +6,40 @@ import androidx.annotation.DrawableRes;
 public final class R {
   private R() {}
 
+  /** The mipmaps this module's code names; same numbers as in the other packages' R. */
+  public static final class mipmap {
+    public static final int chat_im_share_gift_bg = 2131624002;
+    public static final int dialog_im_chat_voice_icon1 = 2131624040;
+    public static final int dialog_im_chat_voice_icon2 = 2131624041;
+    public static final int dialog_im_chat_voice_icon3 = 2131624042;
+    public static final int dialog_im_chat_voice_icon4 = 2131624043;
+    public static final int dialog_im_chat_voice_icon5 = 2131624044;
+    public static final int fsshibai_im_msg = 2131624133;
+    public static final int guanfang_im_icon = 2131624155;
+    public static final int icon_im_new_user_mengxin_enjoy = 2131624298;
+    public static final int im_chat_score = 2131624353;
+    public static final int im_dice_icon1 = 2131624359;
+    public static final int im_dice_icon2 = 2131624360;
+    public static final int im_dice_icon3 = 2131624361;
+    public static final int im_dice_icon4 = 2131624362;
+    public static final int im_dice_icon5 = 2131624363;
+    public static final int im_dice_icon6 = 2131624364;
+    public static final int im_user_offline = 2131624375;
+    public static final int im_user_online = 2131624376;
+    public static final int read_im_msg = 2131624441;
+    public static final int send_im_msg = 2131624445;
+  }
+  public static final class dimen {
+    public static final int chat_avatar_wh = 0x7f0701aa;
+  }
+  public static final class style {
+    public static final int CommonBottomDialogStyle = 2131951617;
+  }
+  public static final class string {
+    public static final int real_name_authentication_error = 0x7f0500c2;
+    public static final int chat_admin_gift_thanks = 0x7f0501e0;
+    public static final int chat_admin_gift_receive = 0x7f0501e1;
+  }
   public static final class color {
     private color() {}
 

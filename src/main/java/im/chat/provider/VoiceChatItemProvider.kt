@@ -45,7 +45,7 @@ class VoiceChatItemProvider(
         // The click plays the audio into this row's animation. Only a message with play_status 0
         // is reported through markPlayed, so replays report nothing.
         contentView.setOnClickListener {
-            ChatVoicePlayer.play(message, ivVoice)
+            ChatVoicePlayer.instance.play(message, ivVoice)
             message?.let {
                 if (it.play_status == 0) {
                     // The adapter takes the sequence id as a string.
@@ -54,7 +54,7 @@ class VoiceChatItemProvider(
             }
         }
         // A null message or null content is shown as an empty string.
-        ImChatMessageViewHelper.bindVoiceText(tvDuration, message?.getContent()?:"")
+        ImChatMessageViewHelper.bindVoiceText(tvDuration, message?.content?:"")
         return contentView
     }
 

@@ -37,7 +37,7 @@ public class MillionRedEnvelopeProvider extends BaseItemProvider<ImNoticeMessage
                 // Only order 0 with show "1" opens the one-yuan page. Any other combination opens
                 // the red-envelope page.
                 if(data.getBwData().getOrder()==0 && data.getBwData().getShow().equals("1")){
-                    ARouter.getInstance().build("/app/YiYuanPeiwanActivity").navigation();
+                    provider.route.ProvidersKt.getFlutterProvider().openPage("orderYiyuanListPage");
                 }else{
                     ARouter.getInstance().build("/app/million_red_envelopes").navigation();
                 }

@@ -31,6 +31,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowStatFs;
 
+import app.util.SpUtils;
 import standin.server.AppServer;
 
 /** The start chain under Robolectric: the server stand-in, the launcher intent, waiting, and what is on screen. */
@@ -43,6 +44,7 @@ public final class StartSupport {
         Application app = RuntimeEnvironment.getApplication();
         routerOnThisApp(app);
         AppServer server = AppServer.get();
+        SpUtils.instances.clear(); // the app keeps one per process; Robolectric gives each test new preferences
         AppServer.pointAppAt(app, server.url());
         ApiHelper.changeEnvironment(app);
         return server;

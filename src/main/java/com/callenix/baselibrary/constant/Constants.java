@@ -42,6 +42,7 @@ public class Constants {
   public static String giftCacheDir = Environment.getExternalStorageDirectory().getPath() + "/callenix/gift/"; //礼物目录
   public static String zipDir = Environment.getExternalStorageDirectory().getPath() + "/callenix/zip/"; //压缩包目录
   public static String skinDir = Environment.getExternalStorageDirectory().getPath() + "/callenix/skin/"; //皮肤目录
+  public static String storageRootDir = Environment.getExternalStorageDirectory().getPath(); //存储根目录
 
   public static String doodlesPath = "/doodles/"; //涂鸦路径
 

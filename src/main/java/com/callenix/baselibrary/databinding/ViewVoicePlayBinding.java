@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.callenix.baselibrary.R$layout;
+import com.callenix.baselibrary.R;
 
 public abstract class ViewVoicePlayBinding extends ViewDataBinding {
   @NonNull
@@ -53,6 +53,6 @@ public abstract class ViewVoicePlayBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the returned root to a
     // view group itself.
-    return ViewDataBinding.<ViewVoicePlayBinding>inflateInternal(inflater, R$layout.view_voice_play, null, false, component);
+    return ViewDataBinding.<ViewVoicePlayBinding>inflateInternal(inflater, R.layout.view_voice_play, null, false, component);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.callenix.baselibrary.R$id;
+import com.callenix.baselibrary.R;
 
 public class ViewVoicePlayBindingImpl extends ViewVoicePlayBinding  {
 
@@ -25,10 +25,10 @@ public class ViewVoicePlayBindingImpl extends ViewVoicePlayBinding  {
         // Maps each child id to its slot in the bindings array. Slot 0 is the root, so five slots
         // are needed in total.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.ivPlay, 1);
-        sViewsWithIds.put(R$id.anim, 2);
-        sViewsWithIds.put(R$id.tvTime, 3);
-        sViewsWithIds.put(R$id.tag, 4);
+        sViewsWithIds.put(R.id.ivPlay, 1);
+        sViewsWithIds.put(R.id.anim, 2);
+        sViewsWithIds.put(R.id.tvTime, 3);
+        sViewsWithIds.put(R.id.tag, 4);
     }
     /**
      * Starts with every bit set, so bindings count as pending before the first invalidateAll.

@@ -74,8 +74,8 @@ public class ImCommentDialog extends CenterPopupView {
         // This reads mBinding, so addInnerContent must have run first.
         titleTV = mBinding.titleText;
         contentTv = mBinding.contentText;
-        leftTv = mBinding.leftTv;
-        rightTv = mBinding.rightTv;
+        leftTv = mBinding.leftText;
+        rightTv = mBinding.rightText;
         leftTv.setOnClickListener(this::onViewClicked);
         rightTv.setOnClickListener(this::onViewClicked);
         // An empty title or content hides that view; empty button labels keep the layout's default

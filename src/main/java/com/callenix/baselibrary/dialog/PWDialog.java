@@ -12,9 +12,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.callenix.baselibrary.R$id;
-import com.callenix.baselibrary.R$layout;
-import com.callenix.baselibrary.R$style;
+import com.guaguabl.cn.R;
 import com.callenix.baselibrary.bean.order.EvaluateBean;
 import com.callenix.baselibrary.witget.XLHRatingBar;
 import com.growingio.android.sdk.autoburry.VdsAgent;
@@ -69,20 +67,20 @@ public class PWDialog implements View.OnClickListener {
             return;
         }
         this.mContext = context;
-        mDialog = new Dialog(mContext, R$style.custom_dialog_type);
-        View view = LayoutInflater.from(mContext).inflate(R$layout.dialog_pw_base, null);
-        tvContent = view.findViewById(R$id.tv_content);
-        tvTip = view.findViewById(R$id.tv_tip);
-        tvRating = view.findViewById(R$id.tv_rating);
-        tvLeft = view.findViewById(R$id.tv_left);
-        tvRight = view.findViewById(R$id.tv_right);
-        lineButton = view.findViewById(R$id.view_button_line);
-        linewButtonLayout = view.findViewById(R$id.view_button_layout_line);
-        etEvaluate = view.findViewById(R$id.et_evaluate);
-        tvEvaluate = view.findViewById(R$id.tv_evaluate);
-        llChangeEvaluate = view.findViewById(R$id.ll_change_evaluate);
-        llBottom = view.findViewById(R$id.ll_bottom);
-        ratingBar = view.findViewById(R$id.ratingBar);
+        mDialog = new Dialog(mContext, R.style.custom_dialog_type);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_pw_base, null);
+        tvContent = view.findViewById(R.id.tv_content);
+        tvTip = view.findViewById(R.id.tv_tip);
+        tvRating = view.findViewById(R.id.tv_rating);
+        tvLeft = view.findViewById(R.id.tv_left);
+        tvRight = view.findViewById(R.id.tv_right);
+        lineButton = view.findViewById(R.id.view_button_line);
+        linewButtonLayout = view.findViewById(R.id.view_button_layout_line);
+        etEvaluate = view.findViewById(R.id.et_evaluate);
+        tvEvaluate = view.findViewById(R.id.tv_evaluate);
+        llChangeEvaluate = view.findViewById(R.id.ll_change_evaluate);
+        llBottom = view.findViewById(R.id.ll_bottom);
+        ratingBar = view.findViewById(R.id.ratingBar);
         mDialog.setContentView(view);
         mDialog.setCancelable(true);
         mDialog.setCanceledOnTouchOutside(true);
@@ -125,19 +123,19 @@ public class PWDialog implements View.OnClickListener {
         VdsAgent.onClick(this, v);
         // The listener runs before dismiss, so a callback can still read the rating and text from
         // the views.
-        if (v.getId() == R$id.tv_left) {
+        if (v.getId() == R.id.tv_left) {
             if (listener != null) {
                 listener.onLeft();
             }
             mDialog.dismiss();
 
-        } else if (v.getId() == R$id.tv_right) {
+        } else if (v.getId() == R.id.tv_right) {
             if (listener != null) {
                 listener.onRight();
             }
 
             mDialog.dismiss();
-        } else if (v.getId() == R$id.ll_change_evaluate) {
+        } else if (v.getId() == R.id.ll_change_evaluate) {
             if (changeEvaluateListener != null) {
                 changeEvaluateListener.onClick();
             }

@@ -78,7 +78,7 @@ class ChatGiftDialog(
         })
     }
 
-    override fun getViewModelStore(): ViewModelStore = mViewModelStore
+    override val viewModelStore: ViewModelStore get() = mViewModelStore
 
     private val inputNumTextDialog:NewGiftSetNumDialog by lazy {
         NewGiftSetNumDialog(mContext, {newNum->
@@ -170,7 +170,7 @@ class ChatGiftDialog(
         // The panel stays hidden while the recharge page is open. A RECHARGE_RESULT event makes it
         // visible again.
         mBinding.root.isVisible = false
-        getFlutterProvider().openPage(
+        getFlutterProvider().pushRoute(
             "rechargeViewPage",
             mutableMapOf("type" to "2","position" to "0","isPresent" to true),
             false

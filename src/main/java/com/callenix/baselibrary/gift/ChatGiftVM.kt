@@ -12,7 +12,7 @@ import com.callenix.baselibrary.bean.GiftModelResponseBean
 import com.callenix.baselibrary.bean.chatsocket.ChatGiftBean
 import com.callenix.baselibrary.bean.message.ChatMsgBuilder
 import com.callenix.baselibrary.bean.order.UpGradeBean
-import com.callenix.baselibrary.ktx.GlobalFun
+import com.callenix.baselibrary.ktx.toJson2
 import com.callenix.baselibrary.ktx.launchGoInViewModel
 import com.callenix.baselibrary.net.RetrofitEngine
 import com.callenix.baselibrary.net.rxjava.RxJavaRequestCallback
@@ -39,7 +39,7 @@ class ChatGiftVM : ViewModel(){
         giftBean.num=map["number"]
         giftBean.price=map["price"]
         giftBean.iconPath=map["gift_path"]
-        val giftMsgContent= GlobalFun.toJson2(giftBean)
+        val giftMsgContent= toJson2(giftBean)
         // The map must hold "pw_uid", or this throws a NullPointerException; other missing keys
         // just leave fields null.
         val chatMsgBuilder=ChatMsgBuilder.builderGiftMsg(map["pw_uid"]!!,giftMsgContent)
@@ -80,7 +80,7 @@ class ChatGiftVM : ViewModel(){
         launchGoInViewModel({
             val r = apiService.sendGift3(map)
 
-            if (r.isSuccess) {
+            if (r.isSuccess()) {
                 val upGradeBean = r.data
                 // A successful reply with no data sends no message and notifies no observer.
                 if (upGradeBean != null) {

@@ -63,9 +63,9 @@ class GiftDialogFragment : BaseKotlinFragment<NewGiftVM, FragmentGiftDialogBindi
                 // Flag example: with count 3, type 1 sets it on page 2 (the last), other types on
                 // page 0. Until b has set count, count is 0, so for type 1 it is never set.
                 if (giftType == 1) {
-                    viewModel?.isCanclScroll()?.value = pageFirstSel == count - 1
+                    viewModel?.isCanclScroll?.value = pageFirstSel == count - 1
                 } else {
-                    viewModel?.isCanclScroll()?.value = pageFirstSel == 0
+                    viewModel?.isCanclScroll?.value = pageFirstSel == 0
                 }
 
             }
@@ -105,7 +105,7 @@ class GiftDialogFragment : BaseKotlinFragment<NewGiftVM, FragmentGiftDialogBindi
             if (giftType == 1) {
                 viewModel?.giftBean()?.value = adapter.getItem(position)
             } else {
-                viewModel?.getGuanMingGift()?.value = adapter.getItem(position)
+                viewModel?.guanMingGift?.value = adapter.getItem(position)
             }
             // Select after posting, so the highlight follows the item just sent to the view model.
             adapter.setSelectedPosition(position)
@@ -121,15 +121,15 @@ class GiftDialogFragment : BaseKotlinFragment<NewGiftVM, FragmentGiftDialogBindi
             viewModel?.gifts?.observe(this, Observer {
                 adapter.setNewData(it)
                 // A new list clears the scroll flag until the next page callback sets it again.
-                viewModel?.isCanclScroll()?.value = false
+                viewModel?.isCanclScroll?.value = false
             })
             viewModel?.getGiftList()
         } else {
             viewModel?.guamings?.observe(this, Observer {
                 adapter.setNewData(it)
-                viewModel?.isCanclScroll()?.value = false
+                viewModel?.isCanclScroll?.value = false
             })
-            viewModel?.getGuamingList()
+            viewModel?.getGuamings()
         }
     }
 }

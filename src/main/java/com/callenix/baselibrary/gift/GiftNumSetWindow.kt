@@ -26,7 +26,7 @@ class GiftNumSetWindow(context: Context?) : PopupWindow(context) {
     private val adapter by lazy { GiftNymAdapter() }
 
     init {
-        outsideTouchable = true
+        isOutsideTouchable = true
         isFocusable = true
         width = SizeUtils.dp2px(125f)
         height = ViewGroup.LayoutParams.WRAP_CONTENT

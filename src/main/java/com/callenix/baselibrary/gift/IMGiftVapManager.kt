@@ -10,7 +10,6 @@ import com.callenix.baselibrary.bean.chatroom.gift.VideoInfo
 import com.callenix.baselibrary.bean.peiwan.VapVideoInfo
 import com.callenix.baselibrary.constant.Constants
 import com.callenix.baselibrary.witget.roomgift.ChatRoomGiftView
-import download.AbstractDownloadListener
 import gifts.DownloadInfo
 import gifts.DownloadListener
 import gifts.GiftDownloader
@@ -116,7 +115,7 @@ class IMGiftVapManager private constructor() {
         if(giftView==null){
             return
         }
-        giftView?.setAnimListener(object : AbstractDownloadListener() {
+        giftView?.setAnimListener(object : AbstractAnimListener() {
             override fun onFailed(errorType: Int, errorMsg: String) {
                 super.onFailed(errorType, errorMsg)
                 playing=false

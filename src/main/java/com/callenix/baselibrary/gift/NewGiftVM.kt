@@ -178,7 +178,7 @@ class NewGiftVM : BaseViewModel() {
                 {
                     // Only failures reach the callback. Success is delivered through the returned
                     // LiveData.
-                    callback.onError(it)
+                    callback.onResult(it)
                 },
                 { },
                 isLoading = false
@@ -208,7 +208,7 @@ class NewGiftVM : BaseViewModel() {
                 data.value = it
             },
             {
-                callback.onError(it)
+                callback.onResult(it)
             },
             { },
             isLoading = false

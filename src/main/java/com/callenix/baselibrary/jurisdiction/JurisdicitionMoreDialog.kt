@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.permission.PermissionHelper
-import com.callenix.baselibrary.R
+import com.guaguabl.cn.R
 import com.callenix.baselibrary.dialog.FixNiceDialog
 import com.callenix.baselibrary.witget.ItemDecoration
 import com.othershe.nicedialog.BaseNiceDialog

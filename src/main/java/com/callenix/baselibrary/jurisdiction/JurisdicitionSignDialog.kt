@@ -132,21 +132,21 @@ class JurisdicitionSignDialog(mContext: Context, private val type: Int) :
     public override fun onCreate() {
         super.onCreate()
         mBinding.apply {
-            val imgView = ivImg
-            val tvTitle = tvTitle
-            val tvMsg = tvMsg
-            val tvCommit = tvCommit
-            val tvCancel = tvCancle
-            val flClose = mBinding.flClose
+            val imgView = imageView
+            val tvTitle = titleText
+            val tvMsg = msgText
+            val tvCommit = commitText
+            val tvCancel = cancelText
+            val flClose = mBinding.closeLayout
             // Type 113 shows both "拒绝" and "同意" and hides the close button. Other types show only
             // "去开启" plus the close button.
             if (type == 113) {
-                mBinding.tvCancle.visibility = View.VISIBLE
-                mBinding.tvCancle.text = "拒绝"
-                mBinding.tvCommit.text = "同意"
+                mBinding.cancelText.visibility = View.VISIBLE
+                mBinding.cancelText.text = "拒绝"
+                mBinding.commitText.text = "同意"
             } else {
-                mBinding.tvCancle.visibility = View.GONE
-                mBinding.tvCommit.text = "去开启"
+                mBinding.cancelText.visibility = View.GONE
+                mBinding.commitText.text = "去开启"
             }
             flClose.visibility =
                 if (type == 113) View.GONE else View.VISIBLE

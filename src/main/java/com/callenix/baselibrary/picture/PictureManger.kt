@@ -52,7 +52,7 @@ abstract class PictureManger {
      * @param perms
      */
     private fun hasPermissions(context: Context, perms: Array<String>): Boolean {
-        return PermissionUtils.checkPermissions(context, *perms)
+        return PermissionUtils.hasPermissions(context, *perms)
     }
 
     /**

@@ -102,4 +102,15 @@ interface AppProvider : IProvider {
     fun trackEvent(type: String, event: String, msg: String)
     fun reportEvents(list: List<Map<String, Any>>, listener: () -> Unit)
     fun handleNotification(pushMap: Map<String, Any>)
+
+    /** Opens the home screen with a notice's jump (type, show type and related id) as its params. */
+    fun openWith(type: String, showType: String, relatedId: String) {
+        openWithParams(mapOf("type" to type, "show_type" to showType, "relatedid" to relatedId))
+    }
+
+    /** Opens an order's detail screen (route /app/order_cancell_detail_activity, id and type). */
+    fun openOrderDetail(context: Context, orderId: String, type: Int) {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/order_cancell_detail_activity")
+            .withString("id", orderId).withInt("type", type).navigation(context)
+    }
 }

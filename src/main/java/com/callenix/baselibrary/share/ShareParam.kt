@@ -8,14 +8,14 @@ import app.util.LogUtils2
 data class ShareParam(
     var platform: Int = 0,//平台 2 微信好友 3 微信朋友圈    app可以根据自己的来
     var shareType: Int = 0,
-    var context: Context? = null,
+    @Transient var context: Context? = null,
     var title: String? = null,
     var text: String? = null,
     var url: String? = null,
     var imageUrl: String? = null,
     var imagePath: String? = null,
     var appName: String? = null,
-    var imageBt: Bitmap? = null,
+    @Transient var imageBt: Bitmap? = null,
     var shareSource: String? = null
 ) {
 

@@ -8,8 +8,8 @@ import app.util.ToastUtils2
 /**
  * Same as VerifyResultCallback for the Tencent path: the server message is toasted.
  */
-class VerifyMessageCallback : RxJavaRequestCallback<BaseResponse<String?>>() {
-    override fun onSuccess(response: BaseResponse<String?>?) {
+class VerifyMessageCallback : RxJavaRequestCallback<BaseResponse<String>>() {
+    override fun onSuccess(response: BaseResponse<String>?) {
         ToastUtils2.showShort(response?.msg)
     }
 

@@ -11,7 +11,7 @@ import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceVerifyResult
 object VerifyRequestAction : Function1<WbFaceVerifyResult, Unit> {
     override fun invoke(result: WbFaceVerifyResult) {
         RxJavaRequestUtils.rxJavaRequestSpecial(
-            RetrofitEngine.createService(ChatApi::class.java).tencentSecondQuickAuthResult(), VerifyMessageCallback()
+            RetrofitEngine.createService(ChatApi::class.java).getTencentSecondQuickAuthResult(), VerifyMessageCallback()
         )
     }
 }

@@ -8,8 +8,8 @@ import app.util.ToastUtils2
 /**
  * Shows the server message as a toast for either outcome, without checking it.
  */
-class VerifyResultCallback : RxJavaRequestCallback<BaseResponse<String?>>() {
-    override fun onSuccess(response: BaseResponse<String?>?) {
+class VerifyResultCallback : RxJavaRequestCallback<BaseResponse<String>>() {
+    override fun onSuccess(response: BaseResponse<String>?) {
         ToastUtils2.showShort(response?.msg)
     }
 

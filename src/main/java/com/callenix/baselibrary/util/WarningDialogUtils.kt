@@ -37,7 +37,7 @@ object WarningDialogUtils {
                             .dismissOnTouchOutside(false)
                             .isDestroyOnDismiss(true)
                             .asCustom(ConfirmDialog(currentActivity, "风险警告", "检测到您的账户异常，为保障资金安全，确认是您本人操作，请先进行人脸识别！",
-                                "取消", "人脸识别", false, onConfirmListener = { retryFaceVerify(currentActivity) }))
+                                "取消", "人脸识别", false, confirmListener = { retryFaceVerify(currentActivity) }))
                             .show()
                     }
                     -102 -> {
@@ -45,7 +45,7 @@ object WarningDialogUtils {
                             .dismissOnTouchOutside(false)
                             .isDestroyOnDismiss(true)
                             .asCustom(ConfirmDialog(currentActivity, "青少年保护", "系统检测到您是未成年用户，根据国家规定并且为了保证您的合法权益，现对您的消费账户进行财务冻结！请联系客服提供相应资料解冻！",
-                                "取消", "联系客服", false, onConfirmListener = { openCustomerService(currentActivity) }))
+                                "取消", "联系客服", false, confirmListener = { openCustomerService(currentActivity) }))
                             .show()
                     }
                     -101 -> {
@@ -53,7 +53,7 @@ object WarningDialogUtils {
                             .dismissOnTouchOutside(false)
                             .isDestroyOnDismiss(true)
                             .asCustom(ConfirmDialog(currentActivity, "风险警告", "检测到您的账户异常，为保障资金安全，确认是您本人操作，请先进行实名认证！",
-                                "取消", "实名认证", false, onConfirmListener = { openAuthPage() }))
+                                "取消", "实名认证", false, confirmListener = { openAuthPage() }))
                             .show()
                     }
                 }
@@ -72,7 +72,7 @@ object WarningDialogUtils {
         // sends no token or meta info.
         if (BaseApplication.getInstance().isTencentAuth()){
             val authCallback = TencentAuthCallback(activity)
-            RxJavaRequestUtils.rxJavaRequest(RetrofitEngine.createService(ChatApi::class.java).tencentSecondQuickAuthUrl(),authCallback)
+            RxJavaRequestUtils.rxJavaRequest(RetrofitEngine.createService(ChatApi::class.java).getTencentSecondQuickAuthUrl(),authCallback)
         }else {
             val metaInfo: String = IdentityPlatform.getMetaInfo(activity)
             // This same map goes to FaceVerifyCallback, so the result query reuses this token and

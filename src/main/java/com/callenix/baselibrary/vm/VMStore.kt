@@ -44,7 +44,7 @@ class VMStore : ViewModelStoreOwner {
         }
     }
 
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         // Created lazily on the first request and kept afterwards.
         if (viewModelStoreInstance == null) {
             viewModelStoreInstance = ViewModelStore()

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat
-import com.callenix.baselibrary.R
+import com.guaguabl.cn.R
 import app.image.ImageLoader
 import java.io.File
 

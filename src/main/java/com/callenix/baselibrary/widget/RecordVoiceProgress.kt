@@ -9,7 +9,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 import app.util.DensityUtil
-import com.callenix.baselibrary.R
+import com.guaguabl.cn.R
 
 class RecordVoiceProgress @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : View(context, attrs, defStyleAttr) {
 
@@ -18,9 +18,9 @@ class RecordVoiceProgress @JvmOverloads constructor(context: Context, attrs: Att
     //画进度颜色
     private var progressColor = Color.parseColor("#FF1B7EFF")
     //进度条宽度
-    private var progressWidth = DensityUtil.dp2px(2f)
+    private var progressWidth = DensityUtil.dp2px(2f).toFloat()
     //半径
-    private var radius = DensityUtil.dp2px(38f)
+    private var radius = DensityUtil.dp2px(38f).toFloat()
     //最大进度
     private var maxProgress: Int = 100
 

@@ -23,7 +23,7 @@ import app.tracking.ChatTrackReporter;
 
 import app.util.ToastUtils2;
 
-import bq.SocketLog;
+import softinput.SoftKeyboardUtils;
 
 import sj.keyboard.XhsEmoticonsKeyBoard;
 
@@ -92,7 +92,7 @@ public class ChattingRoomEmoticonsKeyBoard extends XhsEmoticonsKeyBoard {
         mEtChat.setOnTouchListener((v, event) -> {
             if (mLyKvml.getVisibility() != VISIBLE) {
                 mLyKvml.setVisibility(true);
-                SocketLog.openKeyboard(mEtChat);
+                SoftKeyboardUtils.openKeyboard(mEtChat);
             }
             return false;
         });
@@ -115,17 +115,17 @@ public class ChattingRoomEmoticonsKeyBoard extends XhsEmoticonsKeyBoard {
         VdsAgent.onClick(this, v);
         int i = v.getId();
         if (i == R.id.btn_voice_or_text) {
-            PermissionUtils.INSTANCE.request(new String[]{"android.permission-group.MICROPHONE", "android.permission-group.STORAGE"}, new PermissionUtils.PermissionCallback() {
+            PermissionUtils.INSTANCE.requestPermission(new String[]{"android.permission-group.MICROPHONE", "android.permission-group.STORAGE"}, new PermissionUtils.PermissionCallback() {
                 @Override
                 public void onGranted() {
                     if (mEtChat.isShown()) {
                         mBtnVoiceOrText.setImageResource(R.mipmap.jianpan_msg);
                         showVoice();
-                        SocketLog.closeKeyboard(mEtChat);
+                        SoftKeyboardUtils.closeKeyboard(mEtChat);
                     } else {
                         showText();
                         mBtnVoiceOrText.setImageResource(R.mipmap.yuyin_msg);
-                        SocketLog.openKeyboard(mEtChat);
+                        SoftKeyboardUtils.openKeyboard(mEtChat);
                     }
                 }
 
@@ -138,9 +138,9 @@ public class ChattingRoomEmoticonsKeyBoard extends XhsEmoticonsKeyBoard {
             emojiMode = !emojiMode;
             if (emojiMode) {
                 toggleFuncView(7);
-                SocketLog.closeKeyboard(mEtChat);
+                SoftKeyboardUtils.closeKeyboard(mEtChat);
             } else {
-                SocketLog.openKeyboard(mEtChat);
+                SoftKeyboardUtils.openKeyboard(mEtChat);
             }
         }
 
@@ -177,7 +177,7 @@ public class ChattingRoomEmoticonsKeyBoard extends XhsEmoticonsKeyBoard {
 
     @Override
     public void reset() {
-        SocketLog.hideKeyboard(getContext());
+        SoftKeyboardUtils.hideKeyboard(getContext());
         mLyKvml.hideAllFuncView();
         mBtnFace.setImageResource(R.mipmap.biaoqing_msg);
     }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.SizeUtils;
-import com.callenix.baselibrary.R;
+import com.guaguabl.cn.R;
 
 import app.image.ImageLoader;
 

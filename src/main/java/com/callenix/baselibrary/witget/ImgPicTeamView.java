@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.blankj.utilcode.util.SizeUtils;
-import com.callenix.baselibrary.R;
+import com.guaguabl.cn.R;
 import com.callenix.baselibrary.bean.peiwan.PWHomeInfoBean;
 
 import de.hdodenhof.circleimageview.CircleImageView;

@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import com.blankj.utilcode.util.SizeUtils
-import com.callenix.baselibrary.R
+import com.guaguabl.cn.R
 import com.callenix.baselibrary.databinding.ViewVoicePlayBinding
 import app.util.DurationUtils
 
@@ -126,7 +126,7 @@ class VoicePlayView constructor(context: Context?, attrs: AttributeSet?) : Relat
         mBinding.anim.cancelAnimation()
 
         mBinding.tvTime.text = ""
-        duration?.let { if (it > 0) mBinding.tvTime.text = DurationUtils.formatDuration(it) }
+        duration?.let { if (it > 0) mBinding.tvTime.text = DurationUtils.formatDuration(it.toLong()) }
     }
 
     fun setDuration(d: Int) {
@@ -166,7 +166,7 @@ class VoicePlayView constructor(context: Context?, attrs: AttributeSet?) : Relat
             PlayState.PLAY_DURATION_CHANGED -> {
             }
             PlayState.PLAY_COMPLETE -> {
-                mBinding.tvTime.text = duration?.let { DurationUtils.formatDuration(it) }
+                mBinding.tvTime.text = duration?.let { DurationUtils.formatDuration(it.toLong()) }
 
                 changePlayState(false)
                 mBinding.anim.progress = 0f
@@ -176,18 +176,18 @@ class VoicePlayView constructor(context: Context?, attrs: AttributeSet?) : Relat
             PlayState.PLAY_POSITION_CHANGED -> {
                 // Shows remaining time, e.g. duration 10 and position 3 give 7. A null position
                 // counts as 0.
-                mBinding.tvTime.text = (duration?.minus((position ?: 0)))?.let { DurationUtils.formatDuration(it) }
+                mBinding.tvTime.text = (duration?.minus((position ?: 0)))?.let { DurationUtils.formatDuration(it.toLong()) }
 
             }
             PlayState.PLAY_STOP -> {
-                mBinding.tvTime.text = duration?.let { DurationUtils.formatDuration(it) }
+                mBinding.tvTime.text = duration?.let { DurationUtils.formatDuration(it.toLong()) }
 
                 changePlayState(false)
                 mBinding.anim.progress = 0f
                 mBinding.anim.cancelAnimation()
             }
             PlayState.PLAY_ERROR -> {
-                mBinding.tvTime.text = duration?.let { DurationUtils.formatDuration(it) }
+                mBinding.tvTime.text = duration?.let { DurationUtils.formatDuration(it.toLong()) }
                 changePlayState(false)
                 mBinding.anim.progress = 0f
                 mBinding.anim.cancelAnimation()

@@ -3,6 +3,7 @@ package com.callenix.peiwan.bgm
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.view.View
+import android.widget.SeekBar
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatSeekBar
 import androidx.appcompat.widget.AppCompatTextView
@@ -14,6 +15,7 @@ import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.callenix.agoralib.AgoraManager
+import com.callenix.baselibrary.bean.Bgm
 import com.callenix.baselibrary.bean.BgmDao
 import com.callenix.baselibrary.db.DjDataBase
 import com.callenix.baselibrary.event.BgmAddEvent
@@ -22,7 +24,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import mixing.MixingListener
+import listener.MixingListener
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -88,7 +90,7 @@ class BgmPlayerPopup(private val activity: Activity) : BottomPopupView(activity)
                     bgmDao.delete(bgm)
                 }
             }
-            mBgmAdapter.removeItem(position)
+            mBgmAdapter.removeAt(position)
             showMusicCount()
         }
     }
@@ -178,7 +180,7 @@ class BgmPlayerPopup(private val activity: Activity) : BottomPopupView(activity)
 
     internal fun restoreState() {
         // 1: mixing is playing
-        if (AgoraManager.getMixingState() == 1 && mCurrentMusicIndex != -1) {
+        if (AgoraManager.mixingState == 1 && mCurrentMusicIndex != -1) {
             mBgmAdapter.selectItem(mCurrentMusicIndex)
             tvMusicTitle.text = mBgmAdapter.getItem(mCurrentMusicIndex)?.name
         }
@@ -235,12 +237,12 @@ class BgmPlayerPopup(private val activity: Activity) : BottomPopupView(activity)
         // Every end state (stopped, finished, reset, failed) switches the button back to the play
         // icon. Only onMusicFinished advances to the next song.
         AgoraManager.setMixingListener(object : MixingListener {
-            override fun onMusicStopped() {
+            override fun onStopped() {
                 LogUtils.d("BgmPlayerPopup", ">>>>>musicStopped")
                 ivBtnPlayer.setImageResource(R.mipmap.ic_player_play)
             }
 
-            override fun onMusicFinished() {
+            override fun onCompleted() {
                 LogUtils.d("BgmPlayerPopup", ">>>>>musicFinished")
                 ivBtnPlayer.setImageResource(R.mipmap.ic_player_play)
                 musicProgress.progress = 0
@@ -249,17 +251,17 @@ class BgmPlayerPopup(private val activity: Activity) : BottomPopupView(activity)
                 playNextWithPlayerMode(true)
             }
 
-            override fun onMusicReset() {
+            override fun onPaused() {
                 ivBtnPlayer.setImageResource(R.mipmap.ic_player_play)
             }
 
-            override fun onMusicFailed() {
+            override fun onFailed() {
                 LogUtils.d("BgmPlayerPopup", ">>>>>musicFailed")
                 ivBtnPlayer.setImageResource(R.mipmap.ic_player_play)
             }
 
             override fun onProgress(progress: Int) {
-                val duration = AgoraManager.getMixingDuration()
+                val duration = AgoraManager.mixingDuration
                 val max = musicProgress.max
                 // Max follows the mixing duration so progress and max use the same unit. It is
                 // updated only when a duration is known and differs.
@@ -269,7 +271,7 @@ class BgmPlayerPopup(private val activity: Activity) : BottomPopupView(activity)
                 musicProgress.progress = progress
             }
 
-            override fun onMusicPlaying() {
+            override fun onPlaying() {
                 ivBtnPlayer.setImageResource(R.mipmap.ic_player_pause)
             }
         })
@@ -335,7 +337,7 @@ class BgmPlayerPopup(private val activity: Activity) : BottomPopupView(activity)
 
             ClickUtils.applySingleDebouncing(this, 200L) {
                 // mixing states: 0 stopped, 1 playing, 2 paused, 3 failed
-                when (AgoraManager.getMixingState()) {
+                when (AgoraManager.mixingState) {
                     0 -> {
                         val musicList = mBgmAdapter.data
                         // In the stopped or failed state, a click starts the first song only if
@@ -383,7 +385,7 @@ class BgmPlayerPopup(private val activity: Activity) : BottomPopupView(activity)
         voiceProgress = findViewById(R.id.seekBar_voice)
         // The slider starts from the current mixing volume when one is available; otherwise it
         // keeps its layout default.
-        AgoraManager.getMixingVolume()?.let {
+        AgoraManager.mixingVolume?.let {
             voiceProgress.progress = it
         }
         voiceProgress.setOnSeekBarChangeListener(VoiceSeekBarListener())
@@ -397,8 +399,8 @@ class BgmPlayerPopup(private val activity: Activity) : BottomPopupView(activity)
             }
         }
 
-        LogUtils.d("mCurrentMusicIndex$mCurrentMusicIndex -------Status${AgoraManager.getMixingState()}")
-        if (AgoraManager.getMixingState() == 1) {
+        LogUtils.d("mCurrentMusicIndex$mCurrentMusicIndex -------Status${AgoraManager.mixingState}")
+        if (AgoraManager.mixingState == 1) {
             // When mixing is still playing, the index saved by saveMusicIndex is restored; -1
             // means none was saved, and the play button stays in its play state.
             mCurrentMusicIndex = SPUtils.getInstance().getInt("save_music_index", -1)
@@ -422,5 +424,28 @@ class BgmPlayerPopup(private val activity: Activity) : BottomPopupView(activity)
 
     fun stopMusic(){
         AgoraManager.stopMixing()
+    }
+
+    private fun createPlayModes() = listOf(BgmPlayMode.ofMode(0), BgmPlayMode.ofMode(1), BgmPlayMode.ofMode(2))
+
+    private fun applyBgmList(list: List<Bgm>?, popup: BgmPlayerPopup) {
+        popup.mBgmAdapter.setNewData(list ?: emptyList())
+        popup.showMusicCount()
+        popup.restoreState()
+    }
+
+    /** Shows playback only (touches are consumed), so nothing is sought. */
+    private inner class MusicSeekBarListener : SeekBar.OnSeekBarChangeListener {
+        override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {}
+        override fun onStartTrackingTouch(seekBar: SeekBar?) {}
+        override fun onStopTrackingTouch(seekBar: SeekBar?) {}
+    }
+
+    private inner class VoiceSeekBarListener : SeekBar.OnSeekBarChangeListener {
+        override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+            if (fromUser) AgoraManager.adjustMixingVolume(progress)
+        }
+        override fun onStartTrackingTouch(seekBar: SeekBar?) {}
+        override fun onStopTrackingTouch(seekBar: SeekBar?) {}
     }
 }

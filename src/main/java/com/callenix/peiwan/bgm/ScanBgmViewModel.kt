@@ -25,9 +25,9 @@ class ScanBgmViewModel : BaseViewModel() {
      * or row reading throws.
      */
     fun scan(){
-        val app = getApplication<Application>() as BaseApplication
+        val app = BaseApplication.getInstance()
         viewModelScope.launch {
-            flow{
+            flow<Resource<List<Bgm>>>{
                 val list = arrayListOf<Bgm>()
                 val cursor =
                     app.contentResolver.query(

@@ -231,7 +231,7 @@ public class GlobalMessageObserver implements MessageObserver {
         JSONObject jsonObject = new JSONObject(msg);
         JSONObject data = jsonObject.optJSONObject("data");
         if (data != null) {
-          ToastUtils2.showToast(data.optString("message"));
+          ToastUtils2.show(data.optString("message"));
         }
       } catch (JSONException e) {
         e.printStackTrace();

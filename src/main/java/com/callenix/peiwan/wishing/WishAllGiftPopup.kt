@@ -35,8 +35,8 @@ class WishAllGiftPopup(private val activity: Context) : FullScreenPopupView(acti
      * Data is read only at show time, so setData must be called before show to take effect.
      */
     override fun beforeShow() {
-        mFancyAdapter.setNewData(myWishAllGift?.fancyGifts)
-        mNormalAdapter.setNewData(myWishAllGift?.normalGifts)
+        mFancyAdapter.setNewData(myWishAllGift?.fancy_gifts)
+        mNormalAdapter.setNewData(myWishAllGift?.normal_gifts)
 
     }
 

@@ -123,9 +123,8 @@ class WishingLightsPopup(private val activity: Context) : BottomPopupView(activi
      * new configuration and then flips this back to false.
      */
     private var needChange = false
-    override fun getViewModelStore(): ViewModelStore {
-        return mViewModelStore
-    }
+    override val viewModelStore: ViewModelStore
+        get() = mViewModelStore
 
     override fun getImplLayoutId(): Int {
         return R.layout.dialog_wishing_lights

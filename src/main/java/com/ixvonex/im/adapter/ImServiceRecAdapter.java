@@ -18,7 +18,7 @@ import com.callenix.baselibrary.bean.message.BossListBean;
 import com.callenix.baselibrary.witget.rclayout.RCImageView;
 import com.ixvonex.im.R;
 
-import boss.FindBossListener;
+import listener.FindBossActionListener;
 
 import app.image.ImageLoader;
 
@@ -206,11 +206,11 @@ public class ImServiceRecAdapter extends BaseQuickAdapter<BossListBean, BaseView
 
    }
 
-    public static FindBossListener getFindBossListener(ImServiceRecAdapter imServiceRecAdapter) {
+    public static FindBossActionListener getFindBossListener(ImServiceRecAdapter imServiceRecAdapter) {
         return null;
     }
 
-    public void setOnFindBossActionListenerIm(FindBossListener listener) {
+    public void setOnFindBossActionListenerIm(FindBossActionListener listener) {
     }
 
 

@@ -1,5 +1,7 @@
 package com.ixvonex.im.bean;
 
+import com.callenix.baselibrary.bean.message.NoticePwBean;
+
 import java.util.ArrayList;
 import java.util.List;
 

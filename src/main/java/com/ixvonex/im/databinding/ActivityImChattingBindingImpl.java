@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import binding.SocketLog;
+import androidx.databinding.library.baseAdapters.BR;
 
 import cn.mtjsoft.www.shapeview.ShapeFrameLayout;
 
@@ -165,9 +165,9 @@ public class ActivityImChattingBindingImpl extends ActivityImChattingBinding {
     }
     public final boolean onChatHeadTopChanged(ChatImHeadTopViewBinding ChatHeadTopView, int fieldId) {
         switch (fieldId) {
-            // Only a notice with id SocketLog.ALL marks flag 0x1 dirty and returns true. Any other
+            // Only a notice with id BR._all marks flag 0x1 dirty and returns true. Any other
             // id leaves the flags unchanged and returns false.
-            case SocketLog.ALL: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

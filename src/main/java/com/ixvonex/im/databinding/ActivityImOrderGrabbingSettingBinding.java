@@ -16,6 +16,16 @@ public abstract class ActivityImOrderGrabbingSettingBinding extends ViewDataBind
   @NonNull
   public final android.widget.CheckBox switchVoiceChat;
 
+  @Nullable
+  protected com.ixvonex.im.ui.vm.ImOrderGrabbingSettingVm mVm;
+
+  public abstract void setVm(@Nullable com.ixvonex.im.ui.vm.ImOrderGrabbingSettingVm vm);
+
+  @Nullable
+  public com.ixvonex.im.ui.vm.ImOrderGrabbingSettingVm getVm() {
+    return mVm;
+  }
+
   public ActivityImOrderGrabbingSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.CheckBox switchGrabOrder, android.widget.CheckBox switchVoiceChat) {
     super(_bindingComponent, _root, _localFieldCount);
     this.switchGrabOrder = switchGrabOrder;

@@ -62,6 +62,11 @@ public class ActivityImOrderGrabbingSettingBindingImpl extends ActivityImOrderGr
   }
 
   @Override
+  public void setVm(@Nullable com.ixvonex.im.ui.vm.ImOrderGrabbingSettingVm vm) {
+    this.mVm = vm;
+  }
+
+  @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     return true;
   }

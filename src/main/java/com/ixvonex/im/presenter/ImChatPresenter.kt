@@ -100,7 +100,7 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
     }
 
     override fun requestUserInfo(targetId: String) {
-        var o = object : ModelSubscriber<ChatUserPhotoEntity?>() {
+        var o = object : ModelSubscriber<ChatUserPhotoEntity>() {
             override fun onSuccess(response: ChatUserPhotoEntity?) {
                 response?.let { it1 ->
                     (mView as ChatView).showUserPhotos(it1)

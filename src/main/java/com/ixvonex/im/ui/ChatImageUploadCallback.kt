@@ -4,7 +4,7 @@ import com.callenix.baselibrary.bean.message.ChatMessage
 import com.callenix.baselibrary.net.repository.ChatMessageRepository
 import com.callenix.baselibrary.util.file.AliUploadInfo
 import app.config.ApiUrls
-import upload.UploadCallback
+import app.upload.UploadCallback
 import app.util.LogUtils2
 import app.util.ToastUtils2
 
@@ -22,7 +22,7 @@ internal class ChatImageUploadCallback(
         // relative path.
         message.content = url
 
-        activity.sendMessage(message)
+        activity.dispatchMessage(message)
 
     }
 
@@ -34,7 +34,7 @@ internal class ChatImageUploadCallback(
         // 更新消息状态为失败，供重发
         message.send_status = -1
         // The adapter shows the failed state, then the message is stored with it.
-        activity.adapter?.notifyItemIm(message)
+        activity.messageAdapter?.notifyItemIm(message)
         ChatMessageRepository.insert(message)
     }
 }

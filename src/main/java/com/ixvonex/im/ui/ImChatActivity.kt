@@ -58,7 +58,7 @@ import com.callenix.baselibrary.bean.peiwan.VapVideoInfo
 import com.callenix.baselibrary.gift.ChatGiftDialog
 import com.callenix.baselibrary.gift.ChatGiftSuccessPop
 import com.callenix.baselibrary.gift.IMGiftVapManager
-import com.callenix.baselibrary.ktx.GlobalFun
+import com.callenix.baselibrary.ktx.fromJson2
 import com.callenix.baselibrary.ktx.GlobalVal
 import com.callenix.baselibrary.net.repository.ChatBeanLastRepository
 import com.callenix.baselibrary.net.repository.ChatMessageRepository
@@ -119,7 +119,6 @@ import skin.SkinResources
 import app.tracking.ChatTrackReporter
 import app.tracking.GrowingIoTracker
 import app.upload.AliOssUploader
-import upload.UploadListener
 import app.media2.ChatVoicePlayer
 import voicecall.CheckCallback
 import voicecall.VoiceCallChecker
@@ -162,7 +161,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
     }
 
     // ── 基础信息 ──
-    private var currentRelation = ""
+    internal var currentRelation = ""
     var userInfo: PwUserInfo? = null
     private var peerStatus = ""
     val source: String? by lazy { intent.getStringExtra("source") }
@@ -309,7 +308,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
         mBinding.newUserView
     }
     private var chatManager: ChatManager? = null
-    private var messageAdapter: ImChatMessageAdapter? = null
+    internal var messageAdapter: ImChatMessageAdapter? = null
     private var orderServiceAdapter: ImChatOrderServiceAdapter? = null
     private var giftHelper: ChatGiftHelper? = null
     private var topHelper: OrderProgressHelper? = null
@@ -320,7 +319,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
     private var diceHelper: DiceGameDialog? = null
 
     // ── 基础信息 ──
-    private var toUid = ""
+    internal var toUid = ""
     var findBoss = false
     private var scene = ""
 
@@ -330,7 +329,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
     private var noMoreHistory = false
     private var firstMessagePending = true
     private var pageIndex = 1
-    private var nameLocked = false
+    internal var nameLocked = false
     private var commentSent = false
     private var unreadCount = 0
     private val messages = mutableListOf<ChatMessage>()
@@ -530,7 +529,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
                     val type = jsonObject.optInt("notice_type")
                     val order_id = jsonObject.optString("order_id")
                     if (type == 6) {
-                        AppRouter.getAppProvider().trackEvent("2", toUid, ChatMessageHelper.getSession(toUid))
+                        AppRouter.getAppProvider().trackEvent("2", toUid, ChatMessageHelper.buildRangeKey(toUid))
                     } else if (type == 5) {
                         ChatTrackReporter.reportClick(4915, this.toUid, this.classId, order_id)
                         OrderActionHelper().submitAppeal(order_id) {
@@ -648,7 +647,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
 
     fun isRealNameBlocked(): Boolean {
         if (realNameRequired) {
-            if (SpUtils.getInstance().getValue("realname_status") != "1") {
+            if (SpUtils.getDefault().getString("realname_status") != "1") {
                 ToastUtils.showShort(R.string.real_name_authentication_error)
                 return true
             }
@@ -751,7 +750,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         EventBus.getDefault().register(this)
-        IMGiftVapManager.getInstance().attachToActivity(this)
+        IMGiftVapManager.instance.attachToActivity(this)
         chatManager = ChatManager.getInstance()
         chatManager?.setMessageListener(this)
     }
@@ -762,7 +761,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
         EventBus.getDefault().unregister(this)
         chatManager?.setMessageListener(null)
         ChatMessageRepository.updateAllMsgReadstate(toUid)
-        IMGiftVapManager.getInstance().release()
+        IMGiftVapManager.instance.release()
         messageSubscription?.dispose()
         GlobalVal.enabled = false
     }
@@ -966,7 +965,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
             rlInfo.visibility = View.GONE
             layoutOrderProgress.visibility = View.GONE
             if (info?.chat_status == 2) {
-                if (SpUtils.getInstance().getValue("realname_status") == "1") {
+                if (SpUtils.getDefault().getString("realname_status") == "1") {
 
                 } else {
                     realNameRequired = true
@@ -1054,7 +1053,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
 
     fun showMessages(unreadMessages: List<ChatMessage>, backward: Boolean) {
         pendingMessages = unreadMessages
-        if (ChatMessageHelper.shouldShowUnreadAlert(recyclerView, unreadMessages, backward)) {
+        if (ChatMessageHelper.shouldShowUnreadBadge(recyclerView, unreadMessages, backward)) {
             unReadeAlertTv.visibility = View.VISIBLE
         } else {
             unReadeAlertTv.visibility = View.GONE
@@ -1161,8 +1160,8 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
         mPresenter.recallMessage(toUid)
     }
 
-    override fun requstSuccess(list: MutableList<PictureModel>) {
-        if (!list.isEmpty()) {
+    override fun requstSuccess(list: List<PictureModel>?) {
+        if (!list.isNullOrEmpty()) {
             val path = list[0].compressPath
             if (!TextUtils.isEmpty(path)) {
                 sendImageFile(File(path!!))
@@ -1174,7 +1173,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
 
     override fun showCountdown(sequenceId: Long, s: String?) {
         ToastUtils.showShort(s)
-        messageAdapter?.notifyItemSendStatus(toUid, sequenceId, "3")
+        messageAdapter?.notifyItemDiceState(toUid, sequenceId, "3")
     }
 
     override fun onCameraClick() {
@@ -1327,8 +1326,8 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
                     this,
                     userInfo?.pw_uid ?: "",
                     userInfo?.pw_nick ?: "",
-                    doAfterShow = { ekBar.doAfterShowGiftDialog() },
-                    doBeforeHide = { ekBar.doBeforeHideGiftDialog() }
+                    afterShow = { ekBar.doAfterShowGiftDialog() },
+                    dismissBlock = { ekBar.doBeforeHideGiftDialog() }
                 )
             )
             .show()
@@ -1373,7 +1372,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
         videoInfo.video_json = inviteSuccess.video_json
         videoInfo.video_md5 = inviteSuccess.video_md5
         videoInfo.video_path = inviteSuccess.video_path
-        IMGiftVapManager.getInstance().playGift(videoInfo, object : IMGiftVapManager.PlayCallback {
+        IMGiftVapManager.instance.playGift(videoInfo, object : IMGiftVapManager.PlayCallback {
             override fun onFinish() {
                 val intent = Intent()
                 val ctx = etChat.context
@@ -1439,7 +1438,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
                         .asCustom(
                             ChatGiftSuccessPop(
                                 mContext,
-                                GlobalFun.fromJson2(
+                                fromJson2(
                                     im.content,
                                     ChatGiftBean::class.java
                                 )?.iconPath
@@ -1456,14 +1455,14 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
                     val content = im.content
                     val json = JSONObject(content)
                     val sequence_id = json.optLong("sequence_id")
-                    messageAdapter?.notifyItemSendStatus(toUid, sequence_id, "3")
+                    messageAdapter?.notifyItemDiceState(toUid, sequence_id, "3")
                 }
             } else if (im.msg_type == "chatbox_szdmx_overdue") {
                 if (!TextUtils.isEmpty(im.content)) {
                     val content = im.content
                     val json = JSONObject(content)
                     val sequence_id = json.optLong("sequence_id")
-                    messageAdapter?.notifyItemSendStatus(toUid, sequence_id, "4")
+                    messageAdapter?.notifyItemDiceState(toUid, sequence_id, "4")
                 }
             } else if (im.msg_type == "cp_invitation_operation") {
                 if (!TextUtils.isEmpty(im.content)) {
@@ -1497,7 +1496,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
         System.out.print("selectPictureIm111")
         LogUtils2.log("selectPictureIm")
         if (isPhoto) {
-            PermissionUtils.request(arrayOf("CAMERA"), object : PermissionUtils.PermissionCallback {
+            PermissionUtils.requestPermission(arrayOf("CAMERA"), object : PermissionUtils.PermissionCallback {
                 override fun onGranted() {
                     PictureUtils.openPicture(
                         this@ImChatActivity,
@@ -1511,7 +1510,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
                 }
             })
         } else {
-            PermissionUtils.request(arrayOf(if (Build.VERSION.SDK_INT >= 33) "android.permission.READ_MEDIA_IMAGES" else "STORAGE"), object : PermissionUtils.PermissionCallback {
+            PermissionUtils.requestPermission(arrayOf(if (Build.VERSION.SDK_INT >= 33) "android.permission.READ_MEDIA_IMAGES" else "STORAGE"), object : PermissionUtils.PermissionCallback {
                 override fun onGranted() {
                     System.out.print("=====当前有权限开始唤起相册")
                     PictureUtils.openPicture(this@ImChatActivity, PictureUtils.getSinglePicSetting(false), this@ImChatActivity)
@@ -1527,17 +1526,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
     fun sendImageFile(file: File) {
         var message = ChatMsgBuilder.builderImageMsgExt(toUid, file.absolutePath)
         appendMessage(message)
-        AliOssUploader.instance.uploadFile(file, 5, object : UploadListener {
-            override fun onSuccess(url: String?) {
-                message.content = url
-                dispatchMessage(message)
-            }
-
-            override fun onFailure(error: String?) {
-                message.send_status = -1
-                ChatMessageRepository.insert(message)
-            }
-        })
+        AliOssUploader.uploadFile(file, 5, ChatImageUploadCallback(message, this))
     }
 
     override fun requstCancle() {}

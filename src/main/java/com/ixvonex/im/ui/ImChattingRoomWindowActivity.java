@@ -59,7 +59,7 @@ import app.tracking.ChatTrackReporter;
 
 import im.chat.ChatRoomView;
 
-import listener.DiceGameCallback;
+import dicedialog.DiceGameCallback;
 import listener.ItemClickListener;
 
 import io.reactivex.Observable;
@@ -86,7 +86,7 @@ import voice.ChatInputVoiceHelper;
 
 import event.FinishEvent;
 
-import dice.DiceGameDialog;
+import dicedialog.DiceGameDialog;
 
 import sj.keyboard.widget.EmoticonsEditText;
 import sj.keyboard.widget.FuncLayout;
@@ -470,7 +470,7 @@ public class ImChattingRoomWindowActivity extends BaseMvpActivity<ActivityImChat
     }
 
     @Override
-    public void onOlderMessages(List<ChatMessage> list) {
+    public void appendMessages(List<ChatMessage> list) {
         if (list != null && list.size() > 0) {
             ChatMessageHelper.saveSequenceIds(mContext, list, toUid);
             ChatMessageHelper.markMessagesRead(mContext, list, toUid);
@@ -492,7 +492,7 @@ public class ImChattingRoomWindowActivity extends BaseMvpActivity<ActivityImChat
     }
 
     @Override
-    public void onInitialMessages(List<ChatMessage> list) {
+    public void showMessages(List<ChatMessage> list) {
         messageList.clear();
         if (list != null && list.size() > 0) {
             ChatMessageHelper.saveSequenceIds(mContext, list, toUid);
@@ -524,7 +524,7 @@ public class ImChattingRoomWindowActivity extends BaseMvpActivity<ActivityImChat
     }
 
     @Override
-    public void onUserInfoLoaded(PwUserInfo info) {
+    public void showUserInfo(PwUserInfo info) {
         userInfo = info;
         if (info == null) {
             return;
@@ -704,7 +704,7 @@ public class ImChattingRoomWindowActivity extends BaseMvpActivity<ActivityImChat
     }
 
     @Override
-    public void showDiceGame(DiceBean bean, boolean isCreat, ChatMessage message,
+    public void showDice(DiceBean bean, boolean isCreat, ChatMessage message,
                              String system_id) {
         if (diceGameDialog == null) {
             diceGameDialog = new DiceGameDialog(mContext);
@@ -765,7 +765,7 @@ public class ImChattingRoomWindowActivity extends BaseMvpActivity<ActivityImChat
     }
 
     @Override
-    public void onStatusError(String cmd, String error) {
+    public void showError(String cmd, String error) {
         if (!TextUtils.isEmpty(cmd) && cmd.equals("-2")) {
             ToastUtils2.showShort(error);
             finish();

@@ -23,7 +23,7 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.ixvonex.im.R;
 import com.ixvonex.im.databinding.ActivityImCpSuccessBinding;
 
-import contract.ChatPopupWindow;
+import chat.ChatPopupWindow;
 
 import app.util.ClickUtils2;
 

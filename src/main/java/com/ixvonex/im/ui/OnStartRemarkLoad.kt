@@ -15,13 +15,13 @@ suspend fun ImChatActivity.loadRemarkInfo(remarkDeferred: Deferred<ChatTopRemark
         // will not overwrite it.
         remarkInfo?.let {
             if (!TextUtils.isEmpty(it.remark)) {//找到了
-                isNameLocked = true
-                tvTitle.text = it.remark
+                nameLocked = true
+                tvTitleChat.text = it.remark
             } else {
-                isNameLocked = false
+                nameLocked = false
                 // An empty remark unlocks and falls back to the name from loadUserInfo.
                 if (!TextUtils.isEmpty(currentRelation)) {
-                    tvTitle.text = currentRelation
+                    tvTitleChat.text = currentRelation
                 }
             }
         }

@@ -13,40 +13,40 @@ import app.util.LogUtils2
  */
 suspend fun ImChatActivity.loadUserInfo(userDeferred: Deferred<ChatUser>?){
     withContext(Dispatchers.Main) {
-        val userInfo = userDeferred?.await()
-        val userName = userInfo?.pw_nickname
+        val chatUser = userDeferred?.await()
+        val userName = chatUser?.pw_nickname
         LogUtils2.logValues("数据库", "用户的信息：  $userName")
         //姓名被锁定，不设置，除非拿到备注！
-        if ((!TextUtils.isEmpty(userName)) && (!isNameLocked)) {
-            tvTitle.text = userName
+        if ((!TextUtils.isEmpty(userName)) && (!nameLocked)) {
+            tvTitleChat.text = userName
         }
 
         // toString turns a missing name into the text "null", which the remark fallback treats as
         // non-empty.
         currentRelation = userName.toString()
 
-        // Only fills gaps: fields already set on userInfo2 win, and empty ones take the loaded
+        // Only fills gaps: fields already set on userInfo win, and empty ones take the loaded
         // values.
-        if (userInfo2 == null) {
+        if (userInfo == null) {
             val newInfo = PwUserInfo(
                 toUid,
                 userName,
-                userInfo?.pw_avatar
+                chatUser?.pw_avatar
             )
-            newInfo.avatar_frame = userInfo?.avatar_frame
-            userInfo2 = newInfo
+            newInfo.avatar_frame = chatUser?.avatar_frame
+            userInfo = newInfo
         }
-        if (userInfo2?.avatar.isNullOrEmpty()) {
-            userInfo2?.avatar = userInfo?.pw_avatar
+        if (userInfo?.avatar.isNullOrEmpty()) {
+            userInfo?.avatar = chatUser?.pw_avatar
         }
-        if (userInfo2?.pw_nick.isNullOrEmpty()) {
-            userInfo2?.pw_nick = userName
+        if (userInfo?.pw_nick.isNullOrEmpty()) {
+            userInfo?.pw_nick = userName
         }
-        if (userInfo2?.avatar_frame.isNullOrEmpty()) {
-            userInfo2?.avatar_frame = userInfo?.avatar_frame
+        if (userInfo?.avatar_frame.isNullOrEmpty()) {
+            userInfo?.avatar_frame = chatUser?.avatar_frame
         }
 
-        // userInfo2 is non-null here because the block above creates it when missing.
-        adapter?.setUserInfo(userInfo2!!)
+        // userInfo is non-null here because the block above creates it when missing.
+        messageAdapter?.setUserInfo(userInfo!!)
     }
 }

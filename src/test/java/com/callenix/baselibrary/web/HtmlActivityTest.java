@@ -57,6 +57,7 @@ public class HtmlActivityTest {
     public void signIn() {
         Application app = ApplicationProvider.getApplicationContext();
         server = AppServer.get();
+        SpUtils.instances.clear(); // the app keeps one per process; Robolectric gives each test new preferences
         AppServer.pointAppAt(app, server.url());
         ApiHelper.changeEnvironment(app);
         Map<String, Object> user = server.state.accountOf("13800000116");
@@ -88,7 +89,7 @@ public class HtmlActivityTest {
     }
 
     private static MWebView webView(Activity page) {
-        return page.findViewById(R.id.webView);
+        return page.findViewById(R.id.web_view);
     }
 
     private static HSBridge bridge(Activity page) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.util.SpUtils;
 import app.util.UserSession;
@@ -50,6 +52,7 @@ public class HomePopupTest {
     public void signInPopupSignsInOnTheServerAndAsksForTheNextPopup() {
         Application app = RuntimeEnvironment.getApplication();
         AppServer server = AppServer.get();
+        SpUtils.instances.clear(); // the app keeps one per process; Robolectric gives each test new preferences
         AppServer.pointAppAt(app, server.url());
         ApiHelper.changeEnvironment(app);
         String uid = (String) server.state.accountOf("13800000011").get("uid");
@@ -73,16 +76,22 @@ public class HomePopupTest {
         args.put("data", pop);
         FlutterBoost.instance().getEngine().getDartExecutor().callFromDart("com.df/homePageChannel",
                 new MethodCall("jumpHomeSignInAlert", args), null);
-        waitFor(() -> main.getWindow().getDecorView().findViewById(R.id.ivSignIn) != null);
+        waitFor(() -> signInView() != null);
 
-        View signIn = main.getWindow().getDecorView().findViewById(R.id.ivSignIn);
+        View signIn = signInView();
         assertNotNull("sign-in popup shown", signIn);
         toDart.clear();
         signIn.performClick();
 
         assertTrue(waitFor(() -> toDart.contains("tryShowHomePopView")));
         assertEquals(1, HomeEndpoints.current().signIns.get(uid).days);
-        assertTrue(main.getWindow().getDecorView().findViewById(R.id.ivSignIn) == null);
+        assertTrue(signInView() == null);
+    }
+
+    /** The sign-in popup's button, in the dialog window XPopup shows over the activity. */
+    private static View signInView() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? null : dialog.getWindow().getDecorView().findViewById(R.id.ivSignIn);
     }
 
     /** Runs the main looper (its clock moving on) while the server stand-in answers, until done holds or 10 s pass. */

@@ -21,6 +21,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.util.SpUtils;
 import app.util.UserSession;
@@ -46,9 +47,11 @@ public class LauncherActivityTest {
     @Test
     public void freshStartAcceptingTheAgreementLeadsToLogin() {
         StartSupport.server();
-        Activity launcher = StartSupport.launch();
+        StartSupport.launch();
 
-        TextView agree = StartSupport.findText(launcher.getWindow().getDecorView(), "同意并继续");
+        // XPopup shows it in a dialog window over the launcher
+        assertNotNull("a popup is shown over the launcher", ShadowDialog.getLatestDialog());
+        TextView agree = StartSupport.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "同意并继续");
         assertNotNull("the agreement popup is shown", agree);
         agree.performClick();
 

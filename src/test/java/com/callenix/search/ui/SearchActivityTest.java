@@ -51,6 +51,7 @@ public class SearchActivityTest {
     public void signIn() {
         Application app = ApplicationProvider.getApplicationContext();
         server = AppServer.get();
+        SpUtils.instances.clear(); // the app keeps one per process; Robolectric gives each test new preferences
         AppServer.pointAppAt(app, server.url());
         ApiHelper.changeEnvironment(app);
         Map<String, Object> user = server.state.accountOf("13800000014");

@@ -14,7 +14,7 @@ import com.callenix.baselibrary.bean.dice.GameSwitch;
 import java.util.List;
 import java.util.Map;
 
-import q5.BR;
+import search.BR;
 
 /**
  * 房间数据

@@ -30,11 +30,11 @@ class CalendarPopupView(
     }
 
     private fun initListener() {
-        mBinding.ivClose.setOnSafeClickListener {
+        mBinding.closeIcon.setOnSafeClickListener {
             dismiss()
         }
 
-        mBinding.tvCommit.setOnSafeClickListener {
+        mBinding.commitText.setOnSafeClickListener {
             // A missing start or end is sent as an empty string, so the callback always gets
             // non-null values.
             callback.invoke(startTime ?: "", endTime ?: "")
@@ -44,11 +44,11 @@ class CalendarPopupView(
         mBinding.calendarList.setOnDateSelected(object : MyCalendarListView.OnDateSelected {
             override fun hasSelect(select: Boolean) {
                 if (select) {
-                    mBinding.tvCommit.isEnabled = true
-                    mBinding.tvCommit.alpha = 1f
+                    mBinding.commitText.isEnabled = true
+                    mBinding.commitText.alpha = 1f
                 } else {
-                    mBinding.tvCommit.isEnabled = false
-                    mBinding.tvCommit.alpha = 0.5f
+                    mBinding.commitText.isEnabled = false
+                    mBinding.commitText.alpha = 0.5f
                 }
             }
 
@@ -78,8 +78,8 @@ class CalendarPopupView(
         // keeps its layout state.
         if (!TextUtils.isEmpty(startTime) && !TextUtils.isEmpty(endTime)) {
             mBinding.calendarList.setDefoutTime(startTime, endTime)
-            mBinding.tvCommit.isEnabled = true
-            mBinding.tvCommit.alpha = 1f
+            mBinding.commitText.isEnabled = true
+            mBinding.commitText.alpha = 1f
         }
     }
 }

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import okio.BufferedSource;
 
-import v6.LogPrinter;
+import app.log2.DebugLog;
 
 public class JsonHttpLoggingInterceptor implements Interceptor {
     private static final String empty = "  ";
@@ -113,7 +113,7 @@ public class JsonHttpLoggingInterceptor implements Interceptor {
     public interface Logger {
         void log(String message);
 
-        Logger DEFAULT = LogPrinter::print;
+        Logger DEFAULT = DebugLog::log;
     }
 
     public Level getLevel() {

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.BindingAdapter;
 
 import com.blankj.utilcode.util.SizeUtils;
-import com.callenix.baselibrary.R;
+import com.guaguabl.cn.R;
 
 import java.util.ArrayList;
 import java.util.List;

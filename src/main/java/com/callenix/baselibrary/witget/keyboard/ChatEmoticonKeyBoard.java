@@ -18,8 +18,6 @@ import com.callenix.baselibrary.witget.SimpleCommonUtils;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import j7.EmoticonsFilter;
-import j7.SocketLog;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -29,7 +27,7 @@ import java.util.List;
 import sj.keyboard.widget.EmoticonsEditText;
 
 /**
- * Emoticon panel: a grid built from SocketLog.emoticonNames whose clicks insert text into the
+ * Emoticon panel: a grid built from SimpleCommonUtils.emoticonNames whose clicks insert text into the
  * EditText passed to initEmoticonsEditText.
  */
 public class ChatEmoticonKeyBoard extends RelativeLayout  {
@@ -50,10 +48,10 @@ public class ChatEmoticonKeyBoard extends RelativeLayout  {
 
         List<EmoticonItem> list = new ArrayList<>();
         // With no names the grid stays empty; blank entries are skipped below.
-        if(SocketLog.emoticonNames!=null && SocketLog.emoticonNames.length>0) {
-            for (int i = 0; i < SocketLog.emoticonNames.length; i++) {
-                if(!TextUtils.isEmpty(SocketLog.emoticonNames[i])) {
-                    String fileName = SocketLog.emoticonNames[i].trim();
+        if(SimpleCommonUtils.emoticonNames!=null && SimpleCommonUtils.emoticonNames.length>0) {
+            for (int i = 0; i < SimpleCommonUtils.emoticonNames.length; i++) {
+                if(!TextUtils.isEmpty(SimpleCommonUtils.emoticonNames[i])) {
+                    String fileName = SimpleCommonUtils.emoticonNames[i].trim();
                     String assetName = fileName;
 
                     EmoticonItem emoticonItem = new EmoticonItem();

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.util.ToastUtils2
 import com.blankj.utilcode.util.ActivityUtils
 import com.czt.mp3recorder.MP3Recorder
-import com.callenix.baselibrary.R
+import com.guaguabl.cn.R
 import com.callenix.baselibrary.constant.Constants
 import java.io.File
 
@@ -223,10 +223,10 @@ class SoundRecordView : LinearLayout {
             if (sondState == SOUND_STATE_NORMAL) return@setOnClickListener
             if (mp3File == null) return@setOnClickListener
             val dialog = CommemtTipDialog()
-            dialog.setTitle("确定重新录制？")
-            dialog.setLeftText("取消")
-            dialog.setRightText("确定")
-            dialog.setListener(object : CommemtTipDialog.ActionListener {
+            dialog.title = "确定重新录制？"
+            dialog.leftText = "取消"
+            dialog.rightText = "确定"
+            dialog.listener = object : CommemtTipDialog.ActionListener {
                 override fun onLeftClick() {
                 }
 
@@ -241,7 +241,7 @@ class SoundRecordView : LinearLayout {
                     mp3File?.delete()
                     mp3File = null
                 }
-            })
+            }
             val mContext = context
             val activity = ActivityUtils.getActivityByContext(mContext)
             // The context must resolve to an AppCompatActivity, or this cast throws.

@@ -9,8 +9,8 @@ import com.guaguabl.cn.R
 
 class PrizeAdapter : BaseQuickAdapter<WishGift, BaseViewHolder>(R.layout.item_wish_prize) {
     override fun convert(holder: BaseViewHolder, item: WishGift) {
-        ImageLoader.loadImageCropped(mContext, item.iconPath, holder.getView<ImageView>(R.id.iv_icon))
+        ImageLoader.loadImageCropped(mContext, item.icon_path, holder.getView<ImageView>(R.id.iv_icon))
         // Label reads name, then "*", then count: giftName "Rose" and giftNum 3 give "Rose*3".
-        holder.setText(R.id.tv_name_count, "${item.giftName}*${item.giftNum}")
+        holder.setText(R.id.tv_name_count, "${item.gift_name}*${item.gift_num}")
     }
 }

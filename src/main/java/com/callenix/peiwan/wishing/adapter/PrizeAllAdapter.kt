@@ -9,9 +9,9 @@ import com.guaguabl.cn.R
 
 class PrizeAllAdapter : BaseQuickAdapter<WishGiftDetail, BaseViewHolder>(R.layout.item_wish_prize) {
     override fun convert(holder: BaseViewHolder, item: WishGiftDetail) {
-        ImageLoader.loadImageCropped(mContext, item.iconPath, holder.getView<ImageView>(R.id.iv_icon))
+        ImageLoader.loadImageCropped(mContext, item.icon_path, holder.getView<ImageView>(R.id.iv_icon))
         // Uses the same item layout as PrizeAdapter, but the label holds only the gift name, with
         // no count.
-        holder.setText(R.id.tv_name_count, item.giftName)
+        holder.setText(R.id.tv_name_count, item.gift_name)
     }
 }

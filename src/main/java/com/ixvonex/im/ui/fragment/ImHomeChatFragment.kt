@@ -60,10 +60,10 @@ class ImHomeChatFragment : BaseFragment<FragmentImHomeChatListBinding>() {
     private fun initViewIm() {
         // Top padding equals the status bar height so the header sits below it.
         mBinding.root.setPadding(0, ScreenUtil.getStatusBarHeight(), 0, 0)
-        mBinding.ivSearch.setOnSafeClickListener {
+        mBinding.searchIcon.setOnSafeClickListener {
             searchProvider.openSearch()
         }
-        mBinding.ivClean.setOnSafeClickListener {
+        mBinding.cleanIcon.setOnSafeClickListener {
             checkAndShowClearDialog()
         }
         mBinding.tabLayout.setTabData(tabList)
@@ -73,7 +73,7 @@ class ImHomeChatFragment : BaseFragment<FragmentImHomeChatListBinding>() {
 
             override fun onTabSelect(position: Int) {
                 // 只有消息页面才显示清空图标
-                mBinding.ivClean.isVisible = position == 0
+                mBinding.cleanIcon.isVisible = position == 0
                 // Swiping is disabled further down, so this is the only way the page changes,
                 // which keeps the clean icon in step with the page.
                 mBinding.chatViewPager.setCurrentItem(position, true)

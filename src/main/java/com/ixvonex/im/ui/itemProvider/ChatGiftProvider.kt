@@ -19,7 +19,7 @@ import com.lxj.xpopup.XPopup
 import im.chat.provider.BaseChatItemProvider
 import org.json.JSONException
 import org.json.JSONObject
-import router.FlutterRouter
+import flutter.bridge.FlutterRouter
 
 class ChatGiftProvider(
     private val context: Context,
@@ -103,7 +103,7 @@ class ChatGiftProvider(
 
         // 1. 背景区域的点击事件
         layoutGiftContent.setOnSafeClickListener { v: View ->
-            FlutterRouter.getInstance().openPage("myGiftPage")
+            FlutterRouter.openRoute("myGiftPage", null)
         }
         
         // 2. 底部操作栏的点击事件
@@ -116,13 +116,13 @@ class ChatGiftProvider(
             val dialog = ChatGiftDialog(context,
                 userInfo?.pw_uid ?: "",
                 userInfo?.pw_nick ?: "",
-                null,
+                "",
                 "chat_one",
                 {
-                    chatActivity?.emoticonBoard?.doAfterShowGiftDialog()
+                    chatActivity?.ekBar?.doAfterShowGiftDialog()
                 },
                 {
-                    chatActivity?.emoticonBoard?.doBeforeHideGiftDialog()
+                    chatActivity?.ekBar?.doBeforeHideGiftDialog()
                 })
             
             // The popup stays put when the keyboard opens, cannot be dragged, and draws no dimmed

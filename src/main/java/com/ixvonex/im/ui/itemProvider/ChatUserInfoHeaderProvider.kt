@@ -18,7 +18,7 @@ import com.ixvonex.im.R
 import com.ixvonex.im.ui.ChatUserInfoImgAdapter
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.util.SmartGlideImageLoader
-import router.FlutterRouter
+import flutter.bridge.FlutterRouter
 
 class ChatUserInfoHeaderProvider(
     private val pwUserInfo: PwUserInfo,
@@ -89,7 +89,7 @@ class ChatUserInfoHeaderProvider(
 
         // 获取兴趣分类
         val hobbies =
-            pwUserInfo.inter_label?.takeIf { it.isNotEmpty() }?.joinToString("、") { it.label_name }
+            pwUserInfo.inter_label?.takeIf { it.isNotEmpty() }?.joinToString("、") { it.label_name ?: "" }
                 ?: "暂无"
 
         tvHobbies.text = "TA的兴趣：$hobbies"
@@ -136,7 +136,7 @@ class ChatUserInfoHeaderProvider(
                 "isChat" to (pwUserInfo.pw_uid != UserSession.getCurrentUid()),
                 "isSkill" to false,
             )
-            FlutterRouter.getInstance().openPageWithArgs("userhomepage", map)
+            FlutterRouter.openRoute("userhomepage", map)
         }
     }
 }

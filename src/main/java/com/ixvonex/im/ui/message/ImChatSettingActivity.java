@@ -31,7 +31,7 @@ import app.chat.message.ChatMessageHelper;
 
 import app.image.ImageLoader;
 
-import app.statusbar.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 import java.text.ParseException;
 import java.util.HashMap;
@@ -67,14 +67,14 @@ public class ImChatSettingActivity extends BaseMvpActivity<ActivityImChatSetting
 
     @Override
     public void initData() {
-        avatarIv = getmBinding().imAvatar ;
-        nicknameTv = getmBinding().imNickname ;
-        sexIv = getmBinding().imSex ;
-        ageTv = getmBinding().imAge ;
-        remarkTv = getmBinding().tvRemark ;
+        avatarIv = getmBinding().userAvatarIv ;
+        nicknameTv = getmBinding().nicknameTv ;
+        sexIv = getmBinding().genderIv ;
+        ageTv = getmBinding().ageTv ;
+        remarkTv = getmBinding().remarkTv ;
         checkBoxTop = getmBinding().checkTopState ;
         checkBoxBlack = getmBinding().checkStateBlack ;
-        llSex = getmBinding().llSex ;
+        llSex = getmBinding().sexLayout ;
 
         getmBinding().headLayout.setOnClickListener(this::onClickIm);
         getmBinding().remarkLayout.setOnClickListener(this::onClickIm);

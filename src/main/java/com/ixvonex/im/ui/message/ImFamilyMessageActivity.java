@@ -134,24 +134,24 @@ public class ImFamilyMessageActivity extends SkinBaseMvpActivity<ActivityImFamil
     }
 
     @Override
-    public void showJoinDialog(FamilyMessageInfo familyMessageInfo) {
+    public void showFamilyInvite(FamilyMessageInfo familyMessageInfo) {
         if (familyMessageInfo != null && familyMessageInfo.getInfo() != null && !TextUtils.isEmpty(familyMessageInfo.getInfo().getStatus())){
             new ImFamilyJoinAlertDialog(familyMessageInfo.getInfo().getInvite_id(),familyMessageInfo.getInfo().getStatus(),ImFamilyMessageActivity.this).show(getSupportFragmentManager());
         }
     }
 
     @Override
-    public void showMessage(String msg) {
+    public void showInviteError(String msg) {
         ToastUtils2.showShort(msg);
     }
 
     @Override
-    public void onMessagesLoaded(List<ChatMessage> messages) {
+    public void showMessages(List<ChatMessage> messages) {
         bindMessages(messages, false);
     }
 
     @Override
-    public void onMoreMessagesLoaded(List<ChatMessage> messages) {
+    public void showPagedMessages(List<ChatMessage> messages) {
         bindMessages(messages, true);
     }
 

@@ -149,22 +149,22 @@ public class ImNoticeMessageActivity extends SkinBaseMvpActivity<ActivityImNotic
                     if (!TextUtils.isEmpty(noticeMessageBean.getNotice_url())) {
                         if (noticeMessageBean.getRedirect_type() == 1) {
                             GrowingIoTracker.setYiyuanFromByCode(4);
-                            UrlJumper.openUrl(mContext, noticeMessageBean.getNotice_url(), !TextUtils.isEmpty(noticeMessageBean.getAuthor()) ? noticeMessageBean.getAuthor() : "");
+                            UrlJumper.INSTANCE.openUrl(mContext, noticeMessageBean.getNotice_url(), !TextUtils.isEmpty(noticeMessageBean.getAuthor()) ? noticeMessageBean.getAuthor() : "");
                         } else if (noticeMessageBean.getRedirect_type() == 2) {
                             HtmlActivity.Companion.go(mContext, noticeMessageBean.getNotice_url(), noticeMessageBean.getAuthor());
                         } else {
-                            UrlJumper.openUrl(mContext, noticeMessageBean.getNotice_url(), !TextUtils.isEmpty(noticeMessageBean.getAuthor()) ? noticeMessageBean.getAuthor() : "");
+                            UrlJumper.INSTANCE.openUrl(mContext, noticeMessageBean.getNotice_url(), !TextUtils.isEmpty(noticeMessageBean.getAuthor()) ? noticeMessageBean.getAuthor() : "");
                         }
                     } else if (noticeMessageBean.getShow_type() == 1) {
                     } else if (noticeMessageBean.getShow_type() == 2) {
-                        ProvidersKt.getFlutterProvider().jumpChatRoom(noticeMessageBean.getRelatedid(), noticeMessageBean.getRoomType());
+                        ProvidersKt.getFlutterProvider().jumpToRoom(noticeMessageBean.getRelatedid(), noticeMessageBean.getRoomType());
                     } else if (noticeMessageBean.getShow_type() == 13 || noticeMessageBean.getShow_type() == 12) {
                     } else if (noticeMessageBean.getShow_type() == 40) {
                         if (mPresenter != null) {
                             mPresenter.loadNoticeRoom();
                         }
                         NoticeMessageBean noticeMessageBean1 = adapter.getItem(position);
-                        ProvidersKt.getFlutterProvider().jumpChatRoom(String.valueOf(noticeMessageBean1.getRoom_id()), noticeMessageBean1.getRoomType());
+                        ProvidersKt.getFlutterProvider().jumpToRoom(String.valueOf(noticeMessageBean1.getRoom_id()), noticeMessageBean1.getRoomType());
                     } else if (noticeMessageBean.getShow_type() == 3) {
                         ProvidersKt.getFlutterProvider().openPage("editInfoPage");
                     } else if (noticeMessageBean.getShow_type() == 4) {//完善资料
@@ -210,7 +210,7 @@ public class ImNoticeMessageActivity extends SkinBaseMvpActivity<ActivityImNotic
                         mPresenter.submitAppraise(noticeMessageBean.getAppraise_id());
                     }
                 } else {
-                    UrlJumper.openUrl(mContext, noticeMessageBean.getNotice_url(), !TextUtils.isEmpty(noticeMessageBean.getAuthor()) ? noticeMessageBean.getAuthor() : "");
+                    UrlJumper.INSTANCE.openUrl(mContext, noticeMessageBean.getNotice_url(), !TextUtils.isEmpty(noticeMessageBean.getAuthor()) ? noticeMessageBean.getAuthor() : "");
                 }
             }
         });
@@ -360,7 +360,7 @@ public class ImNoticeMessageActivity extends SkinBaseMvpActivity<ActivityImNotic
     public void onNoticeRoomLoaded(NoticeRoomBean data) {
         if (data == null)
             return;
-        ProvidersKt.getFlutterProvider().jumpChatRoom(String.valueOf(data.getRoom_id()), "");
+        ProvidersKt.getFlutterProvider().jumpToRoom(String.valueOf(data.getRoom_id()), "");
     }
 
     @Override

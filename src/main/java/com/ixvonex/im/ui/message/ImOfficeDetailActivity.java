@@ -82,7 +82,7 @@ public class ImOfficeDetailActivity extends SkinBaseMvpActivity<ActivityImNotice
                     return;
                 OfficeDetailBean.ListBean noticeMessageBean = ImOfficeDetailActivity.this.adapter.getItem(position);
                 if (noticeMessageBean!=null){
-                    UrlJumper.openUrl(mContext, noticeMessageBean.getNotice_url(), !TextUtils.isEmpty(noticeMessageBean.getAuthor()) ? noticeMessageBean.getAuthor() : "");
+                    UrlJumper.INSTANCE.openUrl(mContext, noticeMessageBean.getNotice_url(), !TextUtils.isEmpty(noticeMessageBean.getAuthor()) ? noticeMessageBean.getAuthor() : "");
                 }
             }
         });

@@ -107,7 +107,7 @@ public class ImPraiseMessageActivity extends SkinBaseMvpActivity<ActivityImPrais
                         Map<String, String> map = new HashMap<>();
                         map.put("token", UserSession.getToken());
                         map.put("", noticeMessageBean.getRelatedid());
-                        mPresenter.loadUserInfo(map);
+                        mPresenter.loadDetail(map);
 
                     } else if (noticeMessageBean.getShow_type() == 2 || noticeMessageBean.getShow_type() == 66) {
                         startChatWith(String.valueOf(noticeMessageBean.getRelatedid()));
@@ -149,7 +149,7 @@ public class ImPraiseMessageActivity extends SkinBaseMvpActivity<ActivityImPrais
     }
 
     @Override
-    public void onRefreshMessages(List<ChatMessage> messages) {
+    public void showChatFirstPage(List<ChatMessage> messages) {
         if (messages != null && messages.size() > 0) {
             List<NoticeMessageBean> list = new ArrayList<>();
             for (int i = 0; i < messages.size(); i++) {
@@ -184,12 +184,12 @@ public class ImPraiseMessageActivity extends SkinBaseMvpActivity<ActivityImPrais
     }
 
     @Override
-    public void onDynamicDetail(DynamicDetailBean dynamicDetailBean) {
-        UrlJumper.openDynamicDetail(dynamicDetailBean.getType() + "", dynamicDetailBean.getId() + "");
+    public void showDetail(DynamicDetailBean dynamicDetailBean) {
+        UrlJumper.openDynamicDetailByType(dynamicDetailBean.getType() + "", dynamicDetailBean.getId() + "");
     }
 
     @Override
-    public void onLoadMoreMessages(List<ChatMessage> messages) {
+    public void showChatMorePage(List<ChatMessage> messages) {
         if (messages != null && messages.size() > 0) {
             List<NoticeMessageBean> list = new ArrayList<>();
             for (int i = 0; i < messages.size(); i++) {
@@ -263,7 +263,7 @@ public class ImPraiseMessageActivity extends SkinBaseMvpActivity<ActivityImPrais
     }
 
     @Override
-    public void showError(String errorMsg) {
+    public void showDetailError(String errorMsg) {
         ToastUtils2.showShort(errorMsg);
     }
 

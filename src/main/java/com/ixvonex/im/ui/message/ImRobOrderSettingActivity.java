@@ -35,7 +35,6 @@ public class ImRobOrderSettingActivity extends SkinBaseMvpActivity<ActivityImRob
     public CheckBox switchMute;
     public List<AppFlashOrderBean> orders;
 
-    @Override
     public void loadRobOrder(){
         Map<String, String> map = new HashMap<>();
         map.put("token",UserSession.getToken());
@@ -43,7 +42,7 @@ public class ImRobOrderSettingActivity extends SkinBaseMvpActivity<ActivityImRob
     }
 
     @Override
-    public void onRobOrderLoaded(RobOrderBean orderBean) {
+    public void showRobOrder(RobOrderBean orderBean) {
         Log.e("", orderBean.toString());
         if (orderBean.getApp_flash_order().size()>0){
             orders.addAll(orderBean.getApp_flash_order());
@@ -54,6 +53,10 @@ public class ImRobOrderSettingActivity extends SkinBaseMvpActivity<ActivityImRob
             }
             adapter.setNewData(orderBean.getApp_flash_order());
         }
+    }
+
+    @Override
+    public void onActionDone() {
     }
 
     @Override
@@ -100,7 +103,6 @@ public class ImRobOrderSettingActivity extends SkinBaseMvpActivity<ActivityImRob
                 }
             getPresenter().submitAction(map,(integer)->{
                     switchMute.setChecked(!switchMute.isChecked());
-                return null;
             });
         });
 
@@ -115,7 +117,6 @@ public class ImRobOrderSettingActivity extends SkinBaseMvpActivity<ActivityImRob
                 map.put("class_id",orders.get(position).getClass_id()+"");
                 getPresenter().submitAction(map,(integer) -> {
                         checkBox.setChecked(!checkBox.isChecked());
-                    return null;
                 });
 
             }

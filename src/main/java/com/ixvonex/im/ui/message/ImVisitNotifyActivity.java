@@ -37,12 +37,12 @@ public class ImVisitNotifyActivity extends BaseMvpActivity<ActivityImVisitNotify
 
 
     @Override
-    public void onLoadFinished() {
+    public void showChatEmpty() {
 
     }
 
     @Override
-    public void onUserInfoLoaded(UserInfoBean userInfo) {
+    public void showUserInfo(UserInfoBean userInfo) {
 
     }
 
@@ -52,7 +52,7 @@ public class ImVisitNotifyActivity extends BaseMvpActivity<ActivityImVisitNotify
     }
 
     @Override
-    public void showMessage(String message) {
+    public void showUserInfoError(String message) {
         ToastUtils2.showShort(message);
     }
 
@@ -119,7 +119,7 @@ public class ImVisitNotifyActivity extends BaseMvpActivity<ActivityImVisitNotify
     }
 
     @Override
-    public void onMessagesLoaded(List<ChatMessage> msgs) {
+    public void showChatList(List<ChatMessage> msgs) {
         if (msgs != null && msgs.size() > 0) {
             adapter.setNewData(msgs);
         }

@@ -41,7 +41,7 @@ class ChatAnswerProvider(val context: Context, val messages: List<ChatMessage>, 
             var code = ""
             // Only the last character is used. For answer_code "q3" the digit is 3, giving letter
             // C and the text "C.title". A digit of 0 or 1 gives no letter prefix.
-            if (!TextUtils.isEmpty(answerCode) && answerCode.isLastCharDigit()) {
+            if (!TextUtils.isEmpty(answerCode) && isLastCharDigit(answerCode)) {
                 var num = answerCode.subSequence(answerCode.length - 1, answerCode.length).toString()
                 if (num.toInt() > 1) {
                     code = "ABCDEFGHIJKLMNOPQRSTUVWXYZ".get(num.toInt()-1).toString()

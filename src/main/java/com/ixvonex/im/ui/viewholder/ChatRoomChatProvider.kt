@@ -36,10 +36,10 @@ class ChatRoomChatProvider(var context: Context, mData: List<ChatMessage>) : Bas
         position: Int
     ) {
         messages?.let {
-            ChatItemBinders.bindTimeLabel(it, helper, data, position)
+            ImChatMessageViewHelper.bindTimeLabel(it, helper, data, position)
         }
-        ChatItemBinders.bindSelfUserInfo(helper)
-        ChatItemBinders.bindSendStatus(helper, data)
+        ImChatMessageViewHelper.bindSelfUserInfo(helper)
+        ImChatMessageViewHelper.bindSendStatus(helper, data)
         try {
             val gson = Gson()
             // Every backslash is stripped first so escaped JSON can parse. Null content makes Gson

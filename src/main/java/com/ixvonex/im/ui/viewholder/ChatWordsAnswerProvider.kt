@@ -47,7 +47,7 @@ class ChatWordsAnswerProvider(context: Context, mData: List<ChatMessage>) :
             if (!TextUtils.isEmpty(answerCode)){
                 // Only the last character counts, so one digit from 2 to 9 picks a letter from B
                 // to I; e.g. a code ending in 3 gives index 2, "C".
-                if (answerCode.isLastCharDigit){
+                if (isLastCharDigit(answerCode)){
                     val lastStr = answerCode.subSequence(answerCode.length-1,answerCode.length).toString()
                     if (lastStr.toInt()>1){
                         val mStr = mutableListOf<Char>('A','B','C','D','E','F','G','H','I','J','K','L','M','N','O','P','Q','R','S','T','U','V','W','X','Y','Z')

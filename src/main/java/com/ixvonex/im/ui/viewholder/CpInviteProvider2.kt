@@ -27,11 +27,11 @@ class CpInviteProvider2(
 
     override fun convert(helper: BaseViewHolder, message: ChatMessage?, position: Int) {
         if (messages != null&&message!=null) {
-            ChatItemBinders.ChatItemHelper.bindMessageItem(messages, helper, message, position)
+            ImChatMessageViewHelper.bindTimeLabel(messages, helper, message, position)
         }
 
         if (userInfo != null) {
-            ChatItemBinders.ChatItemHelper.bindUserInfo(userInfo!!, helper)
+            ImChatMessageViewHelper.bindUserCard(userInfo!!, helper)
         }
             // There is no catch here: content must be a JSON object string, or this throws out of
             // convert.

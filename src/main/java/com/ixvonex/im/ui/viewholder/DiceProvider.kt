@@ -31,11 +31,11 @@ class DiceProvider(
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
     override fun convert(helper: BaseViewHolder, message: ChatMessage?, position: Int) {
         if (messages != null&&message!=null) {
-            ChatItemBinders.ChatItemHelper.bindMessageItem(messages, helper, message, position)
+            ImChatMessageViewHelper.bindTimeLabel(messages, helper, message, position)
         }
 
         if (userInfo != null) {
-            ChatItemBinders.ChatItemHelper.bindUserInfo(userInfo!!, helper)
+            ImChatMessageViewHelper.bindUserCard(userInfo!!, helper)
         }
         val iv_content = helper.getView<AnimationImageView>(R.id.tv_content)
         try {
@@ -69,14 +69,14 @@ class DiceProvider(
                             val diceExt = ChatMsgBuilder.setExtDiceState("3", "1")
                             // The same ext is stored twice: under the message's own sequence id (0
                             // when absent), then under the sequence_id carried in the content.
-                            message?.getSession_id()?.let {
-                                ChatMessageRepository.setDiceState(it, message?.getSequence_id() ?: 0L, diceExt)
+                            message?.session_id?.let {
+                                ChatMessageRepository.setDiceState(it, message?.sequence_id ?: 0L, diceExt)
                             }
-                            message?.getSession_id()?.let {
+                            message?.session_id?.let {
                                 ChatMessageRepository.setDiceState(it, seqId, diceExt)
                             }
                             setDiceIcon(iv_content, diceNum)
-                            message?.setExt(diceExt)
+                            message?.ext = diceExt
                         }
                     })
                 }

@@ -26,15 +26,15 @@ class GameInviteProvider2(
     override fun convert(helper: BaseViewHolder, message: ChatMessage?, position: Int) {
         // A null message skips list binding, but user info and the invite body are still bound.
         if (messages != null && message != null) {
-            ChatItemBinders.ChatItemHelper.bindMessageItem(messages, helper, message, position)
+            ImChatMessageViewHelper.bindTimeLabel(messages, helper, message, position)
         }
 
         if (userInfo != null) {
-            ChatItemBinders.ChatItemHelper.bindUserInfo(userInfo!!, helper)
+            ImChatMessageViewHelper.bindUserCard(userInfo!!, helper)
         }
         // false selects the plain game-invite rendering. GangUpInviteProvider uses the same layout
         // and helper with the flag set.
-        ChatItemBinders.ChatItemHelper.bindGameInvite(helper,message,false)
+        ImChatMessageViewHelper.bindGameInvite(helper,message,false)
     }
 
     override fun viewType(): Int {

@@ -25,15 +25,15 @@ class GangUpInviteProvider(
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
     override fun convert(helper: BaseViewHolder, message: ChatMessage?, position: Int) {
         if (messages != null && message != null) {
-            ChatItemBinders.ChatItemHelper.bindMessageItem(messages, helper, message, position)
+            ImChatMessageViewHelper.bindTimeLabel(messages, helper, message, position)
         }
 
         if (userInfo != null) {
-            ChatItemBinders.ChatItemHelper.bindUserInfo(userInfo!!, helper)
+            ImChatMessageViewHelper.bindUserCard(userInfo!!, helper)
         }
         // The flag is true only when msg_type equals "gang_up"; a null message gives false. It is
         // the only difference from GameInviteProvider2, which shares this layout.
-        ChatItemBinders.ChatItemHelper.bindGameInvite(helper,message,message?.msg_type == "gang_up")
+        ImChatMessageViewHelper.bindGameInvite(helper,message,message?.msg_type == "gang_up")
         }
 
     override fun viewType(): Int {

@@ -33,14 +33,14 @@ class GiftShareProvider(
     override fun convert(helper: BaseViewHolder, data: ChatMessage, position: Int) {
 
         mData?.let {
-            ImChatMessageViewHelper.timeLabel(it,helper,data,position)
+            ImChatMessageViewHelper.bindTimeLabel(it,helper,data,position)
         }
 
 
         ImChatMessageViewHelper.bindSelfUserInfo(helper)
 
 
-        ImChatMessageViewHelper.sendStatue(helper,data)
+        ImChatMessageViewHelper.bindSendStatus(helper,data)
 
 
         val bgView = helper.getView<ImageView>(R.id.iv_bg)

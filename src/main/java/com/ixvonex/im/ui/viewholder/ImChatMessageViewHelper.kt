@@ -370,7 +370,7 @@ class ImChatMessageViewHelper {
             ivAvatar.setFrame(UserSession.getAvatarFrame())
         }
 
-        fun bindTimeLabel(mData: MutableList<ChatMessage>, helper: BaseViewHolder, item: ChatMessage, position: Int) {
+        fun bindTimeLabel(mData: List<ChatMessage>, helper: BaseViewHolder, item: ChatMessage, position: Int) {
             val tvTime = helper.getView<TextView>(R.id.tv_time) ?: return
             if (position == 0) {
                 tvTime.visibility = View.VISIBLE

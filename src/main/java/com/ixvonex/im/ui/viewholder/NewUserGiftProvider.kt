@@ -24,13 +24,13 @@ class NewUserGiftProvider(
 
     override fun convert(helper: BaseViewHolder, data: ChatMessage, position: Int) {
         if (messages != null) {
-            ChatItemBinders.ChatItemHelper.bindMessageItem(messages, helper, data, position)
+            ImChatMessageViewHelper.bindTimeLabel(messages, helper, data, position)
         }
         if (userInfo != null) {
-            ChatItemBinders.ChatItemHelper.bindUserInfo(userInfo!!, helper)
+            ImChatMessageViewHelper.bindUserCard(userInfo!!, helper)
         }
         // The gift body is filled by the shared helper; this provider only adds click handling.
-        ChatItemBinders.ChatItemHelper.bindNewUserGift(helper,data)
+        ImChatMessageViewHelper.bindGiftMessage(helper,data)
         // The nullable cast lets a layout without layout_gift skip the listener instead of
         // crashing.
         val gift=helper.getView(R.id.layout_gift) as LinearLayout?

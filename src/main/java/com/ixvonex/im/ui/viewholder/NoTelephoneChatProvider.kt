@@ -33,7 +33,7 @@ class NoTelephoneChatProvider(var context: Context, mData: List<ChatMessage>) : 
     ) {
         // The time label is skipped when the list is null.
         messages?.let {
-            ChatItemBinders.bindTimeLabel(it, helper, data, position)
+            ImChatMessageViewHelper.bindTimeLabel(it, helper, data, position)
         }
         // Fixed text; the message content is ignored.
         helper.setText(R.id.tv_content, "已屏蔽对方来电")

@@ -22,7 +22,7 @@ class NoTelephoneProvider(
 
     override fun convert(helper: BaseViewHolder, data: ChatMessage, position: Int) {
         if (messages != null) {
-            ChatItemBinders.ChatItemHelper.bindMessageItem(messages, helper, data, position)
+            ImChatMessageViewHelper.bindTimeLabel(messages, helper, data, position)
         }
         // The message content is ignored and the notice text is fixed. User info is not bound for
         // this item.

@@ -31,9 +31,9 @@ class PhoneChatProvider(var context: Context, mData: List<ChatMessage>) : BaseIt
         position: Int
     ) {
         messages?.let {
-            ChatItemBinders.bindTimeLabel(it, helper, data, position)
+            ImChatMessageViewHelper.bindTimeLabel(it, helper, data, position)
         }
-        ChatItemBinders.bindSelfUserInfo(helper)
+        ImChatMessageViewHelper.bindSelfUserInfo(helper)
         // Unlike the text provider, the content is shown raw, without JSON parsing.
         helper.setText(R.id.tv_content, data.content)
     }

@@ -22,10 +22,10 @@ class PhoneMessageProvider(
 
     override fun convert(helper: BaseViewHolder, data: ChatMessage, position: Int) {
         if (messages != null) {
-            ChatItemBinders.ChatItemHelper.bindMessageItem(messages, helper, data, position)
+            ImChatMessageViewHelper.bindTimeLabel(messages, helper, data, position)
         }
         if (userInfo != null) {
-            ChatItemBinders.ChatItemHelper.bindUserInfo(userInfo!!, helper)
+            ImChatMessageViewHelper.bindUserCard(userInfo!!, helper)
         }
 
         // The raw content is shown as is, with no JSON parsing, unlike TextMessageProvider.

@@ -190,7 +190,7 @@ class SysWarningProvider : BaseItemProvider<ChatMessage, BaseViewHolder>() {
             getAppProvider().trackEvent(
                 "2",
                 message?.to_uid ?: "",
-                ChatMessageHelper.getSession(message?.to_uid)
+                ChatMessageHelper.buildRangeKey(message?.to_uid)
             )
         }
     }

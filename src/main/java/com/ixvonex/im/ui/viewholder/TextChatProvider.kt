@@ -34,9 +34,9 @@ class TextChatProvider(var context: Context, mData: List<ChatMessage>) : BaseIte
         position: Int
     ) {
         messages?.let {
-            ChatItemBinders.bindTimeLabel(it, helper, data, position)
+            ImChatMessageViewHelper.bindTimeLabel(it, helper, data, position)
         }
-        ChatItemBinders.bindSelfUserInfo(helper)
+        ImChatMessageViewHelper.bindSelfUserInfo(helper)
         val tvContent = helper.getView<TextView>(R.id.tv_content)
         // Empty or null content skips parsing entirely.
         if (!TextUtils.isEmpty(data.content)){

@@ -26,10 +26,10 @@ class TextMessageProvider(
 
     override fun convert(helper: BaseViewHolder, data: ChatMessage, position: Int) {
         if (messages != null) {
-            ChatItemBinders.ChatItemHelper.bindMessageItem(messages, helper, data, position)
+            ImChatMessageViewHelper.bindTimeLabel(messages, helper, data, position)
         }
         if (userInfo != null) {
-            ChatItemBinders.ChatItemHelper.bindUserInfo(userInfo!!, helper)
+            ImChatMessageViewHelper.bindUserCard(userInfo!!, helper)
         }
 
         val text=helper.getView(R.id.tv_content) as TextView?

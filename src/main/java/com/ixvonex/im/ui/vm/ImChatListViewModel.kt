@@ -12,7 +12,7 @@ import com.callenix.baselibrary.net.RetrofitEngine
 import com.callenix.baselibrary.net.repository.ChatBeanLastRepository
 import com.callenix.baselibrary.net.repository.ChatMessageRepository
 import com.callenix.baselibrary.net.repository.ChatTopRemarkRepository
-import com.callenix.baselibrary.net.repository.RepositoryInjectorUtil
+import com.callenix.baselibrary.net.repository.ChatRepository
 import com.google.gson.Gson
 import app.util.DateUtils
 import app.util.JsonUtils
@@ -22,7 +22,7 @@ import okhttp3.ResponseBody
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import app.api.chat.ChatApi
-import t6.ResultCallback
+import callback.ResultCallback
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -111,7 +111,7 @@ class ImChatListViewModel : BaseViewModel() {
         launchGo(
             block = {
                 val respond = chatRepository.clearServiceMsg(map)
-                if (!respond.isSuccess) {
+                if (!respond.isSuccess()) {
                     defUI.toastEvent.value = respond.msg
                 }
             },
@@ -243,7 +243,7 @@ class ImChatListViewModel : BaseViewModel() {
 
 
     private val chatRepository by lazy {
-        RepositoryInjectorUtil.getChatRepository()
+        ChatRepository.instance
     }
     fun requestMessageFromNetIm() {
         val dataMap = HashMap<String, String>()
@@ -252,7 +252,7 @@ class ImChatListViewModel : BaseViewModel() {
             block = {
                 val messageResult = chatRepository.messageFromNet(dataMap)
                 messageResult.run {
-                    if (messageResult.isSuccess) {
+                    if (messageResult.isSuccess()) {
                         messageResult.data?.run {
                             wrapperMessageIm(this)
                         }
@@ -283,7 +283,7 @@ class ImChatListViewModel : BaseViewModel() {
             block = {
                 val recommendRoomListResult = chatRepository.recommendRoomList(dataMap)
 
-                if (recommendRoomListResult.isSuccess) {
+                if (recommendRoomListResult.isSuccess()) {
                     recommendRoomList.postValue(recommendRoomListResult.data)
                 } else {
                     recommendRoomList.postValue(ArrayList())

@@ -37,7 +37,7 @@ class ImFamilyMemberListViewModel: BaseViewModel() {
         map.put("page", page.toString())
         launchGo({
             val result = personalRepository.getUnionUserList(map)
-            if (result.isSuccess) {
+            if (result.isSuccess()) {
                 result.data?.apply {
                     liveData.value = this
                     // A null or empty page counts as the end of the list.
@@ -75,7 +75,7 @@ class ImFamilyMemberListViewModel: BaseViewModel() {
             result.data?.let {
                 // Data is published even when the request fails, and canQuti records whether it
                 // succeeded.
-                it.canQuti = result.isSuccess
+                it.isCanQuti = result.isSuccess()
                 quitData.value = it
             }
         }, {
@@ -96,7 +96,7 @@ class ImFamilyMemberListViewModel: BaseViewModel() {
         )
         launchGo({
             val result = personalRepository.quitUnion(map)
-            if (result.isSuccess) {
+            if (result.isSuccess()) {
                 result.data?.apply { payData.value = this }
             } else {
                 defUI.toastEvent.value = result.msg

@@ -33,8 +33,8 @@ open class ImFamilyNoticeListViewModel : BaseViewModel() {
         c["page"] = page.toString()
         c["size"] = "20"
         launchGo({
-            val response = personalRepository.getUnionNotices(c)
-            if (response.isSuccess) {
+            val response = personalRepository.getUnionNoticeList(c)
+            if (response.isSuccess()) {
                 response.data?.run {
                     d.value = this
                     // an empty page means there is nothing more to load

@@ -21,8 +21,8 @@ class ImFamilySetNoticeViewModel : BaseViewModel() {
         // The body text goes under the key "note", not "content".
         c["note"] = content
         launchGo({
-            val response = personalRepository.sendUnionNotice(c)
-            if (response.isSuccess) {
+            val response = personalRepository.unionNoticeSend(c)
+            if (response.isSuccess()) {
                 // Only success sets a value, and it is always true; a failed send only shows a
                 // toast.
                 data.value = true

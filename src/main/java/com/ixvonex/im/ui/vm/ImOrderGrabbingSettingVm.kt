@@ -17,10 +17,10 @@ class ImOrderGrabbingSettingVm : BaseViewModel() {
         launchGo({
             val map = HashMap<String, String>()
             val response = miaoPadRepository.loveBellBaseInfo(map)
-            if (response.isSuccess) {
+            if (response.isSuccess()) {
                 // A null payload keeps the previous value rather than clearing it.
-                if(response.getData() != null){
-                    info.value = response.getData()
+                if(response.data != null){
+                    info.value = response.data
                 }
             }
         }, {}, {}, false)
@@ -31,7 +31,7 @@ class ImOrderGrabbingSettingVm : BaseViewModel() {
 
     fun settingBellInfoIm(map: Map<String, String>) {
         launchGo({
-            miaoPadRepository.setBaseInfo(map)
+            miaoPadRepository.setBaseInfo(map.toMutableMap())
         }, {}, {
             // Reload the current settings once the update has finished
             getLoveBellInfoIm()

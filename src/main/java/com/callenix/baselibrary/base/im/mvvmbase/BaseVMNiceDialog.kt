@@ -20,7 +20,8 @@ import com.othershe.nicedialog.ViewHolder
 abstract class BaseVMNiceDialog<VM : BaseViewModel, VDB : ViewDataBinding> : FixNiceDialog() {
 
     lateinit var viewModel: VM
-    private var mBinding: VDB? = null
+    @JvmField
+    protected var mBinding: VDB? = null
     private var loadingDecorate = LoadingDecorate()
 
     private var isFirst = true

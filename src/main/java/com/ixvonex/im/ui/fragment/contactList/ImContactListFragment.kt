@@ -58,7 +58,7 @@ class ImContactListFragment : BaseFragment<FragmentImContactListBinding>() {
                 mutableMapOf("uid" to followUid, "isChat" to false, "isSkill" to false)
             )
         }
-        adapter.setEmptyViewEnable(true)
+        adapter.isEmptyViewEnable = true
         adapter
     }
 
@@ -82,11 +82,11 @@ class ImContactListFragment : BaseFragment<FragmentImContactListBinding>() {
         }
 
         mBinding.refreshContact.apply {
-            E {
+            setOnRefreshListener {
                 page = 1
                 requestData()
             }
-            D {
+            setOnLoadMoreListener {
                 page++
                 requestData()
             }
@@ -186,26 +186,26 @@ class ImContactListFragment : BaseFragment<FragmentImContactListBinding>() {
                 emptyView.setText("还没有人关注你~")
             }
         }
-        adapter.setEmptyView(emptyView)
+        adapter.emptyView = emptyView
     }
 
     private fun appendPage(data: BaseResponse<AttenBaseBean>) {
-        if (data.isSuccess) {
+        if (data.isSuccess()) {
             val pageData = data.data
             if (pageData?.data != null && pageData.data.size > 0) {
                 adapter.addAll(pageData.data)
                 // More pages remain while current_page < last_page. For example, 2 < 3 allows
                 // loading more, and 3 < 3 does not.
                 if (pageData.current_page < pageData.last_page) {
-                    mBinding.refreshContact.j()
+                    mBinding.refreshContact.finishLoadMore()
                 } else {
-                    mBinding.refreshContact.n()
+                    mBinding.refreshContact.finishLoadMoreWithNoMoreData()
                 }
             } else {
-                mBinding.refreshContact.n()
+                mBinding.refreshContact.finishLoadMoreWithNoMoreData()
             }
         } else {
-            mBinding.refreshContact.n()
+            mBinding.refreshContact.finishLoadMoreWithNoMoreData()
         }
     }
 
@@ -214,9 +214,9 @@ class ImContactListFragment : BaseFragment<FragmentImContactListBinding>() {
         EventBus.getDefault().post(EventBusEntity("CONTACT_TOTAL_NUM", type to (data.data?.total ?: 0)))
         // The list is cleared before the success check, so a failed refresh shows the empty view
         // rather than stale rows.
-        adapter.setItems(emptyList())
+        adapter.items = emptyList()
         adapter.notifyDataSetChanged()
-        if (data.isSuccess) {
+        if (data.isSuccess()) {
             attenData = data.data
             val followList = attenData?.data ?: emptyList()
             if (followList.isNotEmpty()) {
@@ -224,19 +224,19 @@ class ImContactListFragment : BaseFragment<FragmentImContactListBinding>() {
                 adapter.notifyDataSetChanged()
                 // Loading more stays enabled only when the first page is not the last. Missing
                 // page fields count as 0, which disables it.
-                mBinding.refreshContact.A(
+                mBinding.refreshContact.setEnableLoadMore(
                     (attenData?.current_page
                         ?: 0) < (attenData?.last_page ?: 0)
                 )
             } else {
                 // 空页面
-                mBinding.refreshContact.A(false)
+                mBinding.refreshContact.setEnableLoadMore(false)
                 showEmptyView()
             }
         } else {
             showEmptyView()
-            mBinding.refreshContact.A(false)
+            mBinding.refreshContact.setEnableLoadMore(false)
         }
-        mBinding.refreshContact.o()
+        mBinding.refreshContact.finishRefresh()
     }
 }

@@ -44,7 +44,7 @@ class ImContactListVM: ViewModel() {
             },
             error = {
                 LogUtils2.error("ImContactListVM",it.errMsg)
-                _mResultLiveData.postValue(BaseResponse(-1, "网络错误", false, null))
+                _mResultLiveData.postValue(BaseResponse<AttenBaseBean?>(-1, "网络错误", false, null) as BaseResponse<AttenBaseBean>)
             }
         )
     }
@@ -55,7 +55,7 @@ class ImContactListVM: ViewModel() {
             block = {
                 val bean = apiService.cancelFollow(params)
                 ToastUtils2.showShort(bean.msg)
-                if (bean.isSuccess) {
+                if (bean.isSuccess()) {
                     // Only a successful cancel updates the row.
                     _followLiveData.postValue(Pair(0,position))
                 }
@@ -98,7 +98,7 @@ class ImContactListVM: ViewModel() {
             },
             error = {
                 LogUtils2.error("ImContactListVM",it.errMsg)
-                _mResultLiveData.postValue(BaseResponse(-1, "网络错误", false, null))
+                _mResultLiveData.postValue(BaseResponse<AttenBaseBean?>(-1, "网络错误", false, null) as BaseResponse<AttenBaseBean>)
             }
         )
     }

@@ -1,0 +1,7 @@
+package gifts
+
+/** Events of one gift-file download started through GiftDownloader (delivered on the main thread). */
+interface DownloadListener {
+    fun onStart()
+    fun onSuccess(downloadInfo: DownloadInfo, filePath: String)
+}
