@@ -77,9 +77,12 @@ public class ToastUtils2{
         // Set for every message so the pre-draw listener adjusts the view once for the new text.
         needsResize = true;
         final Context applicationContext = context.getApplicationContext();
-        if(toastView==null||toastView.get()==null)
+        // Held in a local for this call: the weak reference may be cleared at any time.
+        ShapeTextView view = toastView == null ? null : toastView.get();
+        if(view==null)
         {
-            toastView = new WeakReference<ShapeTextView>((ShapeTextView) View.inflate(applicationContext, R.layout.toast_view, null));
+            view = (ShapeTextView) View.inflate(applicationContext, R.layout.toast_view, null);
+            toastView = new WeakReference<ShapeTextView>(view);
 
         }
         // The previous toast is cancelled so a new message replaces it instead of queueing behind
@@ -92,7 +95,7 @@ public class ToastUtils2{
 
         // A listener is added on each call; all of them read the shared flag, so only one
         // adjustment runs per message.
-        toastView.get().getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+        view.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
             @Override
             public boolean onPreDraw() {
                 if (isNeedsResize()) {
@@ -104,11 +107,12 @@ public class ToastUtils2{
                 return true;
             }
         });
-        toast = new WeakReference<>(ToastFactory.create(applicationContext, "", duration)) ;
-        toast.get().setDuration(duration);
-        toast.get().setView(toastView.get());
+        Toast shown = ToastFactory.create(applicationContext, "", duration);
+        toast = new WeakReference<>(shown) ;
+        shown.setDuration(duration);
+        shown.setView(view);
         try {
-            toastView.get().setText(text);
+            view.setText(text);
         }
         catch (Exception ex)
         {
@@ -116,9 +120,9 @@ public class ToastUtils2{
         }
         // Position comes from the static fields set by setToastGravity, centred with no offset by
         // default.
-        toast.get().setGravity(gravity, xOffset, yOffset);
-        toast.get().show();
-        VdsAgent.showToast(toast.get());
+        shown.setGravity(gravity, xOffset, yOffset);
+        shown.show();
+        VdsAgent.showToast(shown);
     }
 
     public static void show(String text)
