@@ -33,7 +33,7 @@ public class FlutterBoost {
     private final Map<String, List<EventListener>> listeners = new HashMap<>();
     private FlutterBoostDelegate delegate;
     private Activity topActivity;
-    private boolean lifecycleTracked;
+    private Application trackedApplication;
 
     public static FlutterBoost instance() {
         return INSTANCE;
@@ -61,8 +61,8 @@ public class FlutterBoost {
                         onDartCall(call, result);
                     }
                 });
-        if (!lifecycleTracked) {
-            lifecycleTracked = true;
+        if (trackedApplication != application) {
+            trackedApplication = application;
             application.registerActivityLifecycleCallbacks(new ActivityTracker());
         }
         if (callback != null) {

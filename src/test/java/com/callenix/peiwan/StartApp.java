@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import java.io.File;
 
@@ -41,9 +42,17 @@ public class StartApp {
         for (String line : StartSupport.visibleViews(activity.getWindow().getDecorView())) {
             System.out.println("  " + line);
         }
+        View popup = StartSupport.popupWindow();
+        if (popup != null) {
+            System.out.println("popup over it:");
+            for (String line : StartSupport.visibleViews(popup)) {
+                System.out.println("  " + line);
+            }
+        }
         File png = StartSupport.screenshot(activity, new File("target/start/screen.png"));
         System.out.println("screen: " + png.getAbsolutePath());
         // a fresh start shows the privacy agreement first
-        assertNotNull(StartSupport.findText(activity.getWindow().getDecorView(), "同意并继续"));
+        assertNotNull(popup);
+        assertNotNull(StartSupport.findText(popup, "同意并继续"));
     }
 }

@@ -40,7 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
+import com.prinero.login.LoginTestSupport;
 
 import app.util.SpUtils;
 import app.util.UserSession;
@@ -182,6 +182,6 @@ public class HtmlActivityTest {
         assertEquals(View.GONE, dialog.findViewById(R.id.ll_callenix_pwfriends).getVisibility());
 
         dialog.findViewById(R.id.ll_wechat_friends).performClick();
-        assertTrue(waitFor(() -> "您还没有安装微信".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(waitFor(() -> "您还没有安装微信".equals(LoginTestSupport.latestToast())));
     }
 }

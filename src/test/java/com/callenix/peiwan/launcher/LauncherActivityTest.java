@@ -21,7 +21,6 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import app.util.SpUtils;
 import app.util.UserSession;
@@ -49,9 +48,8 @@ public class LauncherActivityTest {
         StartSupport.server();
         StartSupport.launch();
 
-        // XPopup shows it in a dialog window over the launcher
-        assertNotNull("a popup is shown over the launcher", ShadowDialog.getLatestDialog());
-        TextView agree = StartSupport.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "同意并继续");
+        assertNotNull("a popup is shown over the launcher", StartSupport.popupWindow());
+        TextView agree = StartSupport.findText(StartSupport.popupWindow(), "同意并继续");
         assertNotNull("the agreement popup is shown", agree);
         agree.performClick();
 

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.callenix.baselibrary.net.ApiHelper;
+import com.callenix.peiwan.StartSupport;
 import com.guaguabl.cn.R;
 
 import java.util.ArrayList;
@@ -49,11 +49,7 @@ public class SearchActivityTest {
 
     @Before
     public void signIn() {
-        Application app = ApplicationProvider.getApplicationContext();
-        server = AppServer.get();
-        SpUtils.instances.clear(); // the app keeps one per process; Robolectric gives each test new preferences
-        AppServer.pointAppAt(app, server.url());
-        ApiHelper.changeEnvironment(app);
+        server = StartSupport.server(); // also points ARouter, set up once per process, at this test's app
         Map<String, Object> user = server.state.accountOf("13800000014");
         String token = server.state.login((String) user.get("uid"));
         SpUtils.getDefault().putStringWithMode("token", token, true);
@@ -109,7 +105,8 @@ public class SearchActivityTest {
         search(screen, "");
         settle(500);
         assertEquals(before, SearchEndpoints.current().searches.get());
-        assertEquals("搜索关键字不能为空！", ShadowToast.getTextOfLatestToast());
+        // the app's toasts carry their text in a custom view
+        assertEquals("搜索关键字不能为空！", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
     }
 
     @Test

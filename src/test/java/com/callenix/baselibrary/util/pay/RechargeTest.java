@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
+import com.prinero.login.LoginTestSupport;
 
 /** F3: Flutter's recharge page pays through PurchaseFlutterPlugin and PayUtils; nothing is ever paid. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +59,7 @@ public class RechargeTest {
         assertEquals("{\"code\":-1, \"msg\":\"网络连接错误\"}", purchase("2", "0", "app_id=2021&biz_content=%7B%7D&sign=x"));
         // the payment-channel SDK starts no order: only a toast of its code, no reply
         assertNull(purchase("6", "1", "{\"order_no\":\"R1\"}"));
-        assertEquals("-2", ShadowToast.getTextOfLatestToast());
+        assertEquals("-2", LoginTestSupport.latestToast()); // the app's toasts carry their text in a custom view
         // no pay method chosen
         assertEquals("{\"code\":-1, \"msg\":\"请选择支付方式\"}", purchase("9", "0", "x"));
         assertNull(user.get("diamond"));
