@@ -7,7 +7,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public class ResilientFileOutputStream extends ResilientOutputStreamBase {
+public class ResilientFileOutputStream extends ChatStatusEvent {
     public File file;
         public FileOutputStream stream;
 

@@ -5,9 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.callenix.peiwan.StartSupport.waitFor;
 
 import android.app.Application;
-import android.os.Looper;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
@@ -140,22 +140,5 @@ public class AppUpdateTest {
         assertEquals(new String(apk, StandardCharsets.UTF_8), new String(got, StandardCharsets.UTF_8));
         assertTrue(waitFor(() -> toDart.contains("tryShowHomePopView")));
         assertNotNull(main);
-    }
-
-    /** Runs the main looper (its clock moving on) while the server stand-in answers, until done holds or 10 s pass. */
-    private static boolean waitFor(java.util.function.BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                return false;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                return false;
-            }
-        }
-        return true;
     }
 }

@@ -62,6 +62,6 @@ public final class Predicates<T> {
     public static <T> Predicate<T> negate(@SuppressLint({"MissingNullability"}) Predicate<? super T> predicate) {
         Objects.requireNonNull(predicate);
         // The cast is sound: a predicate that accepts any supertype of T also accepts every T.
-        return (Predicate<T>) new NegatedPredicate(predicate);
+        return (Predicate<T>) predicate.negate();
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-import app.util.LogUtils2
+import util.LogUtils
 
 import vmstore.VMStoreRegistry
 
@@ -35,7 +35,7 @@ class VMStore : ViewModelStoreOwner {
                             VMStoreRegistry.stores().entries.find { it.value == this@VMStore }?.let {
                                 viewModelStoreInstance?.clear()
                                 VMStoreRegistry.stores().remove(it.key)
-                                LogUtils2.printLog("clear vmStores:" + VMStoreRegistry.stores().size)
+                                LogUtils.print("clear vmStores:" + VMStoreRegistry.stores().size)
                             }
                         }
                     }
@@ -44,7 +44,7 @@ class VMStore : ViewModelStoreOwner {
         }
     }
 
-    override val viewModelStore: ViewModelStore get() {
+    override fun getViewModelStore(): ViewModelStore {
         // Created lazily on the first request and kept afterwards.
         if (viewModelStoreInstance == null) {
             viewModelStoreInstance = ViewModelStore()

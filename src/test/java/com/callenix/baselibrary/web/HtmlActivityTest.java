@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import static com.callenix.peiwan.StartSupport.findText;
 import static com.callenix.peiwan.StartSupport.waitFor;
 
+import com.callenix.peiwan.StartSupport;
+
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
@@ -109,16 +111,9 @@ public class HtmlActivityTest {
 
         // the page's script: window.HSBridge.openInNewWindow(location.origin + '/h5/next.html')
         bridge(page).openInNewWindow(server.url() + "h5/next.html");
-        Application app = ApplicationProvider.getApplicationContext();
-        List<Intent> started = new ArrayList<>();
-        assertTrue(waitFor(() -> {
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null) {
-                started.add(next);
-            }
-            return !started.isEmpty();
-        }));
-        Intent second = started.get(0);
+        Intent[] started = new Intent[1];
+        assertTrue(waitFor(() -> (started[0] = StartSupport.nextStarted()) != null));
+        Intent second = started[0];
         assertEquals(HtmlActivity.class.getName(), second.getComponent().getClassName());
         assertEquals(server.url() + "h5/next.html", second.getStringExtra("url"));
     }

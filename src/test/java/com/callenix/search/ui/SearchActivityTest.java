@@ -3,12 +3,10 @@ package com.callenix.search.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static com.callenix.peiwan.StartSupport.findText;
 import static com.callenix.peiwan.StartSupport.settle;
 import static com.callenix.peiwan.StartSupport.waitFor;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +14,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.callenix.peiwan.StartSupport;
 import com.guaguabl.cn.R;
@@ -69,16 +66,9 @@ public class SearchActivityTest {
     /** Opens search the way the messages tab and the home page do. */
     private SearchActivity openSearch() {
         ProvidersKt.getSearchProvider().openSearch();
-        Application app = ApplicationProvider.getApplicationContext();
-        List<Intent> started = new ArrayList<>();
-        assertTrue(waitFor(() -> {
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null) {
-                started.add(next);
-            }
-            return !started.isEmpty();
-        }));
-        ActivityController<SearchActivity> controller = Robolectric.buildActivity(SearchActivity.class, started.get(0)).setup();
+        Intent[] started = new Intent[1];
+        assertTrue(waitFor(() -> (started[0] = StartSupport.nextStarted()) != null));
+        ActivityController<SearchActivity> controller = Robolectric.buildActivity(SearchActivity.class, started[0]).setup();
         controllers.add(controller);
         return controller.get();
     }
