@@ -12,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowProcess;
 
 import standin.server.AppServer;
 
@@ -23,10 +25,16 @@ import standin.server.AppServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartApp {
 
     @Test
     public void freshStart() throws Exception {
+        // On a phone the app's process is named after its package, and the app reads that name
+        // from /proc/<pid>/cmdline to tell its main process; Robolectric's process id is 0, which
+        // has no such file. Give the app a process of that name before MApplication is created.
+        Process named = new ProcessBuilder("bash", "-c", "exec -a com.guaguabl.cn cat").start();
+        ShadowProcess.setPid((int) named.pid());
         AppServer server = StartSupport.server();
         System.out.println("server stand-in: " + server.url());
         Activity activity = StartSupport.launch();
@@ -54,5 +62,6 @@ public class StartApp {
         // a fresh start shows the privacy agreement first
         assertNotNull(popup);
         assertNotNull(StartSupport.findText(popup, "同意并继续"));
+        named.destroy();
     }
 }
