@@ -38,6 +38,8 @@ public final class AppServer {
             new ImEndpoints(),
             new NoticeEndpoints(),
             new UploadEndpoints(),
+            new OrderEndpoints(),
+            new RoomEndpoints(),
     };
 
     private static AppServer instance;

@@ -80,6 +80,13 @@ public final class ImEndpoints implements EndpointGroup {
     public final Map<String, WebSocket> online = new ConcurrentHashMap<>();
     /** uid -> uids followed. */
     public final Map<String, Set<String>> follows = new ConcurrentHashMap<>();
+    /** Dice rounds by relation id. */
+    private final Map<String, Map<String, Object>> diceGames = new ConcurrentHashMap<>();
+    private final java.util.Random dice = new java.util.Random();
+    /** "True words" questions by relation id. */
+    private final Map<String, Map<String, Object>> trueWords = new ConcurrentHashMap<>();
+    private static final String[][] TRUE_WORDS = {{"你最近一次说谎是什么时候？", "今天", "昨天", "从不"},
+            {"你最想和谁一起旅行？", "家人", "朋友", "自己"}};
     /** Every frame the sockets sent, in order (action + data as JSON text). */
     public final List<String> received = new CopyOnWriteArrayList<>();
 
@@ -91,6 +98,8 @@ public final class ImEndpoints implements EndpointGroup {
         online.clear();
         follows.clear();
         received.clear();
+        trueWords.clear();
+        diceGames.clear();
         server.on("app/chat/messageTimeline", this::timeline);
         server.on("app/chat/onChatCheckUserStatus", (r, s) -> {
             s.requireUser(r);
@@ -99,6 +108,128 @@ public final class ImEndpoints implements EndpointGroup {
                 throw new ApiException(-2, "该账号不存在");
             }
             return null;
+        });
+        // the chat peers' profiles (to_uid: uids joined by commas)
+        server.on("app/chat/getUserInfo", (r, s) -> {
+            Map<String, Object> me = s.requireUser(r);
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (String id : String.valueOf(r.param("to_uid")).split(",")) {
+                Map<String, Object> user = s.users.get(id.trim());
+                if (user != null) {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("uid", user.get("uid"));
+                    row.put("nickname", user.get("nickname"));
+                    row.put("avatar", user.get("avatar") == null ? "" : user.get("avatar"));
+                    row.put("is_follow", followsOf((String) me.get("uid")).contains(id.trim()) ? 1 : 0);
+                    list.add(row);
+                }
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("user_info", list);
+            return data;
+        });
+        // "true words": a question for the pair, pushed to both as a card; an answer, pushed as its card
+        server.on("pw/app/api/v4/truewords.json", (r, s) -> {
+            String me = (String) s.requireUser(r).get("uid");
+            String peer = r.param("target_id");
+            if (peer == null || !s.users.containsKey(peer)) {
+                throw new ApiException("用户不存在");
+            }
+            String[] q = TRUE_WORDS[trueWords.size() % TRUE_WORDS.length];
+            String relationId = "tw" + (trueWords.size() + 1);
+            List<Map<String, Object>> tabs = new ArrayList<>();
+            for (int i = 1; i < q.length; i++) {
+                Map<String, Object> tab = new LinkedHashMap<>();
+                tab.put("code", relationId + "_" + i);
+                tab.put("msg", q[i]);
+                tabs.add(tab);
+            }
+            Map<String, Object> card = new LinkedHashMap<>();
+            card.put("content", q[0]);
+            card.put("relation_id", relationId);
+            card.put("tabs", tabs);
+            trueWords.put(relationId, card);
+            Message m = store(me, peer, "chatbox_trueWord_start", server.gson().toJson(card), null);
+            deliver(m);
+            echo(m);
+            // the chat's reminder shown with the round: {"data": {"risk_note", "risk_highlight_link"}}
+            Map<String, Object> note = new LinkedHashMap<>();
+            note.put("risk_note", "真心话已发起，请文明聊天");
+            note.put("risk_highlight_link", new ArrayList<>());
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("msg", java.util.Collections.singletonMap("data", note));
+            return data;
+        });
+        server.on("pw/app/api/v4/truewordsAnswer.json", (r, s) -> {
+            String me = (String) s.requireUser(r).get("uid");
+            String code = String.valueOf(r.param("answer_code"));
+            Map<String, Object> card = trueWords.get(r.param("relation_id"));
+            if (card == null) {
+                throw new ApiException("该题目不存在");
+            }
+            String title = null;
+            for (Object tab : (List<?>) card.get("tabs")) {
+                title = code.equals(((Map<?, ?>) tab).get("code")) ? (String) ((Map<?, ?>) tab).get("msg") : title;
+            }
+            if (title == null) {
+                throw new ApiException("请选择答案");
+            }
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("answer_code", code);
+            answer.put("title", title);
+            Message first = null;
+            for (Message m : messages) {
+                first = first == null && m.msgType.equals("chatbox_trueWord_start") && m.content.contains(String.valueOf(card.get("relation_id"))) ? m : first;
+            }
+            String peer = first.from.equals(me) ? first.to : first.from;
+            Message m = store(me, peer, "chatbox_trueWord_answer", server.gson().toJson(answer), null);
+            deliver(m);
+            echo(m);
+            return "";
+        });
+        // dice: an invitation card to the invitee; the invitee's accept rolls both dice and ends the round
+        server.on("pw/app/api/v4/diceInvite.json", (r, s) -> {
+            String me = (String) s.requireUser(r).get("uid");
+            String peer = r.param("target_id");
+            if (peer == null || !s.users.containsKey(peer)) {
+                throw new ApiException("用户不存在");
+            }
+            Map<String, Object> game = new LinkedHashMap<>();
+            game.put("send_user_id", me);
+            game.put("relation_id", diceGames.size() + 1);
+            game.put("game_status", 0);
+            Message m;
+            synchronized (this) {
+                game.put("sequence_id", nextSequence + 1); // the card's own id: the app keeps the round's state on it
+                m = store(me, peer, "chatbox_szdmx_invite", server.gson().toJson(game), null);
+            }
+            game.put("receive_user_id", peer);
+            diceGames.put(String.valueOf(game.get("relation_id")), game);
+            deliver(m);
+            echo(m);
+            return java.util.Collections.singletonMap("relation_id", game.get("relation_id"));
+        });
+        server.on("pw/app/api/v4/diceAccept.json", (r, s) -> {
+            String me = (String) s.requireUser(r).get("uid");
+            Map<String, Object> game = diceGames.get(r.param("relation_id"));
+            if (game == null || !me.equals(game.get("receive_user_id")) || !Integer.valueOf(0).equals(game.get("game_status"))) {
+                throw new ApiException("游戏邀请已失效");
+            }
+            game.put("game_status", 2);
+            String inviter = (String) game.get("send_user_id");
+            int sendNum = 1 + dice.nextInt(6);
+            int receiveNum = 1 + dice.nextInt(6);
+            Map<String, Object> over = new LinkedHashMap<>();
+            over.put("relation_id", game.get("relation_id"));
+            over.put("sequence_id", game.get("sequence_id"));
+            over.put("send_user_num", sendNum);
+            over.put("receive_user_num", receiveNum);
+            over.put("title", sendNum == receiveNum ? "平局"
+                    : s.users.get(sendNum > receiveNum ? inviter : me).get("nickname") + "赢了");
+            Message m = store(inviter, me, "chatbox_szdmx_over", server.gson().toJson(over), null);
+            deliver(m);
+            echo(m);
+            return java.util.Collections.singletonMap("msg", over);
         });
         // the server-side entries of the messages tab (notices, voice chat): this stand-in keeps none
         server.on("pw/app/api/v1/messageList.json", (r, s) -> {
@@ -356,22 +487,35 @@ public final class ImEndpoints implements EndpointGroup {
         if (peer == null) {
             return;
         }
+        m.delivered = send(peer, frame("one_chat", live(m, false)));
+    }
+
+    /** A message the server made for a user's action (a game card), pushed to that user's socket too. */
+    private void echo(Message m) {
+        WebSocket own = online.get(m.from);
+        if (own != null) {
+            send(own, frame("one_chat", live(m, true)));
+        }
+    }
+
+    /** A one_chat frame's data: for the sender's own copy (location 2) the ids are seen from its side. */
+    private Map<String, Object> live(Message m, boolean own) {
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("msg_type", m.msgType);
         d.put("content", m.content);
         d.put("message_id", m.messageId);
         d.put("sequence_id", m.sequenceId);
-        d.put("location", 1);
+        d.put("location", own ? 2 : 1);
         d.put("timestamp", m.timestamp);
         d.put("type", "one");
-        d.put("userid", m.from);
-        d.put("to_uid", m.to);
+        d.put("userid", own ? m.to : m.from);
+        d.put("to_uid", own ? m.from : m.to);
         d.put("auto_id", String.valueOf(m.sequenceId));
-        Map<String, Object> from = server.state.users.get(m.from);
-        // the sender's profile, which the app stores as the conversation's user
+        Map<String, Object> from = server.state.users.get(own ? m.to : m.from);
+        // the peer's profile, which the app stores as the conversation's user
         d.put("nickname", from == null ? "" : from.get("nickname"));
         d.put("avatar", from == null || from.get("avatar") == null ? "" : from.get("avatar"));
-        m.delivered = send(peer, frame("one_chat", d));
+        return d;
     }
 
     // ---------------------------------------------------------------- HTTP

@@ -8,6 +8,10 @@
  * Rules: a mainland (+86) number is 11 digits starting with 1, another area's at least 6 digits;
  * a wrong code or password is refused with the message the app shows; after 3 refused logins of
  * a number the risk check answers "-5" (the captcha first) until that number logs in.
+ *
+ * Face checks (account appeal by number, real-name face check of a logged-in account): a
+ * certification of a name and id number is opened; its result is "not passed", since the face
+ * service stand-ins verify no one.
  */
 package standin.server;
 
@@ -156,12 +160,108 @@ public final class LoginEndpoints implements EndpointGroup {
             failures.remove(phone);
             return "密码修改成功";
         });
+
+        // face checks: the certification opened for an appeal (by number) or for a logged-in
+        // account (by uid); the face service stand-ins verify no one, so a result is "not passed"
+        final Map<String, Map<String, String>> certifications = new ConcurrentHashMap<>();
+
+        server.on("pw/app/api/v1/appealQuickAuthUrl.json", (req, state) -> {
+            requireParam(req, "metainfo", "缺少设备信息");
+            return certify(certifications, "mobile:" + appealer(req, state), req.param("cert_name"), req.param("cert_no"));
+        });
+        server.on("pw/app/api/v1/tencentAppealQuickAuthUrl.json", (req, state) ->
+                tencentBean(certify(certifications, "mobile:" + appealer(req, state), req.param("cert_name"), req.param("cert_no"))));
+        Endpoint appealResult = (req, state) ->
+                faceResult(certifications.get("mobile:" + appealer(req, state)), req.param("cert_name"), req.param("cert_no"));
+        server.on("pw/app/api/v1/appealQuickAuthResult.json", appealResult);
+        server.on("pw/app/api/v1/tencentAppealQuickAuthResult.json", appealResult);
+
+        server.on("pw/app/api/v5/secondQuickAuthUrl.json", (req, state) -> {
+            Map<String, Object> user = state.requireUser(req);
+            requireParam(req, "metainfo", "缺少设备信息");
+            return certify(certifications, "uid:" + user.get("uid"), realName(user, "realname"), realName(user, "idcard"));
+        });
+        server.on("pw/app/api/v5/tencentSecondQuickAuthUrl.json", (req, state) -> {
+            Map<String, Object> user = state.requireUser(req);
+            return tencentBean(certify(certifications, "uid:" + user.get("uid"), realName(user, "realname"), realName(user, "idcard")));
+        });
+        Endpoint secondResult = (req, state) -> {
+            Map<String, Object> user = state.requireUser(req);
+            return faceResult(certifications.get("uid:" + user.get("uid")), realName(user, "realname"), realName(user, "idcard"));
+        };
+        server.on("pw/app/api/v5/secondQuickAuthRes.json", secondResult);
+        server.on("pw/app/api/v5/tencentSecondQuickAuthRes.json", secondResult);
+    }
+
+    private static void requireParam(ApiRequest req, String name, String refusal) throws ApiException {
+        String value = req.param(name);
+        if (value == null || value.isEmpty()) {
+            throw new ApiException(refusal);
+        }
+    }
+
+    /** The number an appeal is for: it must be an account's. */
+    private static String appealer(ApiRequest req, ServerState state) throws ApiException {
+        String phone = checkedPhone(req, "mobile");
+        if (!state.uidByPhone.containsKey(phone)) {
+            throw new ApiException("该手机号未注册");
+        }
+        return phone;
+    }
+
+    /** The real name or id number on file for an account; none means no real-name check was done. */
+    private static String realName(Map<String, Object> user, String field) throws ApiException {
+        Object value = user.get(field);
+        if (value == null || String.valueOf(value).isEmpty()) {
+            throw new ApiException("请先完成实名认证");
+        }
+        return String.valueOf(value);
+    }
+
+    /** Opens a face certification of a name and id number (18 characters, the last a digit or X). */
+    private static Map<String, Object> certify(Map<String, Map<String, String>> certifications, String who,
+                                               String name, String idNumber) throws ApiException {
+        if (name == null || name.trim().isEmpty()) {
+            throw new ApiException("请输入真实姓名");
+        }
+        if (idNumber == null || !idNumber.matches("\\d{17}[\\dXx]")) {
+            throw new ApiException("请输入正确的身份证号");
+        }
+        Map<String, String> certification = new LinkedHashMap<>();
+        certification.put("certify_id", UUID.randomUUID().toString().replace("-", ""));
+        certification.put("cert_name", name.trim());
+        certification.put("cert_no", idNumber.toUpperCase());
+        certifications.put(who, certification);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("certify_id", certification.get("certify_id"));
+        return out;
+    }
+
+    /** The Tencent face session of a certification: its id, a nonce, an order number and their signature. */
+    private Map<String, Object> tencentBean(Map<String, Object> certified) {
+        String nonce = String.format("%032x", new java.math.BigInteger(128, random));
+        String order = "appeal" + System.currentTimeMillis();
+        certified.put("nonce", nonce);
+        certified.put("order_no", order);
+        certified.put("sign", FlutterEndpoints.sign(certified.get("certify_id") + nonce + order));
+        return certified;
+    }
+
+    /** The outcome of the last certification of the same name and id number. */
+    private static Object faceResult(Map<String, String> certification, String name, String idNumber) throws ApiException {
+        if (certification == null || name == null || !certification.get("cert_name").equals(name.trim())
+                || idNumber == null || !certification.get("cert_no").equalsIgnoreCase(idNumber)) {
+            throw new ApiException("请先提交认证信息");
+        }
+        // no face service here has verified the person of this certification
+        throw new ApiException("人脸认证未通过");
     }
 
     /** The number of a request, refused when it is not a phone number of its area. */
     static String checkedPhone(ApiRequest req, String name) throws ApiException {
         String phone = req.param(name);
-        String area = req.param("area_num");
+        String area = req.param("area_num") != null ? req.param("area_num") : req.param("phone_code");
+        area = area == null ? null : area.replace("+", "");
         if (phone == null || phone.isEmpty()) {
             throw new ApiException("请输入手机号");
         }

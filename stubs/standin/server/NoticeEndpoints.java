@@ -1,8 +1,10 @@
 /*
  * Stand-in of the app's server: the notice side of the messages area. Companion orders placed in
  * chat and what each side may do with them, chat settings (pin, block, remark, report), family
- * (union) invitations and announcements, system notices by type, official announcements, the
- * order-grab ("flash order") settings and the voice-chat order-grab settings.
+ * (union) invitations and announcements (a member's family board), system notices by type
+ * (pushed on the user's chat socket as the conversations "admin", "praised", "visit", "union"),
+ * official announcements, the order-grab ("flash order") settings and the voice-chat order-grab
+ * settings.
  *
  * Order states: 1 placed (waiting for the companion), 3 accepted (in service), 4 refund asked by
  * the buyer, 5 cancelled and refunded, 6 refused by the companion, 7 refund refused by the
@@ -107,7 +109,7 @@ public final class NoticeEndpoints implements EndpointGroup {
             toggle(pinned, uid(r, s), target(r), on);
             Map<String, Object> out = new LinkedHashMap<>();
             out.put("target_id", target(r));
-            out.put("top_time", on ? String.valueOf(System.currentTimeMillis() / 1000) : "0");
+            out.put("top_time", on ? new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()) : "0");
             return out;
         });
         server.on("pw/app/api/v2/addBlock.json", (r, s) -> toggle(blocked, uid(r, s), target(r), true));
@@ -127,9 +129,13 @@ public final class NoticeEndpoints implements EndpointGroup {
             String peer = target(r);
             Map<String, Object> user = s.users.get(peer);
             if (user == null) throw new ApiException(-2, "该账号不存在");
-            Map<String, Object> out = new LinkedHashMap<>(user);
-            out.put("is_top", has(pinned, me, peer) ? 1 : 0);
-            out.put("is_black", has(blocked, me, peer) ? 1 : 0);
+            // the peer's profile (uid as a number) and this user's settings for the chat
+            Map<String, Object> profile = new LinkedHashMap<>(user);
+            profile.put("uid", Long.parseLong(peer));
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("target_user_info", profile);
+            out.put("chat_top", has(pinned, me, peer) ? 1 : 0);
+            out.put("black", has(blocked, me, peer) ? 1 : 0);
             Map<String, String> mine = remarks.get(me);
             out.put("remark", mine == null || mine.get(peer) == null ? "" : mine.get(peer));
             return out;
@@ -137,17 +143,21 @@ public final class NoticeEndpoints implements EndpointGroup {
 
         // family
         server.on("pw/app/api/v4/union/notice/list.json", (r, s) -> {
-            uid(r, s);
+            String union = unionOf(r, s);
             int page = intParam(r, "page", 1);
             int size = intParam(r, "size", 20);
-            List<Map<String, Object>> newestFirst = new ArrayList<>(familyNotices);
-            java.util.Collections.reverse(newestFirst);
+            List<Map<String, Object>> newestFirst = new ArrayList<>();
+            for (Map<String, Object> n : familyNotices) {
+                if (union.equals(n.get("union_id"))) newestFirst.add(0, n);
+            }
             Map<String, Object> out = page(newestFirst, page, size);
-            out.put("notice_publish", 1);
+            // members of a family may post to its board
+            out.put("notice_publish", union.isEmpty() ? 0 : 1);
             return out;
         });
         server.on("pw/app/api/v4/union/notice/send.json", (r, s) -> {
-            uid(r, s);
+            String union = unionOf(r, s);
+            if (union.isEmpty()) throw new ApiException(0, "你还没有加入家族");
             String title = r.param("title");
             if (title == null || title.trim().isEmpty()) throw new ApiException(0, "请输入公告标题");
             Map<String, Object> notice = new LinkedHashMap<>();
@@ -156,6 +166,7 @@ public final class NoticeEndpoints implements EndpointGroup {
             notice.put("dateline", String.valueOf(System.currentTimeMillis() / 1000));
             notice.put("title", title);
             notice.put("note", String.valueOf(r.param("note")));
+            notice.put("union_id", union);
             familyNotices.add(notice);
             return "发布成功";
         });
@@ -241,7 +252,8 @@ public final class NoticeEndpoints implements EndpointGroup {
                 Map<String, Object> item = new LinkedHashMap<>();
                 item.put("class_id", c.getKey());
                 item.put("name", c.getValue());
-                item.put("app_flash_order", on.contains(c.getKey()) ? 2 : 1);
+                // per class 1 is on (the settings list shows it checked), 2 off; the total is 2 on, 1 off
+                item.put("app_flash_order", on.contains(c.getKey()) ? 1 : 2);
                 list.add(item);
             }
             Map<String, Object> out = new LinkedHashMap<>();
@@ -282,19 +294,59 @@ public final class NoticeEndpoints implements EndpointGroup {
         return o;
     }
 
-    /** Sends a notice of a type ("system", "praise", "visit", ...) to uid. */
-    public Map<String, Object> notify(String uid, String type, String title, String note, int showType, String relatedId) {
-        Map<String, Object> n = new LinkedHashMap<>();
-        n.put("id", nextId++);
+    /**
+     * Sends a notice of a conversation type ("admin" system notices, "praised" likes, "visit"
+     * visitors, "union" family messages) from a sender account to uid: kept for getTypeMsg, and
+     * pushed on uid's live chat socket as the one_chat frame the app stores in that conversation
+     * (the notice itself, as JSON, is the message content). fields: title, note, show_type,
+     * relatedid, invite_id, appraise_id, notice_url...
+     */
+    public Map<String, Object> notify(String uid, String from, String type, Map<String, Object> fields) {
+        Map<String, Object> n = new LinkedHashMap<>(fields);
+        long id = nextId++;
+        long now = System.currentTimeMillis() / 1000;
+        n.put("id", id);
         n.put("type", type);
         n.put("message_type", type);
-        n.put("title", title);
-        n.put("note", note);
-        n.put("show_type", showType);
-        n.put("relatedid", relatedId);
-        n.put("dateline", System.currentTimeMillis() / 1000);
+        n.put("dateline", now);
         notices.computeIfAbsent(uid, k -> new CopyOnWriteArrayList<>()).add(n);
+        okhttp3.WebSocket socket = ImEndpoints.current().online.get(uid);
+        if (socket != null) {
+            Map<String, Object> sender = AppServer.get().state.users.get(from);
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("msg_type", type);
+            d.put("type", type);
+            d.put("content", AppServer.get().gson().toJson(n));
+            d.put("message_id", "notice" + id);
+            d.put("auto_id", "notice" + id);
+            d.put("location", 1);
+            d.put("timestamp", now);
+            d.put("userid", from);
+            d.put("to_uid", uid);
+            d.put("nickname", sender == null ? "" : sender.get("nickname"));
+            d.put("avatar", sender == null || sender.get("avatar") == null ? "" : sender.get("avatar"));
+            Map<String, Object> frame = new LinkedHashMap<>();
+            frame.put("action", "one_chat");
+            frame.put("data", d);
+            socket.send(AppServer.get().gson().toJson(frame));
+        }
         return n;
+    }
+
+    /** Publishes an official announcement (newest last), with the page it links to. */
+    public Map<String, Object> announce(String title, String note, String url) {
+        Map<String, Object> a = new LinkedHashMap<>();
+        long now = System.currentTimeMillis() / 1000;
+        a.put("id", nextId++);
+        a.put("message_type", "notice");
+        a.put("title", title);
+        a.put("note", note);
+        a.put("notice_url", url);
+        a.put("author", "官方公告");
+        a.put("dateline", now);
+        a.put("date", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(now * 1000)));
+        official.add(a);
+        return a;
     }
 
     /** Invites uid into a family; returns the invitation id. */
@@ -349,7 +401,14 @@ public final class NoticeEndpoints implements EndpointGroup {
         if (!invite.get("uid").equals(uid(r, s))) throw new ApiException(0, "不是发给你的邀请");
         if (!"0".equals(invite.get("status"))) throw new ApiException(0, "邀请已处理");
         invite.put("status", status);
+        if ("1".equals(status)) s.users.get(invite.get("uid")).put("union_id", invite.get("union_id"));
         return "";
+    }
+
+    /** The family (union_id) of the requesting user, "" when in none. */
+    private static String unionOf(ApiRequest r, ServerState s) throws ApiException {
+        Object union = s.requireUser(r).get("union_id");
+        return union == null || "0".equals(String.valueOf(union)) ? "" : String.valueOf(union);
     }
 
     private static String uid(ApiRequest r, ServerState s) throws ApiException {

@@ -183,7 +183,7 @@ public final class SearchEndpoints implements EndpointGroup {
             bean.put("avatar", user.get("avatar") == null ? "" : user.get("avatar"));
             bean.put("yellow_v", "0");
             bean.put("last_login_time", "");
-            bean.put("user_status", 0);
+            bean.put("user_status", user.getOrDefault("user_status", 0)); // 1: banned
             out.add(bean);
         }
         return out;

@@ -2,8 +2,10 @@
  * Stand-in of the app's server: the start chain's endpoints (remote config, app start).
  *
  * - pw/app/api/v2/app_type_config.json: the third-SDK config (RspThirdSDKConfig). Its api_url and
- *   fast_url are this server's own address as the request reached it, chat_url the same address
- *   as a WebSocket; the SDK ids are the ones held in `sdkIds` (empty: the SDKs stay unset).
+ *   fast_url are this server's own address by its IP (the app takes fast_url, the IM host, only
+ *   from an api_url other than the host it asked), chat_url the same address as a WebSocket; the
+ *   SDK ids are the ones held in `sdkIds` (an Agora app id for the Agora stand-in, others empty:
+ *   those SDKs stay unset).
  * - pw/app/api/v6/app_start.json: the app-start data (AppStartBean) for the request's token: the
  *   logged-in user of that token (its token, a chat token and its user info), or a logged-out
  *   answer (empty token, no user info) when the token is missing or unknown. The app version, the
@@ -40,6 +42,7 @@ public final class StartEndpoints implements EndpointGroup {
     };
 
     public StartEndpoints() {
+        sdkIds.put("agora_app_id", "standin-agora");
         // the app's own build is the newest one: version 1, no prompt
         appVersion.put("version_code", 1);
         appVersion.put("min_version", 0);
@@ -66,7 +69,7 @@ public final class StartEndpoints implements EndpointGroup {
     }
 
     private Map<String, Object> thirdSdkConfig(ApiRequest req) {
-        HttpUrl self = req.recorded.getRequestUrl().newBuilder().encodedPath("/").query(null).build();
+        HttpUrl self = req.recorded.getRequestUrl().newBuilder().host("127.0.0.1").encodedPath("/").query(null).build();
         String http = self.toString();
         String ws = (self.isHttps() ? "wss" : "ws") + http.substring(http.indexOf(':'));
         Map<String, Object> out = new LinkedHashMap<>();

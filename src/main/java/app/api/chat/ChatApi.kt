@@ -240,7 +240,7 @@ interface ChatApi {
     suspend fun followUser(@QueryMap data: Map<String, String?>?): ResponseBody
 
     @POST("pw/app/api/v3/pw_confirm_cancel.json")
-    fun confirmCancel(@QueryMap data: Map<String, String?>?): Observable<BaseResponse<*>>
+    fun confirmCancel(@QueryMap data: Map<String, String?>?): Observable<BaseResponse<Any>>
 
     @POST("pw/app/api/v3/setFlashOrder.json")
     fun setFlashOrder(@QueryMap data: Map<String, String?>?): Observable<BaseResponse<String>>
@@ -270,7 +270,7 @@ interface ChatApi {
     fun getTencentSecondQuickAuthResult(): Observable<BaseResponse<String>>
 
     @POST("pw/app/api/v3/pw_refuse_order.json")
-    fun refuseOrder(@QueryMap data: Map<String, String?>?): Observable<BaseResponse<*>>
+    fun refuseOrder(@QueryMap data: Map<String, String?>?): Observable<BaseResponse<Any>>
 
     @POST("pw/app/api/v1/follow_list.json")
     suspend fun getFollowList(@QueryMap data: Map<String, String>): BaseResponse<AttenBaseBean>
@@ -324,7 +324,7 @@ interface ChatApi {
     fun getResourceList(@QueryMap data: Map<String, String?>?): Observable<BaseResponse<ResourcesBean>>
 
     @POST("pw/app/api/v3/user_appeal_order.json")
-    fun appealOrder(@QueryMap data: Map<String, String?>?): Observable<BaseResponse<*>>
+    fun appealOrder(@QueryMap data: Map<String, String?>?): Observable<BaseResponse<Any>>
 
     @POST("pw/app/api/v4/diceGetRule.json")
     fun getDiceRule(@QueryMap data: Map<String, String?>?): Observable<BaseResponse<DiceBean>>
@@ -342,5 +342,5 @@ interface ChatApi {
      * The only map with Any values, so entries need not be strings.
      */
     @POST("pw/app/api/v1/taskresult.json")
-    fun getTaskResult(@QueryMap data: Map<String, Any>?): Observable<BaseResponse<LevelResult>>
+    fun getTaskResult(@QueryMap data: Map<String, @JvmSuppressWildcards Any>?): Observable<BaseResponse<LevelResult>>
 }

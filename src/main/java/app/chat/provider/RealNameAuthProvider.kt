@@ -3,12 +3,12 @@ package app.chat.provider
 import android.content.Context
 import android.text.TextUtils
 import android.widget.TextView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.brvah.adapter.base.BaseViewHolder
 import com.chad.brvah.adapter.base.provider.BaseItemProvider
 import com.callenix.baselibrary.bean.message.ChatMessage
 import com.ixvonex.im.R
 import app.util.SpUtils
+import provider.route.getFlutterProvider
 
 class RealNameAuthProvider(
   val context: Context,
@@ -31,9 +31,8 @@ class RealNameAuthProvider(
       // A null, empty or "0" status opens the real-name screen with the stored mobile.
       if ("0" == status || TextUtils.isEmpty(status)) {
         //去开启
-        ARouter.getInstance().build("/app/auth_name_activity")
-          .withString("mobile", SpUtils.getDefault().getString("mobile"))
-          .navigation()
+        // no screen has the route /app/auth_name_activity: the real-name page is Flutter's authpage
+        getFlutterProvider().openPage("authpage", mapOf("mobile" to (SpUtils.getDefault().getString("mobile") ?: "")))
 
       } else if ("2" == status) {
       }

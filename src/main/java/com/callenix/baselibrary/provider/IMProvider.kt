@@ -17,6 +17,9 @@ interface IMProvider : IProvider {
 
     fun openGroupChat(context: Context, groupId: String, teamId: String, roomId: String)
 
+    /** Opens the half-screen chat window with userId over the room on top (Flutter "oneChatDetail"). */
+    fun openOneChatDetail(userId: String)
+
     /**
      * The return type comes from the PictureSelector library, so callers of this interface also
      * need it on the classpath.

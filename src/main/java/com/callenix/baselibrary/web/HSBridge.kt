@@ -669,6 +669,8 @@ class HSBridge(private val mContext: Context) {
     @JavascriptInterface
     fun jsCallWithJumpPwScrapeOrderSetting() {
         LogUtils2.i(HSBridge::class.java.simpleName, "jsCallWithJumpPwScrapeOrderSetting")
+        // the companion's order-grab ("rob order") settings
+        mContext.startActivity(Intent(mContext, com.ixvonex.im.ui.message.ImRobOrderSettingActivity::class.java))
     }
 
     @JavascriptInterface

@@ -349,7 +349,7 @@ class ChatRoomFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                         // Expects the argument to be a JSON array string; toString() turns it into
                         // the text handed to fromJsonList. The reply waits for the saveBgm
                         // callback.
-                        val bgmList = fromJsonList<Bgm>(this.toString())
+                        val bgmList = fromJsonList<Map<String, Any>>(this.toString())
                         appProvider.uploadFiles(bgmList ?: emptyList()) {
                             result.success("{\"code\":\"1\"}")
                         }
@@ -400,7 +400,7 @@ class ChatRoomFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                         params.putAll(args as Map<String, Any>)
                     }
                     val uid = params["uid"]?.toString() ?: ""
-                    imProvider.openChat(ActivityHolder.getInstance().currentActivity, uid, 0)
+                    imProvider.openOneChatDetail(uid)
                     result.success("{\"code\":\"0\"}")
                 }
 

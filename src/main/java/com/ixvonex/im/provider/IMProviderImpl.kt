@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import app.util.UserSession
 import chat.WebSocketManager
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.callenix.baselibrary.bean.message.ChatMessage
 import com.callenix.baselibrary.bean.message.ChatMsgBuilder
@@ -44,6 +45,11 @@ class IMProviderImpl : IMProvider {
     }
 
     override fun openGroupChat(context: Context, groupId: String, teamId: String, roomId: String) {
+    }
+
+    override fun openOneChatDetail(userId: String) {
+        ARouter.getInstance().build("/im/room_chatting_window/").withString("touid", userId)
+            .navigation(ActivityUtils.getTopActivity() ?: Utils.getApp())
     }
 
     override fun getImageEngine(): ImageEngine = imageEngine

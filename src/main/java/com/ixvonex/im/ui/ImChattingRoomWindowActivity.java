@@ -336,7 +336,7 @@ public class ImChattingRoomWindowActivity extends BaseMvpActivity<ActivityImChat
         keyboard.addOnFuncKeyBoardListener(this);
 
         refreshLayout.setOnRefreshListener(this);
-        refreshLayout.setColorSchemeColors(Color.parseColor(""));
+        refreshLayout.setColorSchemeColors(Color.BLACK);
         mPresenter.fetchTargetUserInfo(mContext, toUid);
         mPresenter.loadMessages(toUid, false, pageIndex);
         if (!TextUtils.isEmpty(toUid)) {

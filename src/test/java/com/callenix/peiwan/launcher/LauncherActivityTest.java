@@ -3,13 +3,16 @@ package com.callenix.peiwan.launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.callenix.flutterlib.fragment.dynamic.DynamicFragment;
 import com.callenix.flutterlib.fragment.home.HomeFragment;
 import com.callenix.peiwan.MainActivity;
 import com.callenix.peiwan.StartSupport;
@@ -20,13 +23,14 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.util.SpUtils;
 import app.util.UserSession;
 import standin.server.AppServer;
 
-/** A2/A3: the launcher chain from a fresh install and from a saved session. */
+/** A2/A3: the launcher chain from a fresh install and from a saved session; MainActivity's two Flutter tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
     private Intent started;
@@ -79,5 +83,20 @@ public class LauncherActivityTest {
         assertEquals(0, binding.bottomBarLayout.getCurrentItem());
         Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.fragment_container_view);
         assertTrue("the Flutter home page is shown", shown instanceof HomeFragment);
+    }
+
+    @Test
+    public void dynamicsTabClickShowsTheFlutterDynamicsPage() {
+        StartSupport.server();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent().putExtra("changeMainTab", 0)).setup().get();
+
+        main.getMBinding().bottomBarLayout.getItem(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Fragment dynamics = main.getSupportFragmentManager().findFragmentByTag("main_tab_1");
+        assertTrue("the Flutter dynamics page is the second tab", dynamics instanceof DynamicFragment);
+        assertNotNull(StartSupport.findText(dynamics.requireView(), "flutter:DynamicMainPage"));
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("main_tab_0").isHidden());
     }
 }

@@ -14,8 +14,12 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import com.callenix.peiwan.StartSupport;
+import com.callenix.peiwan.mine.MineTestSupport;
+import com.prinero.login.LoginTestSupport;
 import com.guaguabl.cn.R;
 
 import java.util.ArrayList;
@@ -32,6 +36,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.util.SpUtils;
+import flutter.bridge.DartSide;
+import io.flutter.plugin.common.MethodCall;
 import app.util.UserSession;
 import provider.route.ProvidersKt;
 import search.SearchHistoryHelper;
@@ -119,6 +125,37 @@ public class SearchActivityTest {
         SearchActivity third = openSearch();
         settle(500);
         assertEquals(View.GONE, third.findViewById(R.id.search_layout).getVisibility());
+    }
+
+    @Test
+    public void tappingAFoundUserOpensTheirHomePage_butABannedOneOnlyToasts() throws Exception {
+        String uid = (String) server.state.accountOf("13800000204").get("uid");
+        server.state.accountOf("13800000204").put("nickname", "星河");
+        server.state.accountOf("13800000205").put("nickname", "星河里的鱼");
+        server.state.accountOf("13800000205").put("user_status", 1);
+        List<MethodCall> toDart = new ArrayList<>();
+        DartSide.engine().getDartExecutor().setDartMethodCallHandler("com.df/homePageChannel", (call, result) -> {
+            toDart.add(call);
+            result.success(null);
+        });
+        SearchActivity screen = openSearch();
+        search(screen, "星河");
+
+        MineTestSupport.tapRow(screen, "星河里的鱼");
+        settle(300);
+        assertEquals("当前用户已被封禁，不可查看", LoginTestSupport.latestToast());
+        assertTrue(toDart.isEmpty());
+
+        View row = findText(screen.findViewById(R.id.listUsers), "星河");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        assertTrue(waitFor(() -> !toDart.isEmpty()));
+        assertEquals("userhomepage", toDart.get(0).method);
+        Map<?, ?> args = (Map<?, ?>) toDart.get(0).arguments;
+        assertEquals(uid, args.get("uid"));
+        assertEquals(Boolean.TRUE, args.get("isChat"));
     }
 
     private static List<String> texts(View view) {

@@ -274,7 +274,7 @@ public class OfflineRepository {
                                         if(!TextUtils.isEmpty(message.getTo_uid())){
                                             ChatUser chatUser=new ChatUser();
                                             chatUser.setPw_uid(message.getTo_uid());
-                                            ChatUserRepository.INSTANCE.insert(chatUser);
+                                            ChatUserRepository.INSTANCE.insertIgnore(chatUser);
                                         }
                                         //是否是未读消息的消息
                                         message.setRead_status(0);

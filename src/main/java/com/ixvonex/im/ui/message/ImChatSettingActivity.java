@@ -197,11 +197,11 @@ public class ImChatSettingActivity extends BaseMvpActivity<ActivityImChatSetting
                 if (userInfo.getTarget_user_info().getSex() == 1) {
                     llSex.setVisibility(View.VISIBLE);
                     VdsAgent.onSetViewVisibility(llSex, View.VISIBLE);
-                    ageTv.setTextColor(Color.parseColor(""));
+                    ageTv.setTextColor(Color.BLACK);
                     sexIv.setImageResource(R.drawable.ic_im_icon_sex_boy);
                     llSex.setBackgroundResource(R.drawable.shape_im_round_sex_blue);
                 } else if (userInfo.getTarget_user_info().getSex() == 2) {
-                    ageTv.setTextColor(Color.parseColor(""));
+                    ageTv.setTextColor(Color.BLACK);
                     sexIv.setImageResource(R.drawable.ic_im_icon_sex_girl);
                     llSex.setBackgroundResource(R.drawable.shape_im_round_sex_red);
                 } else {

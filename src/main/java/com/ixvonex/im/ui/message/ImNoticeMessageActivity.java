@@ -96,7 +96,7 @@ public class ImNoticeMessageActivity extends SkinBaseMvpActivity<ActivityImNotic
         if (!TextUtils.isEmpty(type)) {
             if (type.equals("admin")) {
                 mTitleBar.setTitle("");
-                background.setBackgroundColor(Color.parseColor(""));
+                background.setBackgroundColor(Color.WHITE);
                 ChatTrackReporter.report(4600, "", "", "", "");
             }
             recyclerView.setLayoutManager(new LinearLayoutManager(mContext));

@@ -55,7 +55,7 @@ public class ImOfficeDetailActivity extends SkinBaseMvpActivity<ActivityImNotice
         EventBus.getDefault().post(new UnreadCountEvent(unread));
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         recyclerView.setScrollbarFadingEnabled(false);
-        background.setBackgroundColor(Color.parseColor(""));
+        background.setBackgroundColor(Color.WHITE);
         adapter = new ImOfficeDetailAdapter();
         recyclerView.setAdapter(adapter);
         ChatTrackReporter.report(4600, "", "","", "");

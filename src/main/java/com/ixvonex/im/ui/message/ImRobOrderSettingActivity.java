@@ -69,7 +69,7 @@ public class ImRobOrderSettingActivity extends SkinBaseMvpActivity<ActivityImRob
         recyclerView.setLayoutManager(line);
         line = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(line);
-        recyclerView.addItemDecoration(new Divider(SizeUtils.dp2px(1), Color.parseColor(""),false, SizeUtils.dp2px(0), 0, 0, 0));
+        recyclerView.addItemDecoration(new Divider(SizeUtils.dp2px(1), Color.LTGRAY,false, SizeUtils.dp2px(0), 0, 0, 0));
         adapter = new ImRobOrderSettingAdapter(R.layout.orderpushset_im_item,orders,this);
         recyclerView.setAdapter(adapter);
         Map<String, String> map = new HashMap<>();

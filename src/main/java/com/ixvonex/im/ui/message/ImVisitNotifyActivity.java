@@ -65,7 +65,7 @@ public class ImVisitNotifyActivity extends BaseMvpActivity<ActivityImVisitNotify
     public void initData() {
         recyclerView = getmBinding().recyclerView;
         mTitleBar.setTitle("");
-        mTitleBar.setBackgroundColor(Color.parseColor(""));
+        mTitleBar.setBackgroundColor(Color.WHITE);
 
         try {
             toUid = getIntent().getStringExtra("touid");
@@ -90,7 +90,9 @@ public class ImVisitNotifyActivity extends BaseMvpActivity<ActivityImVisitNotify
         adapter.setOnItemChatListenerIm(new ImVisitNotifyAdapter.ItemChatListener() {
             @Override
             public void onClose() {
-                ARouter.getInstance().build("/app/message_setting/").navigation();
+                // the message settings: no class holds /app/message_setting/; the Flutter page is the one
+                // the bridge's jsCallWithJumpMessageSetting opens
+                provider.route.ProvidersKt.getFlutterProvider().openPage("messageRemind");
             }
 
             @Override

@@ -24,8 +24,9 @@ open class BaseViewModel : ViewModel(), DefaultLifecycleObserver {
     fun launchUI(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch { block() }
 
     /**
-     * Runs block on the IO dispatcher. A failure goes to error (by default a "code:message"
-     * toast); complete always runs last, after the loading dialog is dismissed.
+     * Runs block in viewModelScope on the main thread (the requests it makes are suspend calls,
+     * and callers set LiveData values in it). A failure goes to error (by default a
+     * "code:message" toast); complete always runs last, after the loading dialog is dismissed.
      */
     fun launchGo(
         block: suspend CoroutineScope.() -> Unit,
@@ -38,7 +39,7 @@ open class BaseViewModel : ViewModel(), DefaultLifecycleObserver {
         if (isShowDialog) defUI.showDialog.call()
         return launchUI {
             handleException(
-                { withContext(Dispatchers.IO) { block() } },
+                { block() },
                 { error(it) },
                 {
                     defUI.dismissDialog.call()
@@ -121,8 +122,8 @@ open class BaseViewModel : ViewModel(), DefaultLifecycleObserver {
 
     /** The one-off UI events a screen observes. */
     inner class UIChange {
-        val showDialog by lazy { SingleLiveEvent<String>() }
-        val dismissDialog by lazy { SingleLiveEvent<Void>() }
+        val showDialog by lazy { SingleLiveEvent<String?>() }
+        val dismissDialog by lazy { SingleLiveEvent<Void?>() }
         val toastEvent by lazy { SingleLiveEvent<String>() }
         val msgEvent by lazy { SingleLiveEvent<Message>() }
     }

@@ -1,0 +1,62 @@
+package com.callenix.baselibrary.gift;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import com.callenix.baselibrary.R;
+import com.callenix.peiwan.StartSupport;
+import com.callenix.peiwan.mine.MineTestSupport;
+import com.lxj.xpopup.XPopup;
+import java.util.HashMap;
+import java.util.Map;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** D7: the gift panel sends the chosen gift in the chosen count, paid from the diamonds (ChatGiftDialogTest: from the chat, and short of diamonds). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w375dp-h2000dp")
+public class GiftPanelTest {
+
+    private static void tapRow(View text) {
+        while (!(text.getParent() instanceof RecyclerView)) {
+            text = (View) text.getParent();
+        }
+        text.performClick();
+    }
+
+    private static View waitForText(View root, String text) {
+        StartSupport.waitFor(() -> StartSupport.findText(root, text) != null);
+        return StartSupport.findText(root, text);
+    }
+
+    @Test
+    public void giftPanelChargesThePriceTimesTheChosenCount() {
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("diamond", "100");
+        Map<String, Object> me = MineTestSupport.signIn("13800000151", fields);
+        Map<String, Object> peer = MineTestSupport.server().state.accountOf("13800000152");
+        Activity main = MineTestSupport.openMineTab().get();
+        // shown over the app as the private chat's gift button shows it
+        new XPopup.Builder(main).asCustom(new ChatGiftDialog(main, (String) peer.get("uid"), "", "", "chat_one",
+                () -> Unit.INSTANCE, () -> Unit.INSTANCE)).show();
+        View panel = StartSupport.popupWindow();
+        assertTrue(StartSupport.waitFor(() -> StartSupport.findText(panel, "100") != null)); // the diamonds
+        assertNotNull(StartSupport.findText(panel, "棒棒糖"));
+
+        // ten lollipops of 5: 50 diamonds, credited to the receiver
+        tapRow(StartSupport.findText(panel, "棒棒糖"));
+        panel.findViewById(R.id.giftNumLayout).performClick();
+        tapRow(waitForText(panel, "十全十美"));
+        assertEquals("10", String.valueOf(((android.widget.TextView) panel.findViewById(R.id.tvGiftNum)).getText()));
+        panel.findViewById(R.id.tvSendGift).performClick();
+        assertTrue(StartSupport.waitFor(() -> "50".equals(me.get("diamond"))));
+        assertEquals("50", peer.get("gift_profit"));
+    }
+}

@@ -1,0 +1,83 @@
+package com.ixvonex.im.ui;
+
+import android.database.Cursor;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.config.ApiUrls;
+import app.util.UserSession;
+import chat.WebSocketManager;
+import com.callenix.baselibrary.db.DbTableUtils;
+import com.callenix.peiwan.StartSupport;
+import com.callenix.peiwan.mine.MineTestSupport;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import provider.route.ProvidersKt;
+import standin.server.AppServer;
+import standin.server.ImEndpoints;
+
+/** A signed-in account with the chat socket connected to the server stand-in; stored messages. */
+public final class ImTestSupport {
+    private ImTestSupport() {
+    }
+
+    /** Signs phone's account in and connects the chat socket as the launcher does, until the stand-in has its login. */
+    public static Map<String, Object> signInAndConnect(String phone, String nickname) {
+        // Retrofit delivers Call callbacks on the main thread on Android only (it checks this
+        // property); the chat presenters update views from them.
+        System.setProperty("java.vm.name", "Dalvik");
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("nickname", nickname);
+        Map<String, Object> me = MineTestSupport.signIn(phone, fields);
+        UserSession.saveUserInfo(me); // as the app start stores the account
+        ApiUrls.socketDomain = MineTestSupport.server().url().replaceFirst("^http", "ws");
+        ProvidersKt.getImProvider().logoutIm(); // the process's socket may still hold an earlier test's account
+        ProvidersKt.getImProvider().loginIm((String) me.get("uid"));
+        WebSocketManager.getInstance().startConnect();
+        if (!StartSupport.waitFor(() -> ImEndpoints.current().online.containsKey(me.get("uid")))) {
+            throw new AssertionError("no socket login");
+        }
+        return me;
+    }
+
+    /** Signs phone's account in and opens the private chat with the peer as IMProvider.openChat does. */
+    public static ImChatActivity openChat(String phone, String peerUid) throws ClassNotFoundException {
+        signInAndConnect(phone, "小A");
+        ProvidersKt.getImProvider().openChat(ApplicationProvider.getApplicationContext(), peerUid, 0);
+        return (ImChatActivity) StartSupport.start(StartSupport.nextStarted());
+    }
+
+    /** Another account of the stand-in. */
+    public static Map<String, Object> peer(String phone, String nickname) {
+        Map<String, Object> user = AppServer.get().state.accountOf(phone);
+        user.put("nickname", nickname);
+        return user;
+    }
+
+    /** Whether a row of the list has a view of that id that matches. */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> boolean inRows(RecyclerView list, int id, Predicate<T> match) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View view = list.getChildAt(i).findViewById(id);
+            if (view != null && match.test((T) view)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The send_status of the stored message of a session with that content, or null. */
+    public static Integer sendStatus(String sessionId, String content) {
+        try (Cursor c = DbTableUtils.getDatabase().query(
+                "SELECT send_status FROM '" + sessionId + "' WHERE content = ?", new Object[] {content})) {
+            return c.moveToFirst() ? c.getInt(0) : null;
+        } catch (RuntimeException e) {
+            return null; // no table yet
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package com.ixvonex.im.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static com.callenix.peiwan.StartSupport.popupWindow;
+import static com.callenix.peiwan.StartSupport.waitFor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.callenix.peiwan.MainActivity;
+import com.callenix.peiwan.StartSupport;
+import com.callenix.peiwan.mine.MineTestSupport;
+import com.ixvonex.im.R;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.config.ApiUrls;
+import app.util.UserSession;
+import chat.WebSocketManager;
+import provider.route.ProvidersKt;
+import standin.server.AppServer;
+import standin.server.ImEndpoints;
+
+/** C1 "mark all read": the messages tab's clean icon asks in an XPopup popup, then clears the unread counts. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w375dp-h2000dp")
+public class ImHomeChatFragmentTest {
+
+    /** The unread count shown in the conversation row of text, or null when hidden. */
+    private static String unread(Activity main, String text) {
+        View row = StartSupport.findText(main.getWindow().getDecorView(), text);
+        while (row != null && !(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        View num = row == null ? null : row.findViewById(R.id.tv_num);
+        return num == null || !num.isShown() ? null : ((android.widget.TextView) num).getText().toString();
+    }
+
+    @Test
+    public void cleanIconAsksOnceThenMarksEveryConversationRead() {
+        ImEndpoints im = ImEndpoints.current();
+        Map<String, Object> peer = AppServer.get().state.accountOf("13800001602");
+        peer.put("nickname", "阿橙");
+        String peerUid = (String) peer.get("uid");
+        Map<String, Object> me = MineTestSupport.signIn("13800001601", new HashMap<>());
+        String myUid = (String) me.get("uid");
+        UserSession.saveUserInfo(me);
+        ApiUrls.socketDomain = MineTestSupport.server().url().replaceFirst("^http", "ws");
+        ProvidersKt.getImProvider().loginIm(myUid);
+        WebSocketManager.getInstance().startConnect();
+        Activity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class).putExtra("changeMainTab", 2)).setup().get();
+        assertTrue(waitFor(() -> im.online.containsKey(myUid)));
+        im.send(peerUid, myUid, "text", "在吗");
+        im.send(peerUid, myUid, "text", "来玩");
+        assertTrue("two unread", waitFor(() -> "2".equals(unread(main, "来玩"))));
+
+        main.findViewById(R.id.ivClean).performClick();
+        assertTrue(waitFor(() -> popupWindow() != null));
+        View popup = popupWindow();
+        assertNotNull(StartSupport.findText(popup, "忽略未读"));
+        assertNotNull(StartSupport.findText(popup, "消息气泡会清除，但消息不会丢失"));
+        popup.findViewById(R.id.right_tv).performClick();
+        assertTrue("popup dismissed", waitFor(() -> popupWindow() == null));
+        assertTrue("read", waitFor(() -> unread(main, "来玩") == null));
+
+        // once agreed, the icon clears at once, without asking again
+        im.send(peerUid, myUid, "text", "人呢");
+        assertTrue(waitFor(() -> "1".equals(unread(main, "人呢"))));
+        main.findViewById(R.id.ivClean).performClick();
+        assertTrue(waitFor(() -> unread(main, "人呢") == null));
+        assertNull(popupWindow());
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Android support library's NestedScrollingChild (com.android.support:support-compat 28, not served):
+ * SmartRefreshLayout 2.1.0 tests views against this type when it looks for the scrolling content;
+ * the app's views are AndroidX ones, so none is of this type.
+ */
+package android.support.v4.view;
+
+public interface NestedScrollingChild {
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Android support library's NestedScrollView (com.android.support:support-core-ui 28, not served):
+ * SmartRefreshLayout 2.1.0 tests views against this type when it looks for the scrolling content;
+ * the app's views are AndroidX ones, so none is of this type.
+ */
+package android.support.v4.widget;
+
+public abstract class NestedScrollView extends android.widget.FrameLayout {
+    private NestedScrollView(android.content.Context context) {
+        super(context);
+    }
+}
