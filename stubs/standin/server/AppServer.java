@@ -38,7 +38,7 @@ public final class AppServer {
             new ImEndpoints(),
             new NoticeEndpoints(),
             new UploadEndpoints(),
-            new OrderEndpoints(),
+            new CpEffectEndpoints(),
             new RoomEndpoints(),
     };
 

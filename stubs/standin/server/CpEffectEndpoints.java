@@ -12,7 +12,7 @@ import java.util.Map;
 import okhttp3.mockwebserver.MockResponse;
 import okio.Buffer;
 
-public final class OrderEndpoints implements EndpointGroup {
+public final class CpEffectEndpoints implements EndpointGroup {
 
     /** The CP effects: alias -> {frames, width, height}. */
     public final Map<String, int[]> cpEffects = new LinkedHashMap<>();
