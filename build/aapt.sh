@@ -65,7 +65,8 @@ with open(sys.argv[3], 'w') as out:
     out.write('</resources>\n')
 PY
 aapt package -f -m --auto-add-overlay -M "$ROOT/src/main/AndroidManifest.xml" -S "$RES/main" "${libres[@]}" \
-  -I "$FW" -J "$GEN" --extra-packages "$extra" -F "$OUT/resources.ap_"
+  -I "$FW" -J "$GEN" --extra-packages "$extra" -F "$OUT/resources.ap_" \
+  $([ -d "$ROOT/src/main/assets" ] && echo -A "$ROOT/src/main/assets")
 mkdir -p "$OUT/test-classes/com/android/tools"
 cat > "$OUT/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$OUT/resources.ap_

@@ -3,7 +3,8 @@
  * return_receipt_status acknowledgement, delivery to the peer's live socket, heartbeat, read
  * uploads) and the HTTP endpoints the messages tab and the private chat call: the offline timeline
  * (messages a user has not yet received live, paged by max_chat_id), the account status check,
- * follow / fans lists and follow / unfollow, the messages tab's server entries (none kept here).
+ * follow / fans lists and follow / unfollow, the messages tab's server entries (none kept here),
+ * the chat header's peer profile and photos.
  * Frames are JSON text, or protobuf IMBaseData {action = 1, data = 2} when the client sends binary
  * (then answered in binary, and the token comes from the socket address).
  *
@@ -127,6 +128,30 @@ public final class ImEndpoints implements EndpointGroup {
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("user_info", list);
             return data;
+        });
+        // the chat header's peer profile (merged into the chat's user info) and the peer's photos
+        server.on("app/chat/oneChatOtherInfo", (r, s) -> {
+            String me = (String) s.requireUser(r).get("uid");
+            Map<String, Object> user = s.users.get(r.param("target_id"));
+            if (user == null) {
+                throw new ApiException(-2, "该账号不存在");
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("pw_uid", user.get("uid"));
+            data.put("nickname", user.get("nickname"));
+            data.put("avatar", user.get("avatar") == null ? "" : user.get("avatar"));
+            data.put("sex", user.get("sex"));
+            data.put("is_say_hello", followsOf(me).contains(String.valueOf(user.get("uid"))) ? 1 : 0);
+            return data;
+        });
+        server.on("user/user_info/photo", (r, s) -> {
+            s.requireUser(r);
+            Map<String, Object> user = s.users.get(r.param("target_id"));
+            if (user == null) {
+                throw new ApiException(-2, "该账号不存在");
+            }
+            Object photos = user.get("photos");
+            return java.util.Collections.singletonMap("image", photos instanceof List ? photos : new ArrayList<>());
         });
         // "true words": a question for the pair, pushed to both as a card; an answer, pushed as its card
         server.on("pw/app/api/v4/truewords.json", (r, s) -> {

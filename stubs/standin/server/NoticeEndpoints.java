@@ -65,6 +65,8 @@ public final class NoticeEndpoints implements EndpointGroup {
     public final Map<String, Set<Integer>> flashClasses = new ConcurrentHashMap<>();
     /** Service classes a companion can grab orders for: class id -> name. */
     public final Map<Integer, String> serviceClasses = new LinkedHashMap<>();
+    /** uid -> end (unix seconds) of the VIP experience the notices gave. */
+    public final Map<String, Long> vipExperience = new ConcurrentHashMap<>();
     /** uid -> the voice-chat order-grab settings last set. */
     public final Map<String, Map<String, String>> voiceChat = new ConcurrentHashMap<>();
 
@@ -139,6 +141,28 @@ public final class NoticeEndpoints implements EndpointGroup {
             Map<String, String> mine = remarks.get(me);
             out.put("remark", mine == null || mine.get(peer) == null ? "" : mine.get(peer));
             return out;
+        });
+
+        // the pinned chats ("-1": pinned, no time kept) and remark names the app syncs at its chat login
+        server.on("app/chat/topList", (r, s) -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (String peer : pinned.getOrDefault(uid(r, s), java.util.Collections.emptySet())) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("target_id", peer);
+                row.put("created_at", "-1");
+                list.add(row);
+            }
+            return java.util.Collections.singletonMap("list", list);
+        });
+        server.on("app/remark/list", (r, s) -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map.Entry<String, String> e : remarks.getOrDefault(uid(r, s), java.util.Collections.emptyMap()).entrySet()) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("target_id", e.getKey());
+                row.put("remark", e.getValue());
+                list.add(row);
+            }
+            return java.util.Collections.singletonMap("list", list);
         });
 
         // family
@@ -230,6 +254,8 @@ public final class NoticeEndpoints implements EndpointGroup {
             out.put("create_time", System.currentTimeMillis() / 1000);
             return out;
         });
+        server.on("pw/app/api/v3/recommendRoom.json", this::recommendRoom);
+        server.on("pw/app/api/v4/checkVipExperience.json", this::checkVipExperience);
         server.on("app/chat/officialMessageList", (r, s) -> {
             uid(r, s);
             int page = intParam(r, "page", 1);
@@ -358,6 +384,47 @@ public final class NoticeEndpoints implements EndpointGroup {
         invite.put("uid", uid);
         invites.put(invite.get("invite_id"), invite);
         return invite.get("invite_id");
+    }
+
+    /**
+     * The room a system notice sends the user to: the first (lowest id) of the rooms the stand-in
+     * knows (SearchEndpoints' rooms) that the user does not host.
+     */
+    private Object recommendRoom(ApiRequest r, ServerState s) throws ApiException {
+        String me = uid(r, s);
+        String best = null;
+        for (Map<String, Object> room : SearchEndpoints.current().rooms.values()) {
+            String id = String.valueOf(room.get("room_id"));
+            if (!me.equals(String.valueOf(room.get("host_uid"))) && (best == null || Long.parseLong(id) < Long.parseLong(best))) {
+                best = id;
+            }
+        }
+        if (best == null) throw new ApiException(0, "暂无推荐的房间");
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("room_id", best);
+        return out;
+    }
+
+    /**
+     * The VIP experience a system notice offers: an account that is no VIP and has not had the
+     * experience gets it (vip_info.is_vip 1 for three days, kept in vipExperience); others are
+     * refused with the reason.
+     */
+    @SuppressWarnings("unchecked")
+    private Object checkVipExperience(ApiRequest r, ServerState s) throws ApiException {
+        Map<String, Object> user = s.requireUser(r);
+        String me = String.valueOf(user.get("uid"));
+        Object vip = user.get("vip_info");
+        if (vip instanceof Map && "1".equals(String.valueOf(((Map<String, Object>) vip).get("is_vip")).replaceAll("\\.0$", ""))) {
+            throw new ApiException(0, "你已经是VIP了");
+        }
+        long until = System.currentTimeMillis() / 1000 + 3 * 24 * 3600;
+        if (vipExperience.putIfAbsent(me, until) != null) throw new ApiException(0, "你已体验过VIP特权");
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("is_vip", 1);
+        info.put("vip_id", 1);
+        user.put("vip_info", info);
+        return "";
     }
 
     private Object cancelOrder(ApiRequest r, ServerState s) throws ApiException {

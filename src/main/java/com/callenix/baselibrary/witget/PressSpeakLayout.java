@@ -374,15 +374,16 @@ public class PressSpeakLayout extends LinearLayout implements View.OnTouchListen
                     voiceBean.setContent(ApiUrls.resourceDomain + "/" + info.getUrl() + "," + fileSecond);
                 }
                 // The listener receives the message on both success and failure; a failed one
-                // carries send_status -1.
-                setVoiceFinallyStatus();
+                // carries send_status -1. The upload reports on a background thread, the
+                // listener updates views: it runs on the main thread.
+                handler.post(PressSpeakLayout.this::setVoiceFinallyStatus);
             }
 
             @Override
             public void onError(@NonNull String message) {
                 ToastUtils2.showText("声音上传失败！");
                 if (voiceBean != null) voiceBean.setSend_status(-1);
-                setVoiceFinallyStatus();
+                handler.post(PressSpeakLayout.this::setVoiceFinallyStatus);
             }
         });
 

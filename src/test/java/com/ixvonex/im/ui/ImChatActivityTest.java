@@ -1,20 +1,40 @@
 package com.ixvonex.im.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ImageView;
+
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
 
 import com.callenix.peiwan.StartSupport;
 import com.callenix.peiwan.mine.MineTestSupport;
+import com.prinero.login.LoginTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAudioRecord;
 
 import standin.server.ImEndpoints;
+import standin.server.UploadEndpoints;
+import app.config.ApiUrls;
 import app.util.UserSession;
 import com.ixvonex.im.R;
 
@@ -44,5 +64,86 @@ public class ImChatActivityTest {
         im.send(bUid, aUid, "text", "好呀");
         assertNotNull("reply shown", MineTestSupport.waitForText(chat, "好呀"));
         assertTrue("reply stored", StartSupport.waitFor(() -> ImTestSupport.sendStatus(aUid + "-" + bUid, "好呀") != null));
+    }
+
+    /** C2: a picture picked in the chat is put to the bucket, then sent as an image message with its address, stored and shown. */
+    @Test
+    public void pickedPictureIsUploadedAndSentAsImage() throws Exception {
+        ImEndpoints im = ImEndpoints.current();
+        String bUid = (String) ImTestSupport.peer("13800001212", "阿图").get("uid");
+        ImChatActivity chat = ImTestSupport.openChat("13800001211", bUid);
+        String aUid = UserSession.getUid();
+        shadowOf(chat.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, // as granted before
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        File png = new File(chat.getCacheDir(), "pick.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        // the selector drops a call within 600 ms of the device clock's start, as a double tap
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        chat.getEkBar().bottomView.findViewById(R.id.picture_layout).performClick();
+        LoginTestSupport.waitForStarted(PictureSelectorSupporterActivity.class.getName());
+        // the selector hands back the picked file (compressed copy) as its screen would
+        LocalMedia picked = new LocalMedia();
+        picked.setPath(png.getPath());
+        picked.setCompressPath(png.getPath());
+        picked.setMimeType("image/png");
+        ArrayList<LocalMedia> result = new ArrayList<>();
+        result.add(picked);
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
+
+        assertTrue("sent as image", StartSupport.waitFor(() -> im.messages.stream()
+                .anyMatch(m -> m.from.equals(aUid) && m.to.equals(bUid) && m.msgType.equals("image"))));
+        String url = im.messages.stream().filter(m -> m.msgType.equals("image")).findFirst().get().content;
+        assertTrue(url, url.startsWith(ApiUrls.resourceDomain + "/"));
+        String key = url.substring(ApiUrls.resourceDomain.length() + 1);
+        assertTrue(url, key.startsWith("chat/") && key.contains("/" + aUid + "_") && key.endsWith(".png"));
+        assertEquals(png.length(), ((Number) UploadEndpoints.current().objects.get(key).get("size")).longValue());
+        assertTrue("stored as sent", StartSupport.waitFor(() -> Integer.valueOf(1).equals(ImTestSupport.sendStatus(aUid + "-" + bUid, url))));
+        assertTrue("shown", StartSupport.waitFor(() -> ImTestSupport.inRows(chat.getRecyclerView(), R.id.chat_item_img, (ImageView v) -> true)));
+    }
+
+    /** C2: holding the speak button records through the MP3 recorder; on release the file is put to the bucket and sent as a voice message. */
+    @Test
+    public void heldSpeakButtonRecordsUploadsAndSendsVoice() throws Exception {
+        ImEndpoints im = ImEndpoints.current();
+        String bUid = (String) ImTestSupport.peer("13800001222", "阿声").get("uid");
+        ImChatActivity chat = ImTestSupport.openChat("13800001221", bUid);
+        String aUid = UserSession.getUid();
+        shadowOf(chat.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_IMAGES);
+        // the microphone: a tone, delivered at a steady pace
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                for (int i = 0; i < size; i++) {
+                    data[offset + i] = (short) (Math.sin(i / 10.0) * 8000);
+                }
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return size;
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        chat.getEkBar().bottomView.findViewById(R.id.voice_layout).performClick();
+        View speak = chat.getEkBar().pressSpeakLayout;
+        assertTrue(speak.isShown());
+
+        speak.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        StartSupport.settle(3500);
+        speak.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 12, 0));
+
+        assertTrue("sent as voice", StartSupport.waitFor(() -> im.messages.stream()
+                .anyMatch(m -> m.from.equals(aUid) && m.to.equals(bUid) && m.msgType.equals("voice"))));
+        String content = im.messages.stream().filter(m -> m.msgType.equals("voice")).findFirst().get().content;
+        String key = content.substring(ApiUrls.resourceDomain.length() + 1, content.lastIndexOf(','));
+        assertTrue(content, key.startsWith("chat_voice/") && key.endsWith(".mp3")
+                && Integer.parseInt(content.substring(content.lastIndexOf(',') + 1)) >= 3); // seconds held
+        assertTrue("recorded", ((Number) UploadEndpoints.current().objects.get(key).get("size")).longValue() > 1024);
+        assertTrue("stored as sent", StartSupport.waitFor(() -> Integer.valueOf(1).equals(ImTestSupport.sendStatus(aUid + "-" + bUid, content))));
+        assertTrue("shown", StartSupport.waitFor(() -> ImTestSupport.inRows(chat.getRecyclerView(), R.id.chat_item_voice_layout, v -> true)));
     }
 }

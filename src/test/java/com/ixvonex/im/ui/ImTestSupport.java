@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider;
 import app.config.ApiUrls;
 import app.util.UserSession;
 import chat.WebSocketManager;
+import com.callenix.baselibrary.constant.Constants;
 import com.callenix.baselibrary.db.DbTableUtils;
 import com.callenix.peiwan.StartSupport;
 import com.callenix.peiwan.mine.MineTestSupport;
@@ -31,6 +32,8 @@ public final class ImTestSupport {
         // Retrofit delivers Call callbacks on the main thread on Android only (it checks this
         // property); the chat presenters update views from them.
         System.setProperty("java.vm.name", "Dalvik");
+        // the folder recordings go to, which the launcher sets at start
+        Constants.currentUserName = ApplicationProvider.getApplicationContext().getCacheDir().getAbsolutePath() + "/callenix";
         Map<String, Object> fields = new HashMap<>();
         fields.put("nickname", nickname);
         Map<String, Object> me = MineTestSupport.signIn(phone, fields);

@@ -116,6 +116,33 @@ public class NoticeMessagesTest {
     }
 
     @Test
+    public void systemNoticesEnterTheRecommendedRoomAndStartTheVipExperience() throws Exception {
+        signInAndConnect("13800002151");
+        String system = account("13800002150", "系统通知");
+        String host = account("13800002152", "房主");
+        String room = standin.server.SearchEndpoints.current().addRoom(host, "深夜电台");
+        java.util.List<io.flutter.plugin.common.MethodCall> toDart = new java.util.concurrent.CopyOnWriteArrayList<>();
+        flutter.bridge.DartSide.engine().getDartExecutor().setDartMethodCallHandler("com.df/chatRoom",
+                (call, result) -> toDart.add(call));
+        NoticeEndpoints notices = NoticeEndpoints.current();
+        notices.notify(me, system, "admin", notice("title", "热门房间推荐", "note", "去房间里坐坐", "show_type", 8));
+        notices.notify(me, system, "admin", notice("title", "VIP体验", "note", "送你三天VIP体验", "show_type", 61));
+
+        Activity screen = openFromMessagesTab("系统通知", ImNoticeMessageActivity.class);
+        // the room notice asks the server for a room to recommend and enters it through Flutter
+        MineTestSupport.tap(MineTestSupport.waitForText(screen, "体验特权"));
+        assertTrue("room entered", StartSupport.waitFor(() -> toDart.stream().anyMatch(c -> "joinRoom".equals(c.method)
+                && room.equals(((Map<?, ?>) c.arguments).get("roomId")))));
+
+        // the VIP notice starts the experience once; asked again, the server's refusal is shown
+        MineTestSupport.tap(MineTestSupport.waitForText(screen, "送你三天VIP体验"));
+        assertTrue("experience started", StartSupport.waitFor(() -> notices.vipExperience.containsKey(me)));
+        assertEquals(1, ((Map<?, ?>) AppServer.get().state.users.get(me).get("vip_info")).get("is_vip"));
+        MineTestSupport.tap(MineTestSupport.waitForText(screen, "送你三天VIP体验"));
+        assertTrue(StartSupport.waitFor(() -> "你已经是VIP了".equals(LoginTestSupport.latestToast())));
+    }
+
+    @Test
     public void likeNoticeOpensTheChatWithTheFan() throws Exception {
         signInAndConnect("13800002111");
         String likes = account("13800002110", "点赞通知");
