@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import api.MiscApi;
+import app.update2.AppUpdateChecker;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -280,7 +281,7 @@ public final class UserSession {
 
     public static String getVipId() {
         JSONObject vip = user().optJSONObject("vip_info");
-        return vip == null || vip.isNull("vip_id") ? "" : vip.optString("vip_id");
+        return vip == null || vip.isNull("vip_id") ? null : vip.optString("vip_id");
     }
 
     public static String getNobleId() {
@@ -389,6 +390,8 @@ public final class UserSession {
                 AppStartBean data = resp == null ? null : resp.getData();
                 if (data != null) {
                     saveAppStart(data);
+                    // the same update rule as at start: below min_version the update is forced
+                    AppUpdateChecker.INSTANCE.checkVersion(data.getApp_version(), true, null);
                     new Handler(Looper.getMainLooper()).post(() -> callback.invoke(data));
                 }
             } catch (Exception e) {

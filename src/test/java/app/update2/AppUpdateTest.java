@@ -10,6 +10,7 @@ import static com.callenix.peiwan.StartSupport.waitFor;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -87,8 +88,12 @@ public class AppUpdateTest {
         assertTrue(offered.get(1).isIs_forced());
     }
 
-    @Test
-    public void homePageUpdateShowsTheDialogDownloadsAndHandsTheApkToTheInstaller() throws Exception {
+    /**
+     * A signed-in user on the home page with the server offering release 2.0.0 (versionCode,
+     * minVersion): Dart asks for the update (getUpdateShow) and the dialog it gets is returned;
+     * the home page channel's calls to Dart go to toDart.
+     */
+    private static Dialog updateShownOnTheHomePage(int versionCode, int minVersion, byte[] apk, List<String> toDart) {
         Application context = RuntimeEnvironment.getApplication();
         AppServer server = AppServer.get();
         SpUtils.instances.clear(); // the app keeps one per process; Robolectric gives each test new preferences
@@ -97,16 +102,15 @@ public class AppUpdateTest {
         String uid = (String) server.state.accountOf("13800000021").get("uid");
         SpUtils.getDefault().putStringWithMode("token", server.state.login(uid), true);
         UserSession.onLoginSuccess();
-        byte[] apk = "APK bytes of 2.0.0".getBytes(StandardCharsets.UTF_8);
-        HomeEndpoints.current().release(5, "2.0.0", 0, 1, false, "<p>新版本</p>", apk);
+        HomeEndpoints.current().release(versionCode, "2.0.0", minVersion, 1, false, "<p>新版本</p>", apk);
 
-        List<String> toDart = new ArrayList<>();
         FlutterBoost.instance().getEngine().getDartExecutor()
                 .setDartMethodCallHandler("com.df/homePageChannel", (call, result) -> {
                     toDart.add(call.method);
                     result.success(null);
                 });
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNotNull(main);
         while (shadowOf(context).getNextStartedActivity() != null) {
             // only what the update starts counts
         }
@@ -117,6 +121,15 @@ public class AppUpdateTest {
                 && ShadowDialog.getLatestDialog().isShowing()));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("2.0.0", ((TextView) dialog.findViewById(R.id.version_code_tv)).getText().toString());
+        return dialog;
+    }
+
+    @Test
+    public void homePageUpdateShowsTheDialogDownloadsAndHandsTheApkToTheInstaller() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        byte[] apk = "APK bytes of 2.0.0".getBytes(StandardCharsets.UTF_8);
+        List<String> toDart = new ArrayList<>();
+        Dialog dialog = updateShownOnTheHomePage(5, 0, apk, toDart);
 
         toDart.clear();
         dialog.findViewById(R.id.versionchecklib_version_dialog_commit).performClick();
@@ -139,6 +152,14 @@ public class AppUpdateTest {
         }
         assertEquals(new String(apk, StandardCharsets.UTF_8), new String(got, StandardCharsets.UTF_8));
         assertTrue(waitFor(() -> toDart.contains("tryShowHomePopView")));
-        assertNotNull(main);
+    }
+
+    @Test
+    public void homePageUpdateBelowTheMinimumVersionIsForced() {
+        // this build is version code 1; the server's minimum is 3
+        Dialog dialog = updateShownOnTheHomePage(6, 3, new byte[] {1}, new ArrayList<>());
+        assertEquals(View.GONE, dialog.findViewById(R.id.versionchecklib_version_dialog_cancel).getVisibility());
+        dialog.onBackPressed();
+        assertTrue("back does not dismiss a forced update", dialog.isShowing());
     }
 }

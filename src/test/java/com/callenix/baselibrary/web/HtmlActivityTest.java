@@ -20,7 +20,6 @@ import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.callenix.baselibrary.net.ApiHelper;
 import com.callenix.baselibrary.widget.MWebView;
 import com.guaguabl.cn.R;
 
@@ -30,6 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import flutter.bridge.DartSide;
+import io.flutter.plugin.common.MethodCall;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -58,10 +59,7 @@ public class HtmlActivityTest {
     @Before
     public void signIn() {
         Application app = ApplicationProvider.getApplicationContext();
-        server = AppServer.get();
-        SpUtils.instances.clear(); // the app keeps one per process; Robolectric gives each test new preferences
-        AppServer.pointAppAt(app, server.url());
-        ApiHelper.changeEnvironment(app);
+        server = StartSupport.server();
         Map<String, Object> user = server.state.accountOf("13800000116");
         token = server.state.login((String) user.get("uid"));
         SpUtils.getDefault().putStringWithMode("token", token, true);
@@ -165,6 +163,21 @@ public class HtmlActivityTest {
         try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
             assertEquals("picture-bytes", response.body().string());
         }
+    }
+
+    @Test
+    public void nobleBridgeCallOpensTheVipPageForAnAccountWithoutVip() {
+        HtmlActivity page = open(server.url() + "h5/bridge.html", "活动");
+        List<MethodCall> toDart = new ArrayList<>();
+        DartSide.engine().getDartExecutor().setDartMethodCallHandler("com.df/homePageChannel", (call, result) -> {
+            toDart.add(call);
+            result.success(null);
+        });
+
+        bridge(page).toNobelActivity();
+        assertTrue(waitFor(() -> !toDart.isEmpty()));
+        assertEquals("vipPage", toDart.get(0).method);
+        assertEquals("0", ((Map<?, ?>) toDart.get(0).arguments).get("vipId"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.callenix.peiwan.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,9 @@ import com.callenix.peiwan.StartSupport;
 import com.callenix.peiwan.databinding.ActivityMainBinding;
 import com.guaguabl.cn.R;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -33,11 +37,17 @@ import standin.server.AppServer;
 /** A2/A3: the launcher chain from a fresh install and from a saved session; MainActivity's two Flutter tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
+    private static final String LOGIN = "com.prinero.login.ui.login.LoginActivity";
     private Intent started;
+    /** The class of every activity the app started, in order. */
+    private final List<String> seen = new ArrayList<>();
 
     private boolean startedActivity(String className) {
         Intent next = StartSupport.nextStarted();
         while (next != null) {
+            if (next.getComponent() != null) {
+                seen.add(next.getComponent().getClassName());
+            }
             if (next.getComponent() != null && className.equals(next.getComponent().getClassName())) {
                 started = next;
                 return true;
@@ -45,6 +55,12 @@ public class LauncherActivityTest {
             next = StartSupport.nextStarted();
         }
         return false;
+    }
+
+    /** Lets the app run on, then takes what else it started. */
+    private void settleAndTakeTheRest() {
+        StartSupport.settle(2000);
+        startedActivity("");
     }
 
     @Test
@@ -57,13 +73,14 @@ public class LauncherActivityTest {
         assertNotNull("the agreement popup is shown", agree);
         agree.performClick();
 
-        assertTrue("LoginActivity started",
-                StartSupport.waitFor(() -> startedActivity("com.prinero.login.ui.login.LoginActivity")));
+        assertTrue("LoginActivity started", StartSupport.waitFor(() -> startedActivity(LOGIN)));
         assertTrue(SpUtils.getDefault().getBooleanValue("login_agreement_status", false));
+        settleAndTakeTheRest();
+        assertEquals("one login screen", 1, Collections.frequency(seen, LOGIN));
     }
 
     @Test
-    public void savedSessionReachesMainOnItsFirstTab() throws Exception {
+    public void savedSessionReachesMainOnItsFirstTabOnEveryStart() throws Exception {
         AppServer server = StartSupport.server();
         Map<String, Object> user = server.state.accountOf("13800000301");
         user.put("sex", 1);
@@ -72,17 +89,22 @@ public class LauncherActivityTest {
         SpUtils.getDefault().putStringWithMode("token", token, true);
         UserSession.onLoginSuccess();
 
-        StartSupport.launch();
-        assertTrue("MainActivity started",
-                StartSupport.waitFor(() -> startedActivity(MainActivity.class.getName())));
-        assertEquals(0, started.getIntExtra("changeMainTab", -1));
-        assertEquals(token, UserSession.getToken());
+        for (int start = 1; start <= 2; start++) {
+            StartSupport.launch();
+            assertTrue("MainActivity started",
+                    StartSupport.waitFor(() -> startedActivity(MainActivity.class.getName())));
+            assertEquals(0, started.getIntExtra("changeMainTab", -1));
+            assertEquals(token, UserSession.getToken());
 
-        MainActivity main = (MainActivity) StartSupport.start(started);
-        ActivityMainBinding binding = main.getMBinding();
-        assertEquals(0, binding.bottomBarLayout.getCurrentItem());
-        Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.fragment_container_view);
-        assertTrue("the Flutter home page is shown", shown instanceof HomeFragment);
+            MainActivity main = (MainActivity) StartSupport.start(started);
+            ActivityMainBinding binding = main.getMBinding();
+            assertEquals(0, binding.bottomBarLayout.getCurrentItem());
+            Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.fragment_container_view);
+            assertTrue("the Flutter home page is shown", shown instanceof HomeFragment);
+            settleAndTakeTheRest();
+            assertFalse("no login screen on start " + start, seen.contains(LOGIN));
+            assertTrue(UserSession.isLogin());
+        }
     }
 
     @Test

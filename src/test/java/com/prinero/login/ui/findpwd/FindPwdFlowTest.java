@@ -57,6 +57,7 @@ public class FindPwdFlowTest {
     pwdStep.findViewById(R.id.tvNext).performClick();
     waitFor("password changed", () -> "new222".equals(server.state.passwords.get(uid)));
     waitFor("screen closed", pwdStep::isFinishing);
+    waitFor("the server's message shown", () -> "密码修改成功".equals(latestToast()));
     assertNull(server.state.smsCodes.get(phone));
   }
 }
