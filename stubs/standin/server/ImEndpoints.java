@@ -3,7 +3,7 @@
  * return_receipt_status acknowledgement, delivery to the peer's live socket, heartbeat, read
  * uploads) and the HTTP endpoints the messages tab and the private chat call: the offline timeline
  * (messages a user has not yet received live, paged by max_chat_id), the account status check,
- * follow / fans lists and follow / unfollow, the messages tab's server entries (none kept here),
+ * follow / fans lists and follow / unfollow, the messages tab's server entry (official announcements),
  * the chat header's peer profile and photos.
  * Frames are JSON text, or protobuf IMBaseData {action = 1, data = 2} when the client sends binary
  * (then answered in binary, and the token comes from the socket address).
@@ -88,6 +88,8 @@ public final class ImEndpoints implements EndpointGroup {
     private final Map<String, Map<String, Object>> trueWords = new ConcurrentHashMap<>();
     private static final String[][] TRUE_WORDS = {{"你最近一次说谎是什么时候？", "今天", "昨天", "从不"},
             {"你最想和谁一起旅行？", "家人", "朋友", "自己"}};
+    /** uid -> official announcements published when the user last cleared their unread count. */
+    public final Map<String, Integer> officialRead = new ConcurrentHashMap<>();
     /** Every frame the sockets sent, in order (action + data as JSON text). */
     public final List<String> received = new CopyOnWriteArrayList<>();
 
@@ -98,6 +100,7 @@ public final class ImEndpoints implements EndpointGroup {
         messages.clear();
         online.clear();
         follows.clear();
+        officialRead.clear();
         received.clear();
         trueWords.clear();
         diceGames.clear();
@@ -256,13 +259,25 @@ public final class ImEndpoints implements EndpointGroup {
             echo(m);
             return java.util.Collections.singletonMap("msg", over);
         });
-        // the server-side entries of the messages tab (notices, voice chat): this stand-in keeps none
+        // the server-side entries of the messages tab: the official announcements' entry ("notice":
+        // the newest one's note and time, and how many came since the user last cleared them)
         server.on("pw/app/api/v1/messageList.json", (r, s) -> {
-            s.requireUser(r);
-            return new LinkedHashMap<String, Object>();
+            String me = (String) s.requireUser(r).get("uid");
+            List<Map<String, Object>> official = NoticeEndpoints.current().official;
+            Map<String, Object> out = new LinkedHashMap<>();
+            if (!official.isEmpty()) {
+                Map<String, Object> newest = official.get(official.size() - 1);
+                Map<String, Object> notice = new LinkedHashMap<>();
+                notice.put("nickname", newest.get("author"));
+                notice.put("note", newest.get("note"));
+                notice.put("dateline", newest.get("dateline"));
+                notice.put("unread_num", official.size() - officialRead.getOrDefault(me, 0));
+                out.put("notice", notice);
+            }
+            return out;
         });
         server.on("pw/app/api/v1/clearServiceMsg.json", (r, s) -> {
-            s.requireUser(r);
+            officialRead.put((String) s.requireUser(r).get("uid"), NoticeEndpoints.current().official.size());
             return "";
         });
         server.on("pw/app/api/v1/follow_list.json", (r, s) -> contacts(r, s, true));
@@ -414,14 +429,18 @@ public final class ImEndpoints implements EndpointGroup {
                 case "upload_read":
                 case "check_read": {
                     if (uid == null) return;
-                    String sessionId = str(data, "session_id");
-                    int dash = sessionId.indexOf('-');
-                    String peer = dash < 0 ? "" : sessionId.substring(dash + 1);
-                    List<String> ids = new ArrayList<>();
+                    // session_id is "<smaller uid>-<larger uid>": the peer is the uid that isn't the reader's;
+                    // sequence_id lists the ids read ("5,7")
+                    String peer = "";
+                    for (String part : str(data, "session_id").split("-")) {
+                        peer = part.equals(uid) ? peer : part;
+                    }
+                    List<String> listed = java.util.Arrays.asList(str(data, "sequence_id").split(","));
+                    Map<String, String> ids = new LinkedHashMap<>();
                     for (Message m : messages) {
-                        if (m.to.equals(uid) && m.from.equals(peer)) {
+                        if (m.to.equals(uid) && m.from.equals(peer) && listed.contains(String.valueOf(m.sequenceId))) {
                             m.read = true;
-                            ids.add(String.valueOf(m.sequenceId));
+                            ids.put(String.valueOf(m.sequenceId), "1");
                         }
                     }
                     WebSocket peerSocket = online.get(peer);
@@ -429,7 +448,8 @@ public final class ImEndpoints implements EndpointGroup {
                         Map<String, Object> ack = new LinkedHashMap<>();
                         ack.put("session_id", peer + "-" + uid);
                         ack.put("action", action);
-                        ack.put("ok_sequence_ids", ids);
+                        // each id read, marked "1" (the app's AckMessageRead reads this object)
+                        ack.put("sequence_id", ids);
                         send(peerSocket, frame("read_ack", ack));
                     }
                     break;

@@ -1,6 +1,7 @@
 package com.ixvonex.im.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -35,7 +36,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import provider.route.ProvidersKt;
 import standin.server.AppServer;
@@ -44,7 +44,6 @@ import standin.server.NoticeEndpoints;
 
 /** C5, C7, C8, C9: CP success in a chat, chat settings, folded chats, the chat window over a room. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w375dp-h2000dp")
 public class ImChatSideScreensTest {
 
     private static String peer(String phone, String nickname) {
@@ -93,16 +92,22 @@ public class ImChatSideScreensTest {
         assertNotNull(MineTestSupport.waitForText(settings, "阿青"));
         NoticeEndpoints server = NoticeEndpoints.current();
 
-        settings.checkBoxTop.performClick();
-        assertTrue("pinned", StartSupport.waitFor(() -> server.pinned.getOrDefault(me, Collections.emptySet()).contains(peer)));
+        // each row is tapped by its label
+        MineTestSupport.tap(MineTestSupport.waitForText(settings, "置顶聊天"));
+        assertTrue("pinned", StartSupport.waitFor(() -> server.pinned.getOrDefault(me, Collections.emptySet()).contains(peer)
+                && settings.userInfo.getChat_top() == 1));
+        MineTestSupport.tap(MineTestSupport.waitForText(settings, "置顶聊天"));
+        assertTrue("unpinned", StartSupport.waitFor(() -> !server.pinned.getOrDefault(me, Collections.emptySet()).contains(peer)
+                && settings.userInfo.getChat_top() == 0));
+        assertFalse(settings.checkBoxTop.isChecked());
 
-        settings.checkBoxBlack.performClick();
+        MineTestSupport.tap(MineTestSupport.waitForText(settings, "拉黑"));
         assertTrue("blocked", StartSupport.waitFor(() -> server.blocked.getOrDefault(me, Collections.emptySet()).contains(peer) && settings.userInfo.getBlack() == 1));
         assertTrue(settings.checkBoxBlack.isChecked());
         settings.checkBoxBlack.performClick();
         assertTrue("unblocked", StartSupport.waitFor(() -> !server.blocked.getOrDefault(me, Collections.emptySet()).contains(peer) && settings.userInfo.getBlack() == 0));
 
-        settings.findViewById(com.ixvonex.im.R.id.remark_layout).performClick();
+        MineTestSupport.tap(MineTestSupport.waitForText(settings, "备注名"));
         EditText[] input = {null};
         assertTrue(StartSupport.waitFor(() -> StartSupport.popupWindow() != null
                 && (input[0] = StartSupport.popupWindow().findViewById(com.ixvonex.im.R.id.remark_input_et)) != null));
@@ -112,7 +117,7 @@ public class ImChatSideScreensTest {
         assertEquals("老朋友", server.remarks.get(me).get(peer));
 
         // reporting goes to the Flutter report page
-        settings.findViewById(com.ixvonex.im.R.id.report_layout).performClick();
+        MineTestSupport.tap(MineTestSupport.waitForText(settings, "举报"));
         assertEquals("report", LoginTestSupport.waitForStarted(MFlutterBoostActivity.class.getName()).getStringExtra("url"));
     }
 

@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap
 /**
  * The conversation list (table last_bean): one row per session ("me-peer") with its last message
  * and unread count. The lists and unread counts handed out as LiveData / Flow are recomputed after
- * each change made here.
+ * each change made here and after a peer's profile is stored (ChatUserRepository.insert).
  */
 object ChatBeanLastRepository {
 
@@ -144,7 +144,7 @@ object ChatBeanLastRepository {
 
     private fun ownerOf(sessionId: String) = sessionId.substringBefore('-')
 
-    private fun refresh(uid: String) {
+    fun refresh(uid: String) {
         lists[uid]?.postValue(query(uid, null))
         for ((key, data) in lists) {
             if (key.startsWith("$uid\u0000")) data.postValue(query(uid, key.substringAfter('\u0000')))

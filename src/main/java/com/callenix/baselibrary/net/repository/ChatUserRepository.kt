@@ -52,6 +52,8 @@ object ChatUserRepository {
             // The insert result is checked as a row id; only a positive id leads on to creating
             // the ChatTopRemark row.
             val userId = deferred.await()
+            // the conversation list shows the stored profile (name, avatar)
+            ChatBeanLastRepository.refresh(UserSession.getUid())
             if (userId != null && userId > 0) try {
                 val deferredObj = async(IO) {
                     // The session id is "<own uid>-<pw_uid>", e.g. own uid 12 and pw_uid 27 give

@@ -241,6 +241,8 @@ public class OfflineRepository {
                                     if (msg_list == null || msg_list.length() == 0) {
                                         return;//如果数据为空 直接跳出
                                     }
+                                    // peers with no stored chat user yet, whose profiles are asked for once the page is stored
+                                    List<String> newPeers = new ArrayList<>();
                                     // Filters run in this order for each message. Missing user
                                     // ids, order types, task levels 3, 5 and 8, unlisted types,
                                     // filtered text and blacklisted peers are dropped before
@@ -272,6 +274,8 @@ public class OfflineRepository {
                                         // Registers the peer as a chat user before the message is
                                         // stored.
                                         if(!TextUtils.isEmpty(message.getTo_uid())){
+                                            if (ChatUserRepository.INSTANCE.getChatUser(message.getTo_uid()) == null && !newPeers.contains(message.getTo_uid()))
+                                                newPeers.add(message.getTo_uid());
                                             ChatUser chatUser=new ChatUser();
                                             chatUser.setPw_uid(message.getTo_uid());
                                             ChatUserRepository.INSTANCE.insertIgnore(chatUser);
@@ -312,6 +316,7 @@ public class OfflineRepository {
                                             ChatMsgRepository.insert(message,true);
                                         }
                                     }
+                                    ChatUserRepository.INSTANCE.requestUserInfo(TextUtils.join(",", newPeers));
 
 
                                     // Waits 300 ms, then requests the next page with the returned

@@ -158,6 +158,7 @@ public class ImChatSettingActivity extends BaseMvpActivity<ActivityImChatSetting
 
     @Override
     public void setChatTop(String targetUid, String isTop) {
+        userInfo.setChat_top(isTop.equals("0") ? 0 : 1);
         if (isTop.equals("0")){
             ChatTopRemarkRepository.Companion.setTopChat(UserSession.getUid()+"-"+targetUid,0L,"0");
         } else {

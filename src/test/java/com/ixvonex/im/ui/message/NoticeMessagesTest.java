@@ -15,8 +15,6 @@ import androidx.test.core.app.ApplicationProvider;
 import com.callenix.peiwan.MainActivity;
 import com.ixvonex.im.R;
 import com.ixvonex.im.adapter.ImPrivateChatListAdapter;
-import com.callenix.baselibrary.bean.message.UserMessage;
-import app.chat.message.ImChatMsgUtils;
 import com.callenix.peiwan.StartSupport;
 import com.callenix.peiwan.mine.MineTestSupport;
 import com.ixvonex.im.ui.ImTestSupport;
@@ -29,14 +27,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import standin.server.AppServer;
 import standin.server.NoticeEndpoints;
 
 /** C10–C14: notices the server pushes on the chat socket, opened from their entries on the messages tab. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w375dp-h2000dp")
 public class NoticeMessagesTest {
 
     private String me;
@@ -173,14 +169,8 @@ public class NoticeMessagesTest {
         signInAndConnect("13800002131");
         NoticeEndpoints notices = NoticeEndpoints.current();
         notices.announce("周年庆开启", "全场福利", "https://example.org/anniversary");
-        // the server's "notice" entry of the messages tab, tapped
-        UserMessage entry = new UserMessage();
-        entry.setType("notice");
-        RecyclerView list = messagesTab();
-        ImChatMsgUtils.Companion.getInstance().dispatchMessage(list.getContext(), entry, (ImPrivateChatListAdapter) list.getAdapter(), false);
-        Intent opened = StartSupport.nextStarted();
-        assertEquals(ImOfficeDetailActivity.class.getName(), opened.getComponent().getClassName());
-        Activity screen = StartSupport.start(opened);
+        // the server's "notice" entry of the messages tab, once one is published
+        Activity screen = openFromMessagesTab("官方公告", ImOfficeDetailActivity.class);
 
         MineTestSupport.tap(MineTestSupport.waitForText(screen, "周年庆开启"));
         Intent page = StartSupport.nextStarted();
