@@ -1,8 +1,10 @@
 /*
  * Stand-in of the app's server: search (SearchApi). A keyword finds this server's own accounts
- * (nickname containing it, or the uid itself) and rooms (name containing it, or the room id);
- * every search counts the keyword, and the most searched keywords are the hot words that the
- * recommendations (searchRoomPageRec) answer, with the accounts to recommend and the rooms.
+ * (nickname containing it, or the uid itself), rooms and live rooms (room_type 108, with their
+ * host's nickname) (name containing it, or the room id); the report of a tapped hot word
+ * (kolReport) answers its live rooms too. Every search counts the keyword, and the most searched
+ * keywords are the hot words that the recommendations (searchRoomPageRec) answer, with the
+ * accounts to recommend and the rooms.
  */
 package standin.server;
 
@@ -16,6 +18,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class SearchEndpoints implements EndpointGroup {
     private static final int PAGE_SIZE = 15;
+    /** The room type of live (video) rooms. */
+    public static final int LIVE = 108;
 
     /** Rooms by id: {room_id, room_name, room_type, thumb, host_uid}. */
     public final Map<String, Map<String, Object>> rooms = new ConcurrentHashMap<>();
@@ -34,11 +38,16 @@ public final class SearchEndpoints implements EndpointGroup {
 
     /** Opens a room owned by the account uid; returns its id. */
     public String addRoom(String ownerUid, String name) {
+        return addRoom(ownerUid, name, 2);
+    }
+
+    /** Opens a room of a type (LIVE: a live room) owned by the account uid; returns its id. */
+    public String addRoom(String ownerUid, String name, int roomType) {
         String id = String.valueOf(nextRoomId.getAndIncrement());
         Map<String, Object> room = new LinkedHashMap<>();
         room.put("room_id", Integer.parseInt(id));
         room.put("room_name", name);
-        room.put("room_type", 2);
+        room.put("room_type", roomType);
         room.put("thumb", "");
         room.put("host_uid", ownerUid);
         rooms.put(id, room);
@@ -54,11 +63,7 @@ public final class SearchEndpoints implements EndpointGroup {
         server.on("room/room/searchRoomPageRec", this::recommend);
         server.on("pw/app/api/v4/kolReport.json", (request, state) -> {
             state.requireUser(request);
-            Map<String, Object> page = new LinkedHashMap<>();
-            page.put("current_page", 1);
-            page.put("last_page", 1);
-            page.put("data", new ArrayList<>());
-            return page;
+            return page(lives(state, keyword(request)), intParam(request, "page", 1), PAGE_SIZE);
         });
     }
 
@@ -67,14 +72,15 @@ public final class SearchEndpoints implements EndpointGroup {
         state.requireUser(request);
         String keyword = keyword(request);
         List<Map<String, Object>> users = users(state, keyword);
-        List<Map<String, Object>> found = rooms(keyword);
+        List<Map<String, Object>> found = rooms(keyword, false);
+        List<Map<String, Object>> lives = lives(state, keyword);
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("users", users);
         out.put("rooms", found);
-        out.put("lives", new ArrayList<>());
+        out.put("lives", lives);
         out.put("total_user", users.size());
         out.put("total_room", found.size());
-        out.put("total_live", 0);
+        out.put("total_live", lives.size());
         out.put("sorts", List.of("users", "rooms", "lives"));
         out.put("activity_url", null);
         return out;
@@ -99,11 +105,11 @@ public final class SearchEndpoints implements EndpointGroup {
         int page = intParam(request, "page", 1);
         String type = request.param("type");
         if ("1".equals(type)) {
-            return page(rooms(keyword), page, PAGE_SIZE);
+            return page(rooms(keyword, false), page, PAGE_SIZE);
         } else if ("2".equals(type)) {
             return page(users(state, keyword), page, PAGE_SIZE);
         } else if ("3".equals(type)) {
-            return page(new ArrayList<>(), page, PAGE_SIZE);
+            return page(lives(state, keyword), page, PAGE_SIZE);
         }
         throw new ApiException(0, "type 有误");
     }
@@ -189,15 +195,33 @@ public final class SearchEndpoints implements EndpointGroup {
         return out;
     }
 
-    private List<Map<String, Object>> rooms(String keyword) {
+    /** The rooms (live: the live rooms, else the others) whose id is the keyword or name holds it. */
+    private List<Map<String, Object>> rooms(String keyword, boolean live) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> room : rooms.values()) {
             String id = String.valueOf(room.get("room_id"));
+            if (live != room.get("room_type").equals(LIVE)) {
+                continue;
+            }
             if (id.equals(keyword) || String.valueOf(room.get("room_name")).contains(keyword)) {
                 out.add(room);
             }
         }
         out.sort(Comparator.comparing(r -> String.valueOf(r.get("room_id"))));
+        return out;
+    }
+
+    /** The live rooms of a keyword as the live lists read them, with their host's nickname. */
+    private List<Map<String, Object>> lives(ServerState state, String keyword) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> room : rooms(keyword, true)) {
+            Map<String, Object> host = state.users.get(String.valueOf(room.get("host_uid")));
+            Map<String, Object> live = new LinkedHashMap<>(room);
+            live.put("room_owner", room.get("host_uid"));
+            live.put("host_nickname", host == null ? "" : host.get("nickname"));
+            live.put("thumb_path", room.get("thumb"));
+            out.add(live);
+        }
         return out;
     }
 

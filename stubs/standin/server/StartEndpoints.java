@@ -4,8 +4,8 @@
  * - pw/app/api/v2/app_type_config.json: the third-SDK config (RspThirdSDKConfig). Its api_url and
  *   fast_url are this server's own address by its IP (the app takes fast_url, the IM host, only
  *   from an api_url other than the host it asked), chat_url the same address as a WebSocket; the
- *   SDK ids are the ones held in `sdkIds` (an Agora app id for the Agora stand-in, others empty:
- *   those SDKs stay unset).
+ *   SDK ids are the ones held in `sdkIds` (an Agora app id for the Agora stand-in, a Qiyu app key
+ *   for the Qiyu stand-in, others empty: those SDKs stay unset).
  * - pw/app/api/v6/app_start.json: the app-start data (AppStartBean) for the request's token: the
  *   logged-in user of that token (its token, a chat token and its user info), or a logged-out
  *   answer (empty token, no user info) when the token is missing or unknown. The app version, the
@@ -43,6 +43,7 @@ public final class StartEndpoints implements EndpointGroup {
 
     public StartEndpoints() {
         sdkIds.put("agora_app_id", "standin-agora");
+        sdkIds.put("qiyu_app_key", "standin-qiyu");
         // the app's own build is the newest one: version 1, no prompt
         appVersion.put("version_code", 1);
         appVersion.put("min_version", 0);
@@ -52,7 +53,7 @@ public final class StartEndpoints implements EndpointGroup {
         appVersion.put("url", "");
         flags.put("need_real_name", "0");
         flags.put("young_open", "0");
-        flags.put("live_state", "0");
+        flags.put("live_state", "1");
         flags.put("me_index_channel_show_game", "0");
         flags.put("me_index_channel_show_game_live", "0");
         flags.put("android_skin", "");

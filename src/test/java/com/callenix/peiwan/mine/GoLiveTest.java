@@ -19,11 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** D8: "开启直播" on the Mine tab opens the live page only for a verified, adult, unpunished anchor. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w375dp-h2000dp")
 public class GoLiveTest {
     private final List<String> toDart = Collections.synchronizedList(new ArrayList<>());
 

@@ -1,8 +1,10 @@
 package com.callenix.peiwan.mine;
 
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -10,11 +12,9 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** F1 and F2: the Mine tab of the main screen shows the logged-in account from the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w375dp-h2000dp")
 public class MineTabTest {
 
     @Test
@@ -49,9 +49,16 @@ public class MineTabTest {
         MineTestSupport.signIn("13800000102", fields);
         Activity main = MineTestSupport.openMineTab().get();
 
-        MineTestSupport.tap(MineTestSupport.waitForText(main, "收益"));
+        TextView balance = MineTestSupport.waitForText(main, "余额");
+        TextView income = MineTestSupport.waitForText(main, "收益");
+        MineTestSupport.tap(income);
 
         assertNotNull(MineTestSupport.waitForText(main, "礼物收益"));
         assertNotNull(MineTestSupport.waitForText(main, "88.5"));
+        // the tab titles show on the white card (the tab layout's own colours are white), the
+        // chosen one in its own colour
+        assertNotEquals(0xFFFFFF, balance.getCurrentTextColor() & 0xFFFFFF);
+        assertNotEquals(0xFFFFFF, income.getCurrentTextColor() & 0xFFFFFF);
+        assertNotEquals(balance.getCurrentTextColor(), income.getCurrentTextColor());
     }
 }

@@ -9,11 +9,13 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.config.ApiUrls;
 import com.callenix.peiwan.MainActivity;
 import com.callenix.peiwan.StartSupport;
+import com.guaguabl.cn.R;
 
 import java.time.Duration;
 import java.util.Map;
@@ -55,13 +57,20 @@ public final class MineTestSupport {
         return Robolectric.buildActivity(MainActivity.class, intent).setup();
     }
 
-    /** Runs the main looper (and lets the stand-in answer) until a view shows text; null if none does. */
+    /**
+     * Runs the main looper (and lets the stand-in answer) until a view shows text, scrolling the Mine
+     * tab's list down as a user does when it runs past the window; null if none does.
+     */
     public static TextView waitForText(Activity activity, String text) {
+        RecyclerView mineList = activity.findViewById(R.id.meItemList);
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             TextView found = StartSupport.findText(activity.getWindow().getDecorView(), text);
             if (found != null) {
                 return found;
+            }
+            if (mineList != null && mineList.isShown()) {
+                mineList.scrollBy(0, mineList.getHeight() / 4);
             }
             try {
                 Thread.sleep(30);

@@ -1,12 +1,14 @@
 package com.callenix.search.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.callenix.peiwan.StartSupport.findText;
 import static com.callenix.peiwan.StartSupport.settle;
 import static com.callenix.peiwan.StartSupport.waitFor;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +27,7 @@ import com.guaguabl.cn.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,6 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.util.SpUtils;
+import com.callenix.baselibrary.ktx.GlobalVal;
 import flutter.bridge.DartSide;
 import io.flutter.plugin.common.MethodCall;
 import app.util.UserSession;
@@ -107,6 +111,8 @@ public class SearchActivityTest {
 
     @Test
     public void historyKeepsEachKeywordOnceNewestFirst_andIsCleared() {
+        // the process keeps one database: the other tests' keywords go first
+        SearchHistoryHelper.clearKeywords(UserSession.getUid());
         SearchActivity screen = openSearch();
         for (String keyword : new String[]{"甲", "乙", "甲"}) {
             search(screen, keyword);
@@ -156,6 +162,41 @@ public class SearchActivityTest {
         Map<?, ?> args = (Map<?, ?>) toDart.get(0).arguments;
         assertEquals(uid, args.get("uid"));
         assertEquals(Boolean.TRUE, args.get("isChat"));
+    }
+
+    @Test
+    public void keywordMatchingLiveRoomsShowsThemUnderLive_theirFullListAndTappingOneEntersIt() throws Exception {
+        String host = (String) server.state.accountOf("13800000206").get("uid");
+        server.state.accountOf("13800000206").put("nickname", "主播小月");
+        String live = SearchEndpoints.current().addRoom(host, "月光直播间", SearchEndpoints.LIVE);
+        SearchEndpoints.current().addRoom(host, "月光电台", SearchEndpoints.LIVE);
+        SearchEndpoints.current().addRoom(host, "月光夜话", SearchEndpoints.LIVE);
+        SearchEndpoints.current().addRoom(host, "月光派对");
+        // the live switch of the app start (live_state), as the launcher applies it
+        GlobalVal.INSTANCE.getLiveSwitch().setValue(true);
+        List<MethodCall> toDart = new CopyOnWriteArrayList<>();
+        DartSide.engine().getDartExecutor().setDartMethodCallHandler("com.df/chatRoom", (call, result) -> toDart.add(call));
+        SearchActivity screen = openSearch();
+        search(screen, "月光");
+
+        View results = screen.findViewById(R.id.llSearchResultContent);
+        assertTrue(waitFor(() -> findText(results, "月光直播间") != null));
+        View lives = screen.findViewById(R.id.listLives);
+        assertNotNull(findText((View) lives.getParent(), "直播"));
+        assertNotNull(findText(lives, "主播小月"));
+        assertNull(findText(screen.findViewById(R.id.listRooms), "月光直播间"));
+        assertNotNull(findText(screen.findViewById(R.id.listRooms), "月光派对"));
+
+        // "see all" opens the live rooms' own list
+        MineTestSupport.tap(findText((View) lives.getParent(), "查看全部（3）"));
+        Activity all = StartSupport.start(StartSupport.nextStarted());
+        for (String name : new String[]{"月光直播间", "月光电台", "月光夜话"}) {
+            assertNotNull(name, MineTestSupport.waitForText(all, name));
+        }
+
+        MineTestSupport.tap(findText(lives, "月光直播间"));
+        assertTrue(waitFor(() -> toDart.stream().anyMatch(c -> "joinRoom".equals(c.method)
+                && live.equals(((Map<?, ?>) c.arguments).get("roomId")))));
     }
 
     private static List<String> texts(View view) {

@@ -28,12 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import com.prinero.login.LoginTestSupport;
 
 /** F3: Flutter's recharge page pays through PurchaseFlutterPlugin and PayUtils; nothing is ever paid. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w375dp-h2000dp")
 public class RechargeTest {
     private Map<String, Object> user;
 
