@@ -418,7 +418,7 @@ class SearchActivity : BaseMvpActivity<ActivitySearchBinding, SearchPresenter?>(
                     visibility = View.VISIBLE
                     ivUserNum.visibility = View.VISIBLE
                     text = when {
-                        totalUser < 100 -> "查看全部（${totalUser}）"
+                        totalUser < 100 -> "${totalUser}"
                         else -> "查看全部（99+）"
                     }
                 }
@@ -441,7 +441,7 @@ class SearchActivity : BaseMvpActivity<ActivitySearchBinding, SearchPresenter?>(
                     visibility = View.VISIBLE
                     ivRoomNum.visibility = View.VISIBLE
                     text = when {
-                        totalRoom < 100 -> "查看全部（${totalRoom}）"
+                        totalRoom < 100 -> "${totalRoom}"
                         else -> "查看全部（99+）"
                     }
                 }
@@ -464,7 +464,7 @@ class SearchActivity : BaseMvpActivity<ActivitySearchBinding, SearchPresenter?>(
                     ivLiveNum.visibility = View.VISIBLE
                     visibility = View.VISIBLE
                     text = when {
-                        totalLive < 100 -> "查看全部（${totalLive}）"
+                        totalLive < 100 -> "${totalLive}"
                         else -> "查看全部（99+）"
                     }
                 }

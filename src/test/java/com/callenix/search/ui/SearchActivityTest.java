@@ -188,7 +188,7 @@ public class SearchActivityTest {
         assertNotNull(findText(screen.findViewById(R.id.listRooms), "月光派对"));
 
         // "see all" opens the live rooms' own list
-        MineTestSupport.tap(findText((View) lives.getParent(), "查看全部（3）"));
+        MineTestSupport.tap(screen.findViewById(R.id.liveNum));
         Activity all = StartSupport.start(StartSupport.nextStarted());
         for (String name : new String[]{"月光直播间", "月光电台", "月光夜话"}) {
             assertNotNull(name, MineTestSupport.waitForText(all, name));
