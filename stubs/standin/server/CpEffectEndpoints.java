@@ -27,7 +27,7 @@ public final class CpEffectEndpoints implements EndpointGroup {
     }
 
     /** A VAP file: one "vapc" box with the config JSON. */
-    private static MockResponse vap(int frames, int width, int height) {
+    static MockResponse vap(int frames, int width, int height) {
         String config = "{\"info\":{\"v\":2,\"f\":" + frames + ",\"w\":" + width + ",\"h\":" + height
                 + ",\"videoW\":" + width + ",\"videoH\":" + height + ",\"fps\":20}}";
         byte[] json = config.getBytes(StandardCharsets.UTF_8);

@@ -185,7 +185,7 @@ public final class HomeEndpoints implements EndpointGroup {
         return release;
     }
 
-    private static String md5(byte[] bytes) {
+    static String md5(byte[] bytes) {
         try {
             StringBuilder hex = new StringBuilder();
             for (byte b : MessageDigest.getInstance("MD5").digest(bytes)) {

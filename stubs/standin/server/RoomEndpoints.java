@@ -4,7 +4,10 @@
  * gift_profit (code -9 when the diamonds are short). MiscApi's wishing bottle: a draw of the wishing
  * lights costs price x num diamonds from the account's "diamond" field and gives one prize from the
  * round's catalogue per draw; every GOAL draws of an account fill one lucky bottle, which openLuck
- * opens for one prize each. Answers carry their data as JSON text (BaseResponse<String>).
+ * opens for one prize each. Answers carry their data as JSON text (BaseResponse<String>). The
+ * room's effect files, gift effects and mounts, are served as VAP files at "room/effect/<alias>.mp4"
+ * (see CpEffectEndpoints) and listed by the resource list (ChatApi.getResourceList): gifts in
+ * level_1, mounts in level_2.
  */
 package standin.server;
 
@@ -22,9 +25,28 @@ public final class RoomEndpoints implements EndpointGroup {
     /** uid -> draws made, and uid -> bottles not yet opened. */
     private final Map<String, Integer> plays = new ConcurrentHashMap<>();
     private final Map<String, Integer> bottles = new ConcurrentHashMap<>();
+    /** The effect files: alias -> {frames, width, height}. */
+    private final Map<String, int[]> giftEffects = new LinkedHashMap<>();
+    private final Map<String, int[]> mountEffects = new LinkedHashMap<>();
 
     @Override
     public void register(AppServer server) {
+        giftEffects.put("castle", new int[]{30, 750, 1334});
+        mountEffects.put("white_horse", new int[]{20, 750, 500});
+        for (Map<String, int[]> effects : List.of(giftEffects, mountEffects)) {
+            for (Map.Entry<String, int[]> effect : effects.entrySet()) {
+                int[] e = effect.getValue();
+                server.on("room/effect/" + effect.getKey() + ".mp4", (r, s) -> CpEffectEndpoints.vap(e[0], e[1], e[2]));
+            }
+        }
+        server.on("pw/app/api/v3/resource_list_v2.json", (req, state) -> {
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("all_version", "1");
+            data.put("level_1", resources(server, giftEffects, "1"));
+            data.put("level_2", resources(server, mountEffects, "2"));
+            data.put("level_3", new ArrayList<>());
+            return data;
+        });
         // the gift panel: the catalogue with the account's diamonds beside the data, and sending
         server.on("pw/app/api/v1/gift.json", (req, state) -> {
             Map<String, Object> user = state.requireUser(req);
@@ -125,6 +147,39 @@ public final class RoomEndpoints implements EndpointGroup {
             // answered below
         }
         throw new ApiException("参数错误");
+    }
+
+    /**
+     * The resource list's entries of effect files of a type (GiftTypeNames: 1 gift, 2 mount), every
+     * field given, empty where the effect has none.
+     */
+    private static List<Map<String, Object>> resources(AppServer server, Map<String, int[]> effects, String type) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map.Entry<String, int[]> effect : effects.entrySet()) {
+            int[] e = effect.getValue();
+            String url = server.url() + "room/effect/" + effect.getKey() + ".mp4";
+            String md5 = HomeEndpoints.md5(CpEffectEndpoints.vap(e[0], e[1], e[2]).getBody().readByteArray());
+            boolean mount = "2".equals(type);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("alias", effect.getKey());
+            item.put("type", type);
+            item.put("priority", type);
+            item.put("resourceType", "");
+            item.put("version", "1");
+            item.put("url", "");
+            item.put("file_num", 1);
+            item.put("has_video", mount ? 0 : 1);
+            item.put("video_url", mount ? "" : url);
+            item.put("video_md5", mount ? "" : md5);
+            item.put("svga_url", "");
+            item.put("svga_md5", "");
+            item.put("new_mounts_url", mount ? url : "");
+            item.put("new_mounts_md5", mount ? md5 : "");
+            item.put("new_mounts_wide", mount ? e[1] : 0);
+            item.put("new_mounts_high", mount ? e[2] : 0);
+            out.add(item);
+        }
+        return out;
     }
 
     /** count gifts of the catalogue, in turn from position from. */

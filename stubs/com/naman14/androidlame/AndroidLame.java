@@ -3,15 +3,22 @@ package com.naman14.androidlame;
 
 /**
  * encode writes the samples as little-endian 16-bit PCM (interleaved when two output channels are
- * set) instead of MP3 frames, as far as they fit the buffer; flush has nothing left to write.
+ * set) instead of MP3 frames, a frame of FRAME samples at a time, as far as they fit the buffer;
+ * as LAME does, it holds the last frame back until more samples come, and flush writes what it holds.
  */
 public class AndroidLame {
 
+    /** Samples in one MP3 frame. */
+    private static final int FRAME = 1152;
+
     private final int outChannels;
+    private final byte[] held;
+    private int heldBytes;
     private boolean closed;
 
     AndroidLame(LameBuilder builder) {
         this.outChannels = builder.outChannels == 2 ? 2 : 1;
+        this.held = new byte[FRAME * 2 * outChannels];
     }
 
     /** Bytes written to mp3buf. */
@@ -19,22 +26,32 @@ public class AndroidLame {
         if (closed) {
             return -1;
         }
-        int frameBytes = 2 * outChannels;
-        int count = Math.min(samples, mp3buf.length / frameBytes);
         int n = 0;
-        for (int i = 0; i < count; i++) {
-            mp3buf[n++] = (byte) bufferLeft[i];
-            mp3buf[n++] = (byte) (bufferLeft[i] >> 8);
+        for (int i = 0; i < samples; i++) {
+            if (heldBytes == held.length) {
+                if (n + heldBytes > mp3buf.length) {
+                    break;
+                }
+                System.arraycopy(held, 0, mp3buf, n, heldBytes);
+                n += heldBytes;
+                heldBytes = 0;
+            }
+            held[heldBytes++] = (byte) bufferLeft[i];
+            held[heldBytes++] = (byte) (bufferLeft[i] >> 8);
             if (outChannels == 2) {
-                mp3buf[n++] = (byte) bufferRight[i];
-                mp3buf[n++] = (byte) (bufferRight[i] >> 8);
+                held[heldBytes++] = (byte) bufferRight[i];
+                held[heldBytes++] = (byte) (bufferRight[i] >> 8);
             }
         }
         return n;
     }
 
+    /** Writes the frame still held to mp3buf; bytes written. */
     public int flush(byte[] mp3buf) {
-        return 0;
+        int n = Math.min(heldBytes, mp3buf.length);
+        System.arraycopy(held, 0, mp3buf, 0, n);
+        heldBytes = 0;
+        return n;
     }
 
     public void close() {

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import app.config2.EventBusEntity
 import app.jpush.JpushEventHandler
 import app.router.UrlJumper
+import download.ResourcesDownloadTask
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.callenix.baselibrary.base.BaseVBActivity
@@ -37,6 +38,8 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>() {
         mBinding.bottomBarLayout.onItemSelectedListener = { showTab(it) }
         selectTab(intent.getIntExtra(KEY_TAB, 0))
         handleStartExtras(intent)
+        // 礼物、坐骑等特效资源列表
+        ResourcesDownloadTask.getNewRessourcesList()
     }
 
     override fun onNewIntent(intent: Intent) {

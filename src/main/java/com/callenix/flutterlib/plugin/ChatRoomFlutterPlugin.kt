@@ -214,7 +214,7 @@ class ChatRoomFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                 //隐藏BGM
                 "dismissBgm" -> {
                     mRoomBgmFloatView.closeFloatView()
-                    appProvider.exitApp()
+                    appProvider.clearUserData()
                     result.success("{\"code\":\"0\"}")
                 }
 

@@ -60,6 +60,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.withContext
 
 /**
  * 功能描述：提供[AppProvider]服务的实现类
@@ -458,7 +459,7 @@ class AppProviderImpl : AppProvider {
             // A result that is not successful shows nothing. Only thrown errors reach the toast
             // below.
             if (result.isSuccess()) {
-                showReceivedGiftPop(result.data,listener)
+                withContext(Dispatchers.Main) { showReceivedGiftPop(result.data,listener) }
             }
         }, { error ->
             ToastUtils2.show(error.errMsg)

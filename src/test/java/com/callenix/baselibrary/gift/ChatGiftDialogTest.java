@@ -14,7 +14,6 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import standin.server.AppServer;
 import standin.server.ImEndpoints;
@@ -22,7 +21,6 @@ import app.util.UserSession;
 
 /** C3: the gift panel of the private chat sends a gift, paid from the account's diamonds. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w375dp-h2000dp")
 public class ChatGiftDialogTest {
 
     @Test

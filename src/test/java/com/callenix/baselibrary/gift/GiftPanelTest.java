@@ -17,11 +17,9 @@ import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** D7: the gift panel sends the chosen gift in the chosen count, paid from the diamonds (ChatGiftDialogTest: from the chat, and short of diamonds). */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w375dp-h2000dp")
 public class GiftPanelTest {
 
     private static void tapRow(View text) {

@@ -121,6 +121,6 @@ public class FlutterBridgeServicesTest {
         assertNull(reply.errorCode);
         String mp3 = new JSONObject((String) reply.value).getString("mp3path");
         assertEquals(wav.getAbsolutePath().replace(".wav", ".mp3"), mp3);
-        assertTrue(new File(mp3).exists());
+        assertTrue(new File(mp3).length() > 0);
     }
 }

@@ -16,7 +16,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import app.config.ApiUrls;
 import app.config.AppConfig;
-import app.resourcepack.ResourcesPackageBean2;
 import app.util.UserSession;
 import chat.WebSocketManager;
 import com.callenix.agoralib.AgoraManager;
@@ -49,13 +48,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import provider.route.ProvidersKt;
 import standin.server.ImEndpoints;
 
 /** D2–D6, D9, D10: the room services Dart calls on the native side, over the main screen of a signed-in account. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w375dp-h2000dp")
 public class RoomChannelsTest {
     private static final String ROOM = "com.df/chatRoom";
     private static final String AUDIO = "com.df/audio";
@@ -207,6 +204,9 @@ public class RoomChannelsTest {
         player.findViewById(com.guaguabl.cn.R.id.iv_play).performClick();
         assertTrue(StartSupport.waitFor(() -> AgoraManager.INSTANCE.getMixingState() == 1));
         assertNotNull(StartSupport.findText(player, "song.mp3"));
+        // hiding keeps the player, so closing afterwards stops the music
+        assertEquals(0, code(ROOM, "dismissBgm", null));
+        assertEquals(1, AgoraManager.INSTANCE.getMixingState());
         post("closeBgm", null);
         assertTrue(StartSupport.waitFor(() -> AgoraManager.INSTANCE.getMixingState() != 1));
     }
@@ -232,12 +232,19 @@ public class RoomChannelsTest {
         assertTrue(shows("小熊*1"));
         StartSupport.popupWindow().findViewById(com.guaguabl.cn.R.id.stv_ok).performClick();
         assertTrue(StartSupport.waitFor(() -> StartSupport.findText(StartSupport.popupWindow(), "小熊*1") == null));
+        // the lamp is free again: a second draw goes through
+        user.put("diamond", "10");
+        tapRow(StartSupport.findText(popup, "✖1"));
+        assertTrue(shows("棒棒糖*1"));
+        assertEquals("0", String.valueOf(user.get("diamond")));
+        StartSupport.popupWindow().findViewById(com.guaguabl.cn.R.id.stv_ok).performClick();
+        assertTrue(StartSupport.waitFor(() -> StartSupport.findText(StartSupport.popupWindow(), "棒棒糖*1") == null));
 
         post("wishingProcess", map("mode_process", "60"));
         assertTrue(StartSupport.waitFor(() -> StartSupport.findText(popup, "60%") != null));
 
         popup.findViewById(com.guaguabl.cn.R.id.ic_day).performClick();
-        assertTrue(shows("城堡*1"));
+        assertTrue(shows("跑车*1"));
         assertEquals(View.GONE, bottleCount.getVisibility());
     }
 
@@ -256,12 +263,21 @@ public class RoomChannelsTest {
         assertEquals(0, code(ROOM, "roomBanner", map("url", "https://h5.example/act", "title", "活动")));
         assertEquals("https://h5.example/act", LoginTestSupport.waitForStarted(HtmlActivity.class.getName()).getStringExtra("url"));
 
-        ResourcesPackageBean2 effect = new ResourcesPackageBean2();
-        effect.setAlias("rocket");
-        effect.setVideoUrl("https://cdn.example/rocket.mp4");
-        DjDataBase.Companion.getInstance().getChatRoomGameDao().insertAll(Collections.singletonList(effect));
-        JSONObject found = new JSONObject((String) DartSide.call(ROOM, "getVideoUrl", map("gAlias", "rocket")).value);
-        assertEquals("https://cdn.example/rocket.mp4", found.getString("video_url"));
+        // the effect table the main screen's start downloaded from the server
+        String server = MineTestSupport.server().url();
+        assertTrue(StartSupport.waitFor(() -> effect("white_horse") != null));
+        assertEquals(server + "room/effect/white_horse.mp4", effect("white_horse").getString("latest_mounts_url"));
+        assertEquals(server + "room/effect/castle.mp4", effect("castle").getString("video_url"));
         assertEquals(-1, code(ROOM, "getVideoUrl", map("gAlias", "unknown")));
+    }
+
+    /** What getVideoUrl answers Dart for an effect, or null while the table has none. */
+    private static JSONObject effect(String alias) {
+        try {
+            JSONObject found = new JSONObject((String) DartSide.call(ROOM, "getVideoUrl", map("gAlias", alias)).value);
+            return found.has("galias") ? found : null;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -8,16 +8,20 @@ import static com.callenix.peiwan.StartSupport.waitFor;
 import android.app.Application;
 import android.app.Dialog;
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.callenix.baselibrary.net.ApiHelper;
 import com.callenix.peiwan.MainActivity;
+import com.callenix.peiwan.StartSupport;
+import com.callenix.peiwan.mine.MineTestSupport;
 import com.guaguabl.cn.R;
 import com.idlefish.flutterboost.FlutterBoost;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -85,6 +89,44 @@ public class HomePopupTest {
         assertTrue(waitFor(() -> toDart.contains("tryShowHomePopView")));
         assertEquals(1, HomeEndpoints.current().signIns.get(uid).days);
         assertTrue(signInView() == null);
+    }
+
+    @Test
+    public void newUserGiftClaimsTheBagAndItsRecommendedRoomOpensThenAsksForTheNextPopup() {
+        Map<String, Object> live = new HashMap<>();
+        live.put("live_room_id", "66");
+        Map<String, Object> anchor = MineTestSupport.server().state.accountOf("13800000013");
+        anchor.put("nickname", "小雨");
+        anchor.put("live_info", live);
+        String uid = (String) MineTestSupport.signIn("13800000012", new HashMap<>()).get("uid");
+        List<String> toDart = new ArrayList<>();
+        List<MethodCall> toRoom = new ArrayList<>();
+        FlutterBoost.instance().getEngine().getDartExecutor()
+                .setDartMethodCallHandler("com.df/homePageChannel", (call, result) -> toDart.add(call.method));
+        FlutterBoost.instance().getEngine().getDartExecutor()
+                .setDartMethodCallHandler("com.df/chatRoom", (call, result) -> toRoom.add(call));
+        Robolectric.buildActivity(MainActivity.class).setup();
+
+        Map<String, Object> gift = new HashMap<>();
+        gift.put("good_name", "玫瑰");
+        gift.put("good_num", "1");
+        gift.put("good_pic", "");
+        FlutterBoost.instance().getEngine().getDartExecutor().callFromDart("com.df/homePageChannel",
+                new MethodCall("jumpNewUserGiftAlert", Collections.singletonMap("data", Collections.singletonList(gift))), null);
+        assertTrue(waitFor(() -> StartSupport.popupWindow() != null && StartSupport.popupWindow().findViewById(R.id.ivReceiveBtn) != null));
+        StartSupport.popupWindow().findViewById(R.id.ivReceiveBtn).performClick();
+
+        // the bag is claimed and the rooms it recommends show
+        assertTrue(waitFor(() -> StartSupport.popupWindow() != null && StartSupport.findText(StartSupport.popupWindow(), "小雨的直播间") != null));
+        assertTrue(HomeEndpoints.current().newcomerBags.contains(uid));
+        View room = StartSupport.findText(StartSupport.popupWindow(), "小雨的直播间");
+        while (!(room.getParent() instanceof RecyclerView)) {
+            room = (View) room.getParent();
+        }
+        room.performClick();
+        assertTrue(waitFor(() -> toDart.contains("tryShowHomePopView")));
+        assertEquals("joinRoom", toRoom.get(0).method);
+        assertEquals("66", ((Map<?, ?>) toRoom.get(0).arguments).get("roomId"));
     }
 
     /** The sign-in popup's button, in the dialog window XPopup shows over the activity. */
