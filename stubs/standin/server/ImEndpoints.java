@@ -144,6 +144,30 @@ public final class ImEndpoints implements EndpointGroup {
             data.put("is_say_hello", followsOf(me).contains(String.valueOf(user.get("uid"))) ? 1 : 0);
             return data;
         });
+        // the rest of the chat's peer profile: age and whether the peer is online, and the orders between the two (none kept here)
+        server.on("app/chat/oneChatUserInfo", (r, s) -> {
+            s.requireUser(r);
+            Map<String, Object> user = s.users.get(r.param("target_id"));
+            if (user == null) {
+                throw new ApiException(-2, "该账号不存在");
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("pw_uid", user.get("uid"));
+            data.put("age", String.valueOf(user.getOrDefault("age", 0))); // 0: no birthday given
+            data.put("me_login_status", online.containsKey(String.valueOf(user.get("uid"))) ? "1" : "0");
+            return data;
+        });
+        server.on("app/chat/oneChatOrderInfo", (r, s) -> {
+            s.requireUser(r);
+            Map<String, Object> user = s.users.get(r.param("target_id"));
+            if (user == null) {
+                throw new ApiException(-2, "该账号不存在");
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("pw_uid", user.get("uid"));
+            data.put("orders", new ArrayList<>());
+            return data;
+        });
         server.on("user/user_info/photo", (r, s) -> {
             s.requireUser(r);
             Map<String, Object> user = s.users.get(r.param("target_id"));
@@ -548,7 +572,8 @@ public final class ImEndpoints implements EndpointGroup {
     /**
      * The messages of the requester after max_chat_id, as seen from the requester's side
      * (to_uid = requester, send_uid = the peer, location 2 for the requester's own messages);
-     * those not yet delivered live are listed in unread_msg_id. Pages of "limit" with next_token.
+     * those the requester has not read (delivered live or not) are listed in unread_msg_id. Pages of
+     * "limit" with next_token.
      */
     private Object timeline(ApiRequest r, ServerState s) throws ApiException {
         Map<String, Object> me = s.requireUser(r);
@@ -582,7 +607,7 @@ public final class ImEndpoints implements EndpointGroup {
             d.put("nickname", peer == null ? "" : peer.get("nickname"));
             d.put("avatar", peer == null || peer.get("avatar") == null ? "" : peer.get("avatar"));
             list.add(d);
-            if (!mine && !m.delivered && !m.read) {
+            if (!mine && !m.read) {
                 unread.add(String.valueOf(m.sequenceId));
             }
             if (!mine) {

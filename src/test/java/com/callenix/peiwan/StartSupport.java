@@ -43,6 +43,9 @@ public final class StartSupport {
 
     /** The server stand-in, with the app's "host" setting pointed at it and read as the app's start does. */
     public static AppServer server() {
+        // Retrofit delivers Call callbacks on the main thread on Android only (it checks this
+        // property), as the app's presenters expect when they update views from them.
+        System.setProperty("java.vm.name", "Dalvik");
         Application app = RuntimeEnvironment.getApplication();
         routerOnThisApp(app);
         AppServer server = AppServer.get();

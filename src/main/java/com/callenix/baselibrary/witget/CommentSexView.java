@@ -71,12 +71,12 @@ public class CommentSexView extends LinearLayout {
             if("".equals(sex) || "1".equals(sex)){
                 llAge.setBackgroundResource(R.drawable.pw_male_bg);
                 tvAge .setText(""+age);
-                tvAge.setTextColor(Color.parseColor(""));
+                tvAge.setTextColor(Color.BLACK);
                 ivAge.setImageResource(R.mipmap.label_sex_boy);
             }else{
                 llAge.setBackgroundResource(R.drawable.pw_famale_bg);
                 tvAge .setText(""+age);
-                tvAge.setTextColor(Color.parseColor(""));
+                tvAge.setTextColor(Color.WHITE);
                 ivAge.setImageResource(R.mipmap.label_girl);
             }
         }else{

@@ -3,6 +3,7 @@ package com.ixvonex.im.adapter
 import android.text.TextUtils
 import android.widget.ImageView
 import com.bumptech.glide.Glide
+import com.callenix.baselibrary.bean.message.MessageContent
 import com.callenix.baselibrary.bean.message.UserMessage
 import com.chad.brvah.adapter.base.BaseQuickAdapter
 import com.chad.brvah.adapter.base.BaseViewHolder
@@ -53,7 +54,11 @@ open class ImPrivateChatListAdapter(layoutResId: Int = R.layout.item_im_chat_lis
     override fun convert(helper: BaseViewHolder, item: UserMessage) {
         val name = if (!TextUtils.isEmpty(item.remark)) item.remark else item.nickname
         helper.setText(R.id.tv_name, name ?: "")
-        helper.setText(R.id.tv_content, item.content)
+        // notice rows (system, family, likes, visitors) carry the notice as JSON: the row shows its note
+        helper.setText(R.id.tv_content, when (item.type) {
+            "admin", "live", "union", "praised", "visit" -> MessageContent(item.content).note
+            else -> item.content
+        })
         helper.setText(R.id.tv_time, if (item.timeStamp > 0) timeFormat.format(Date(item.timeStamp)) else "")
         helper.setText(R.id.tv_num, if (item.unReadNum > 99) "99+" else item.unReadNum.toString())
         helper.setGone(R.id.tv_num, item.unReadNum > 0)

@@ -11,7 +11,6 @@ import com.callenix.peiwan.mine.MineTestSupport;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import standin.server.AppServer;
 import standin.server.ImEndpoints;
@@ -24,7 +23,6 @@ import com.ixvonex.im.R;
 
 /** C4: the chat games' cards, sent through the server stand-in and shown in the private chat. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w375dp-h2000dp")
 public class ImChatGamesTest {
 
     @Test
@@ -37,7 +35,7 @@ public class ImChatGamesTest {
         MineTestSupport.tap(chat.findViewById(com.callenix.baselibrary.R.id.key_layout));
         assertNotNull("question card", MineTestSupport.waitForText(chat, "你最近一次说谎是什么时候？"));
         assertTrue("sent to the peer", im.messages.stream().anyMatch(m -> m.to.equals(bUid) && m.msgType.equals("chatbox_trueWord_start")));
-        assertNotNull("the chat's reminder", MineTestSupport.waitForText(chat, "真心话已发起，请文明聊天"));
+        assertTrue("the chat's reminder", ImTestSupport.scrolledTo(chat.getRecyclerView(), "真心话已发起，请文明聊天"));
 
         chat.getRecyclerView().scrollToPosition(chat.getRecyclerView().getAdapter().getItemCount() - 1);
         MineTestSupport.tap(MineTestSupport.waitForText(chat, "C.从不"));

@@ -12,8 +12,6 @@ import android.widget.EditText;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.chat.message.ImChatMsgUtils;
-import app.config.ApiUrls;
-import chat.WebSocketManager;
 import com.callenix.baselibrary.bean.message.ChatMessage;
 import com.callenix.baselibrary.bean.message.UserMessage;
 import com.callenix.baselibrary.bean.my.InvitationSuccessBean;
@@ -140,11 +138,7 @@ public class ImChatSideScreensTest {
     @Test
     public void oneChatDetailFromTheRoomOpensTheChatWindowThatSends() throws Exception {
         String peer = peer("13800001332", "阿橙");
-        String me = signIn("13800001331");
-        ApiUrls.socketDomain = MineTestSupport.server().url().replaceFirst("^http", "ws");
-        ProvidersKt.getImProvider().loginIm(me);
-        WebSocketManager.getInstance().startConnect();
-        assertTrue(StartSupport.waitFor(() -> ImEndpoints.current().online.containsKey(me)));
+        String me = (String) ImTestSupport.signInAndConnect("13800001331", "小A").get("uid");
 
         // the room's Flutter page asks for the small chat with the peer
         Map<String, Object> args = new HashMap<>();
@@ -153,10 +147,12 @@ public class ImChatSideScreensTest {
         ImChattingRoomWindowActivity window = (ImChattingRoomWindowActivity)
                 StartSupport.start(LoginTestSupport.waitForStarted(ImChattingRoomWindowActivity.class.getName()));
         assertEquals(peer, window.toUid);
+        assertTrue("the peer's name", ImTestSupport.onScreen(window, "阿橙"));
 
         window.chatEditText.setText("房间里见");
         window.keyboard.getBtnSend().performClick();
         assertTrue("sent to the peer", StartSupport.waitFor(() -> ImEndpoints.current().messages.stream()
                 .anyMatch(m -> m.from.equals(me) && m.to.equals(peer) && m.content.contains("房间里见"))));
+        assertTrue("its row, on screen", ImTestSupport.onScreen(window, "房间里见"));
     }
 }

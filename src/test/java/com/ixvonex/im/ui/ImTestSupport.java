@@ -1,6 +1,11 @@
 package com.ixvonex.im.ui;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.database.Cursor;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +19,7 @@ import com.callenix.baselibrary.db.DbTableUtils;
 import com.callenix.peiwan.StartSupport;
 import com.callenix.peiwan.mine.MineTestSupport;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -29,9 +35,6 @@ public final class ImTestSupport {
 
     /** Signs phone's account in and connects the chat socket as the launcher does, until the stand-in has its login. */
     public static Map<String, Object> signInAndConnect(String phone, String nickname) {
-        // Retrofit delivers Call callbacks on the main thread on Android only (it checks this
-        // property); the chat presenters update views from them.
-        System.setProperty("java.vm.name", "Dalvik");
         // the folder recordings go to, which the launcher sets at start
         Constants.currentUserName = ApplicationProvider.getApplicationContext().getCacheDir().getAbsolutePath() + "/callenix";
         Map<String, Object> fields = new HashMap<>();
@@ -72,6 +75,28 @@ public final class ImTestSupport {
             }
         }
         return false;
+    }
+
+    /** Whether a view showing text comes to be laid out within the window (not cut away by its parents), as a user sees it. */
+    public static boolean onScreen(Activity activity, String text) {
+        return StartSupport.waitFor(() -> {
+            View view = StartSupport.findText(activity.getWindow().getDecorView(), text);
+            return view != null && view.getGlobalVisibleRect(new Rect());
+        });
+    }
+
+    /** Scrolls the list row by row, from the last one up, as a user looks back through it, until a row shows text. */
+    public static boolean scrolledTo(RecyclerView list, String text) {
+        return StartSupport.waitFor(() -> {
+            for (int i = list.getAdapter().getItemCount() - 1; i >= 0; i--) {
+                list.scrollToPosition(i);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                if (StartSupport.findText(list, text) != null) {
+                    return true;
+                }
+            }
+            return false;
+        });
     }
 
     /** The send_status of the stored message of a session with that content, or null. */

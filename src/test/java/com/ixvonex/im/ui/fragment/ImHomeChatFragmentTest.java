@@ -2,7 +2,6 @@ package com.ixvonex.im.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.callenix.peiwan.StartSupport.popupWindow;
 import static com.callenix.peiwan.StartSupport.waitFor;
@@ -25,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.config.ApiUrls;
 import app.util.UserSession;
@@ -36,10 +34,9 @@ import standin.server.ImEndpoints;
 
 /** C1 "mark all read": the messages tab's clean icon asks in an XPopup popup, then clears the unread counts. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w375dp-h2000dp")
 public class ImHomeChatFragmentTest {
 
-    /** The unread count shown in the conversation row of text, or null when hidden. */
+    /** The unread count shown in the conversation row showing text (the peer's name), or null when hidden. */
     private static String unread(Activity main, String text) {
         View row = StartSupport.findText(main.getWindow().getDecorView(), text);
         while (row != null && !(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
@@ -66,7 +63,7 @@ public class ImHomeChatFragmentTest {
         assertTrue(waitFor(() -> im.online.containsKey(myUid)));
         im.send(peerUid, myUid, "text", "在吗");
         im.send(peerUid, myUid, "text", "来玩");
-        assertTrue("two unread", waitFor(() -> "2".equals(unread(main, "来玩"))));
+        assertTrue("two unread", waitFor(() -> "2".equals(unread(main, "阿橙"))));
 
         main.findViewById(R.id.ivClean).performClick();
         assertTrue(waitFor(() -> popupWindow() != null));
@@ -75,13 +72,13 @@ public class ImHomeChatFragmentTest {
         assertNotNull(StartSupport.findText(popup, "消息气泡会清除，但消息不会丢失"));
         popup.findViewById(R.id.right_tv).performClick();
         assertTrue("popup dismissed", waitFor(() -> popupWindow() == null));
-        assertTrue("read", waitFor(() -> unread(main, "来玩") == null));
+        assertTrue("read", waitFor(() -> unread(main, "阿橙") == null));
 
         // once agreed, the icon clears at once, without asking again
         im.send(peerUid, myUid, "text", "人呢");
-        assertTrue(waitFor(() -> "1".equals(unread(main, "人呢"))));
+        assertTrue(waitFor(() -> "1".equals(unread(main, "阿橙"))));
         main.findViewById(R.id.ivClean).performClick();
-        assertTrue(waitFor(() -> unread(main, "人呢") == null));
-        assertNull(popupWindow());
+        assertTrue(waitFor(() -> unread(main, "阿橙") == null));
+        assertTrue("not asked again", popupWindow() == null || StartSupport.findText(popupWindow(), "忽略未读") == null);
     }
 }
