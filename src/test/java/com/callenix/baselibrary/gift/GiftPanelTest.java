@@ -22,11 +22,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GiftPanelTest {
 
+    /** Taps a control as a user does: it is shown, with a size. */
+    private static void tap(View control) {
+        assertTrue(control.isShown() && control.getWidth() > 0 && control.getHeight() > 0);
+        control.performClick();
+    }
+
     private static void tapRow(View text) {
         while (!(text.getParent() instanceof RecyclerView)) {
             text = (View) text.getParent();
         }
-        text.performClick();
+        tap(text);
     }
 
     private static View waitForText(View root, String text) {
@@ -50,10 +56,10 @@ public class GiftPanelTest {
 
         // ten lollipops of 5: 50 diamonds, credited to the receiver
         tapRow(StartSupport.findText(panel, "棒棒糖"));
-        panel.findViewById(R.id.giftNumLayout).performClick();
+        tap(panel.findViewById(R.id.giftNumLayout));
         tapRow(waitForText(panel, "十全十美"));
         assertEquals("10", String.valueOf(((android.widget.TextView) panel.findViewById(R.id.tvGiftNum)).getText()));
-        panel.findViewById(R.id.tvSendGift).performClick();
+        tap(panel.findViewById(R.id.tvSendGift));
         assertTrue(StartSupport.waitFor(() -> "50".equals(me.get("diamond"))));
         assertEquals("50", peer.get("gift_profit"));
     }
