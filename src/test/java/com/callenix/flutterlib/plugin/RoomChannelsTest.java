@@ -92,6 +92,12 @@ public class RoomChannelsTest {
         return StartSupport.waitFor(() -> StartSupport.popupWindow() != null && StartSupport.findText(StartSupport.popupWindow(), text) != null);
     }
 
+    /** Taps a control as a user does: shown, with a size. */
+    static void tap(View view) {
+        assertTrue(StartSupport.waitFor(() -> view.isShown() && view.getWidth() > 0 && view.getHeight() > 0));
+        view.performClick();
+    }
+
     static void tapRow(View view) {
         while (!(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();
@@ -146,7 +152,7 @@ public class RoomChannelsTest {
         assertTrue(bubble instanceof RoomFloatView);
         assertNotNull(bubble.getParent());
 
-        bubble.findViewById(com.callenix.flutterlib.R.id.iv_close).performClick();
+        tap(bubble.findViewById(com.callenix.flutterlib.R.id.iv_close));
         assertTrue(StartSupport.waitFor(() -> toDart.stream().anyMatch(c -> c.method.equals("quitRoom"))));
         assertFalse(FloatingManager.get().getViews().contains(bubble));
 
@@ -230,14 +236,14 @@ public class RoomChannelsTest {
         assertEquals("0", String.valueOf(user.get("diamond")));
         // after the lamp's animation the ten prizes pop up
         assertTrue(shows("小熊*1"));
-        StartSupport.popupWindow().findViewById(com.guaguabl.cn.R.id.stv_ok).performClick();
+        tap(StartSupport.popupWindow().findViewById(com.guaguabl.cn.R.id.stv_ok));
         assertTrue(StartSupport.waitFor(() -> StartSupport.findText(StartSupport.popupWindow(), "小熊*1") == null));
         // the lamp is free again: a second draw goes through
         user.put("diamond", "10");
         tapRow(StartSupport.findText(popup, "✖1"));
         assertTrue(shows("棒棒糖*1"));
         assertEquals("0", String.valueOf(user.get("diamond")));
-        StartSupport.popupWindow().findViewById(com.guaguabl.cn.R.id.stv_ok).performClick();
+        tap(StartSupport.popupWindow().findViewById(com.guaguabl.cn.R.id.stv_ok));
         assertTrue(StartSupport.waitFor(() -> StartSupport.findText(StartSupport.popupWindow(), "棒棒糖*1") == null));
 
         post("wishingProcess", map("mode_process", "60"));

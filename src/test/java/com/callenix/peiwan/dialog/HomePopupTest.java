@@ -83,6 +83,7 @@ public class HomePopupTest {
 
         View signIn = signInView();
         assertNotNull("sign-in popup shown", signIn);
+        assertTrue(waitFor(() -> signIn.isShown() && signIn.getWidth() > 0 && signIn.getHeight() > 0));
         toDart.clear();
         signIn.performClick();
 
@@ -114,7 +115,9 @@ public class HomePopupTest {
         FlutterBoost.instance().getEngine().getDartExecutor().callFromDart("com.df/homePageChannel",
                 new MethodCall("jumpNewUserGiftAlert", Collections.singletonMap("data", Collections.singletonList(gift))), null);
         assertTrue(waitFor(() -> StartSupport.popupWindow() != null && StartSupport.popupWindow().findViewById(R.id.ivReceiveBtn) != null));
-        StartSupport.popupWindow().findViewById(R.id.ivReceiveBtn).performClick();
+        View receive = StartSupport.popupWindow().findViewById(R.id.ivReceiveBtn);
+        assertTrue(waitFor(() -> receive.isShown() && receive.getWidth() > 0 && receive.getHeight() > 0));
+        receive.performClick();
 
         // the bag is claimed and the rooms it recommends show
         assertTrue(waitFor(() -> StartSupport.popupWindow() != null && StartSupport.findText(StartSupport.popupWindow(), "小雨的直播间") != null));
