@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -50,7 +51,12 @@ public class SettingActivityTest {
         assertFalse(junk.exists());
 
         assertTrue(UserSession.isLogin());
-        MineTestSupport.tap(MineTestSupport.waitForText(settings, "退出登录"));
+        TextView logOut = MineTestSupport.waitForText(settings, "退出登录");
+        int[] at = new int[2];
+        logOut.getLocationInWindow(at);
+        assertTrue("log out lies within the window", logOut.getHeight() > 0
+                && at[1] + logOut.getHeight() <= settings.getWindow().getDecorView().getHeight());
+        MineTestSupport.tap(logOut);
         assertFalse(UserSession.isLogin());
         assertEquals("", UserSession.getToken());
     }

@@ -218,9 +218,6 @@ public class LoginActivityTest {
       list = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.rv_pick);
     }
     assertNotNull(list);
-    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-    list.layout(0, 0, 1080, 1600);
     View row = null;
     for (int i = 0; i < list.getChildCount() && row == null; i++) {
       if (list.getChildAt(i).findViewById(R.id.tv_code) != null) {
@@ -228,6 +225,11 @@ public class LoginActivityTest {
       }
     }
     assertNotNull(row);
+    // the sheet fits the window: the row is on screen, with a size
+    int[] at = new int[2];
+    row.getLocationOnScreen(at);
+    assertTrue(row.isShown() && row.getHeight() > 0
+        && at[1] + row.getHeight() <= list.getRootView().getHeight());
     String shown = ((android.widget.TextView) row.findViewById(R.id.tv_code)).getText().toString();
     row.performClick();
     assertEquals(Integer.parseInt(shown.substring(1)), chosen[0]);
