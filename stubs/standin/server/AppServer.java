@@ -112,6 +112,11 @@ public final class AppServer {
         }
     }
 
+    /** A successful answer whose message the app shows to the user. */
+    public MockResponse success(String msg, Object data) {
+        return json(200, envelope(1, msg, true, data));
+    }
+
     private Map<String, Object> envelope(int code, String msg, boolean status, Object data) {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("code", code);

@@ -312,8 +312,14 @@ public final class ImEndpoints implements EndpointGroup {
             if (other == null || !s.users.containsKey(other)) {
                 throw new ApiException("用户不存在");
             }
-            followsOf((String) me.get("uid")).add(other);
-            return "关注成功";
+            String uid = (String) me.get("uid");
+            followsOf(uid).add(other);
+            // 1: each follows the other, 2: one way (MyAttenBean's FOLLOW_EACH_OTHER, FOLLOW_UNILATERAL);
+            // asked with is_return_mutual, the status comes in an object
+            int status = followsOf(other).contains(uid) ? 1 : 2;
+            Map<String, Object> mutual = new LinkedHashMap<>();
+            mutual.put("status", status);
+            return server.success("关注成功", "1".equals(r.param("is_return_mutual")) ? mutual : status);
         });
         server.on("pw/app/api/v1/cancel_follow.json", (r, s) -> {
             Map<String, Object> me = s.requireUser(r);
@@ -665,7 +671,7 @@ public final class ImEndpoints implements EndpointGroup {
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("uid", other);
             row.put("id", other);
-            row.put("followuid", following ? other : uid);
+            row.put("followuid", other);
             row.put("nickname", user == null ? "" : user.get("nickname"));
             row.put("avatar", user == null || user.get("avatar") == null ? "" : user.get("avatar"));
             row.put("sex", user == null ? "" : String.valueOf(user.get("sex")));
@@ -673,6 +679,7 @@ public final class ImEndpoints implements EndpointGroup {
             boolean theyFollow = followsOf(other).contains(uid);
             row.put("is_follow", iFollow);
             row.put("mutual", iFollow && theyFollow ? "1" : "0");
+            row.put("status", iFollow && theyFollow ? 1 : 2);
             rows.add(row);
         }
         Map<String, Object> data = new LinkedHashMap<>();

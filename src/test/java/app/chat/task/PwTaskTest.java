@@ -1,7 +1,6 @@
 package app.chat.task;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -20,7 +19,6 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import standin.server.AppServer;
 import standin.server.ImEndpoints;
@@ -28,7 +26,6 @@ import standin.server.NoticeEndpoints;
 
 /** C17: the companion's match task cards in chat and the level progress they report. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w375dp-h2000dp")
 public class PwTaskTest {
 
     private String me;
@@ -48,7 +45,7 @@ public class PwTaskTest {
 
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ImChatActivity.class).putExtra("touid", boss);
         Activity chat = StartSupport.start(intent);
-        assertNotNull("follow task card", MineTestSupport.waitForText(chat, "关注TA"));
+        assertTrue("follow task card", ImTestSupport.scrolledTo(chat.findViewById(com.ixvonex.im.R.id.lv_chat), "关注TA"));
         return chat;
     }
 

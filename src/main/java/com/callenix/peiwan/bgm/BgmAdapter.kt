@@ -16,7 +16,7 @@ class BgmAdapter : BaseQuickAdapter<Bgm, BaseViewHolder>(R.layout.item_bgm){
         holder.run {
             setText(R.id.tv_title, item.name)
             itemView.isSelected = item.isSelect
-            setGone(R.id.iv_playing, !item.isSelect)
+            setGone(R.id.iv_playing, item.isSelect)
             addOnClickListener(R.id.iv_delete)
         }
     }

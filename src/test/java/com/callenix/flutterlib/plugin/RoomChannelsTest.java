@@ -210,6 +210,11 @@ public class RoomChannelsTest {
         player.findViewById(com.guaguabl.cn.R.id.iv_play).performClick();
         assertTrue(StartSupport.waitFor(() -> AgoraManager.INSTANCE.getMixingState() == 1));
         assertNotNull(StartSupport.findText(player, "song.mp3"));
+        player.findViewById(com.guaguabl.cn.R.id.iv_player_music_list).performClick(); // the list panel
+        assertTrue("the playing song is marked", StartSupport.waitFor(() -> {
+            View mark = player.findViewById(com.guaguabl.cn.R.id.iv_playing);
+            return mark != null && mark.isShown();
+        }));
         // hiding keeps the player, so closing afterwards stops the music
         assertEquals(0, code(ROOM, "dismissBgm", null));
         assertEquals(1, AgoraManager.INSTANCE.getMixingState());

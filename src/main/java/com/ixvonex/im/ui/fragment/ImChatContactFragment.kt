@@ -70,7 +70,9 @@ class ImChatContactFragment : BaseFragment<FragmentImChatContactBinding>() {
 
         mBinding.tabLayout.setTabData(tabTitles as ArrayList<CustomTabEntity>)
         mBinding.tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
-            override fun onTabSelect(position: Int) {}
+            override fun onTabSelect(position: Int) {
+                mBinding.viewPager.setCurrentItem(position, true)
+            }
             override fun onTabReselect(position: Int) {
                 mBinding.viewPager.setCurrentItem(position, true)
             }

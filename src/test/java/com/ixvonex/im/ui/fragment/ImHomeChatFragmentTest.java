@@ -16,6 +16,7 @@ import com.callenix.peiwan.MainActivity;
 import com.callenix.peiwan.StartSupport;
 import com.callenix.peiwan.mine.MineTestSupport;
 import com.ixvonex.im.R;
+import com.ixvonex.im.ui.ImTestSupport;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -80,5 +81,32 @@ public class ImHomeChatFragmentTest {
         main.findViewById(R.id.ivClean).performClick();
         assertTrue(waitFor(() -> unread(main, "阿橙") == null));
         assertTrue("not asked again", popupWindow() == null || StartSupport.findText(popupWindow(), "忽略未读") == null);
+    }
+
+    /** C1 contacts: the 联系人 tab's 粉丝 list shows who follows me, and its 关注 button follows back. */
+    @Test
+    public void fansTabShowsAFanWhomOneTapFollowsBack() {
+        Map<String, Object> fan = AppServer.get().state.accountOf("13800001612");
+        fan.put("nickname", "小满");
+        String fanUid = (String) fan.get("uid");
+        Map<String, Object> me = MineTestSupport.signIn("13800001611", new HashMap<>());
+        String myUid = (String) me.get("uid");
+        UserSession.saveUserInfo(me);
+        ImEndpoints.current().followsOf(fanUid).add(myUid);
+        Activity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class).putExtra("changeMainTab", 2)).setup().get();
+
+        MineTestSupport.tap(MineTestSupport.waitForText(main, "联系人"));
+        MineTestSupport.tap(MineTestSupport.waitForText(main, "粉丝1"));
+        assertTrue("the fan's row on screen", ImTestSupport.onScreen(main, "小满"));
+        View row = StartSupport.findText(main.getWindow().getDecorView(), "小满");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        android.widget.TextView follow = row.findViewById(R.id.tvFollowState);
+        assertEquals("关注", follow.getText().toString());
+        follow.performClick();
+        assertTrue("followed back", waitFor(() -> ImEndpoints.current().followsOf(myUid).contains(fanUid)));
+        assertTrue(ImTestSupport.onScreen(main, "互相关注"));
     }
 }
