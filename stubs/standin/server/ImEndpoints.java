@@ -135,10 +135,7 @@ public final class ImEndpoints implements EndpointGroup {
         // the chat header's peer profile (merged into the chat's user info) and the peer's photos
         server.on("app/chat/oneChatOtherInfo", (r, s) -> {
             String me = (String) s.requireUser(r).get("uid");
-            Map<String, Object> user = s.users.get(r.param("target_id"));
-            if (user == null) {
-                throw new ApiException(-2, "该账号不存在");
-            }
+            Map<String, Object> user = target(r, s);
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("pw_uid", user.get("uid"));
             data.put("nickname", user.get("nickname"));
@@ -149,11 +146,7 @@ public final class ImEndpoints implements EndpointGroup {
         });
         // the rest of the chat's peer profile: age and whether the peer is online, and the orders between the two (none kept here)
         server.on("app/chat/oneChatUserInfo", (r, s) -> {
-            s.requireUser(r);
-            Map<String, Object> user = s.users.get(r.param("target_id"));
-            if (user == null) {
-                throw new ApiException(-2, "该账号不存在");
-            }
+            Map<String, Object> user = target(r, s);
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("pw_uid", user.get("uid"));
             data.put("age", String.valueOf(user.getOrDefault("age", 0))); // 0: no birthday given
@@ -161,22 +154,14 @@ public final class ImEndpoints implements EndpointGroup {
             return data;
         });
         server.on("app/chat/oneChatOrderInfo", (r, s) -> {
-            s.requireUser(r);
-            Map<String, Object> user = s.users.get(r.param("target_id"));
-            if (user == null) {
-                throw new ApiException(-2, "该账号不存在");
-            }
+            Map<String, Object> user = target(r, s);
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("pw_uid", user.get("uid"));
             data.put("orders", new ArrayList<>());
             return data;
         });
         server.on("user/user_info/photo", (r, s) -> {
-            s.requireUser(r);
-            Map<String, Object> user = s.users.get(r.param("target_id"));
-            if (user == null) {
-                throw new ApiException(-2, "该账号不存在");
-            }
+            Map<String, Object> user = target(r, s);
             Object photos = user.get("photos");
             return java.util.Collections.singletonMap("image", photos instanceof List ? photos : new ArrayList<>());
         });
@@ -646,6 +631,16 @@ public final class ImEndpoints implements EndpointGroup {
         data.put("black_list", new ArrayList<>());
         data.put("msg_list", list);
         return data;
+    }
+
+    /** The signed-in caller's peer named by target_id. */
+    private static Map<String, Object> target(ApiRequest r, ServerState s) throws ApiException {
+        s.requireUser(r);
+        Map<String, Object> user = s.users.get(r.param("target_id"));
+        if (user == null) {
+            throw new ApiException(-2, "该账号不存在");
+        }
+        return user;
     }
 
     private Object contacts(ApiRequest r, ServerState s, boolean following) throws ApiException {

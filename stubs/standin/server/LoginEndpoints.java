@@ -22,7 +22,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
-import okhttp3.mockwebserver.MockResponse;
 
 public final class LoginEndpoints implements EndpointGroup {
     static final String RISK_CAPTCHA = "-5";
@@ -160,13 +159,7 @@ public final class LoginEndpoints implements EndpointGroup {
             state.smsCodes.remove(phone);
             failures.remove(phone);
             // the screen shows the answer's message, so it is the one the user reads
-            Map<String, Object> body = new LinkedHashMap<>();
-            body.put("code", 1);
-            body.put("msg", "密码修改成功");
-            body.put("status", true);
-            body.put("data", null);
-            return new MockResponse().setHeader("Content-Type", "application/json;charset=UTF-8")
-                    .setBody(server.gson().toJson(body));
+            return server.success("密码修改成功", null);
         });
 
         // face checks: the certification opened for an appeal (by number) or for a logged-in

@@ -18,22 +18,15 @@ import com.callenix.peiwan.mine.MineTestSupport;
 import com.ixvonex.im.R;
 import com.ixvonex.im.ui.ImTestSupport;
 
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.config.ApiUrls;
-import app.util.UserSession;
-import chat.WebSocketManager;
-import provider.route.ProvidersKt;
-import standin.server.AppServer;
 import standin.server.ImEndpoints;
 
-/** C1 "mark all read": the messages tab's clean icon asks in an XPopup popup, then clears the unread counts. */
+/** C1 messages tab: "mark all read" (the clean icon asks in an XPopup popup, then clears the unread counts) and the contacts. */
 @RunWith(RobolectricTestRunner.class)
 public class ImHomeChatFragmentTest {
 
@@ -47,21 +40,18 @@ public class ImHomeChatFragmentTest {
         return num == null || !num.isShown() ? null : ((android.widget.TextView) num).getText().toString();
     }
 
+    /** MainActivity opened on its messages tab. */
+    private static Activity messagesTab() {
+        return Robolectric.buildActivity(MainActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class).putExtra("changeMainTab", 2)).setup().get();
+    }
+
     @Test
     public void cleanIconAsksOnceThenMarksEveryConversationRead() {
         ImEndpoints im = ImEndpoints.current();
-        Map<String, Object> peer = AppServer.get().state.accountOf("13800001602");
-        peer.put("nickname", "阿橙");
-        String peerUid = (String) peer.get("uid");
-        Map<String, Object> me = MineTestSupport.signIn("13800001601", new HashMap<>());
-        String myUid = (String) me.get("uid");
-        UserSession.saveUserInfo(me);
-        ApiUrls.socketDomain = MineTestSupport.server().url().replaceFirst("^http", "ws");
-        ProvidersKt.getImProvider().loginIm(myUid);
-        WebSocketManager.getInstance().startConnect();
-        Activity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class).putExtra("changeMainTab", 2)).setup().get();
-        assertTrue(waitFor(() -> im.online.containsKey(myUid)));
+        String peerUid = (String) ImTestSupport.peer("13800001602", "阿橙").get("uid");
+        String myUid = (String) ImTestSupport.signInAndConnect("13800001601", "我").get("uid");
+        Activity main = messagesTab();
         im.send(peerUid, myUid, "text", "在吗");
         im.send(peerUid, myUid, "text", "来玩");
         assertTrue("two unread", waitFor(() -> "2".equals(unread(main, "阿橙"))));
@@ -86,15 +76,10 @@ public class ImHomeChatFragmentTest {
     /** C1 contacts: the 联系人 tab's 粉丝 list shows who follows me, and its 关注 button follows back. */
     @Test
     public void fansTabShowsAFanWhomOneTapFollowsBack() {
-        Map<String, Object> fan = AppServer.get().state.accountOf("13800001612");
-        fan.put("nickname", "小满");
-        String fanUid = (String) fan.get("uid");
-        Map<String, Object> me = MineTestSupport.signIn("13800001611", new HashMap<>());
-        String myUid = (String) me.get("uid");
-        UserSession.saveUserInfo(me);
+        String fanUid = (String) ImTestSupport.peer("13800001612", "小满").get("uid");
+        String myUid = (String) ImTestSupport.signInAndConnect("13800001611", "我").get("uid");
         ImEndpoints.current().followsOf(fanUid).add(myUid);
-        Activity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class).putExtra("changeMainTab", 2)).setup().get();
+        Activity main = messagesTab();
 
         MineTestSupport.tap(MineTestSupport.waitForText(main, "联系人"));
         MineTestSupport.tap(MineTestSupport.waitForText(main, "粉丝1"));
