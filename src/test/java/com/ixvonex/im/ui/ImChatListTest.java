@@ -10,10 +10,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import chat.WebSocketManager;
-import com.callenix.peiwan.MainActivity;
 import com.callenix.peiwan.StartSupport;
 import com.callenix.peiwan.mine.MineTestSupport;
 import com.ixvonex.im.R;
@@ -25,7 +22,6 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.server.ImEndpoints;
@@ -35,11 +31,6 @@ import standin.server.NoticeEndpoints;
 @RunWith(RobolectricTestRunner.class)
 public class ImChatListTest {
 
-    private static Activity messagesTab() {
-        return Robolectric.buildActivity(MainActivity.class,
-                new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class).putExtra("changeMainTab", 2)).setup().get();
-    }
-
     /** C1 and C16: a live message and one queued while offline, merged on reconnect, listed in the tab. */
     @Test
     public void messagesTabListsConversationMergedOnReconnectAndOpensTheChat() throws Exception {
@@ -47,7 +38,7 @@ public class ImChatListTest {
         Map<String, Object> b = ImTestSupport.peer("13800001102", "阿白");
         String bUid = (String) b.get("uid");
         String aUid = (String) ImTestSupport.signInAndConnect("13800001101", "小A").get("uid");
-        Activity main = messagesTab();
+        Activity main = ImTestSupport.messagesTab();
         assertTrue(StartSupport.waitFor(() -> im.online.containsKey(aUid)));
         im.send(bUid, aUid, "text", "在吗");
         assertTrue("live message listed, on screen", ImTestSupport.onScreen(main, "在吗"));
@@ -71,7 +62,7 @@ public class ImChatListTest {
     public void noticeRowShowsItsNoteAndPullingTheListDownRefreshes() throws Exception {
         String system = (String) ImTestSupport.peer("13800001104", "系统通知").get("uid");
         String aUid = (String) ImTestSupport.signInAndConnect("13800001103", "小A").get("uid");
-        Activity main = messagesTab();
+        Activity main = ImTestSupport.messagesTab();
         Map<String, Object> notice = new HashMap<>();
         notice.put("title", "活动提醒");
         notice.put("note", "周末双倍积分");

@@ -82,22 +82,33 @@ public class ImChatSideScreensTest {
 
     @Test
     public void chatSettingsPinBlockUnblockAndRemarkThePeer() throws Exception {
-        String peer = peer("13800001312", "阿青");
-        String me = signIn("13800001311");
-        ((ImChatActivity) openChat(peer)).getIvRighChat().performClick();
+        String peer = (String) ImTestSupport.peer("13800001312", "小柚").get("uid");
+        String other = (String) ImTestSupport.peer("13800001313", "小梨").get("uid");
+        String me = (String) ImTestSupport.signInAndConnect("13800001311", "小A").get("uid");
+        Activity main = ImTestSupport.messagesTab();
+        ImEndpoints.current().send(peer, me, "text", "在吗");
+        assertTrue(ImTestSupport.onScreen(main, "小柚"));
+        StartSupport.settle(1000); // the server stamps messages to the second
+        ImEndpoints.current().send(other, me, "text", "晚上好");
+        assertTrue("the latest writer first", StartSupport.waitFor(() -> ImTestSupport.above(main, "小梨", "小柚")));
+
+        MineTestSupport.tapRow(main, "小柚");
+        ((ImChatActivity) StartSupport.start(LoginTestSupport.waitForStarted(ImChatActivity.class.getName()))).getIvRighChat().performClick();
         ImChatSettingActivity settings = (ImChatSettingActivity)
                 StartSupport.start(LoginTestSupport.waitForStarted(ImChatSettingActivity.class.getName()));
-        assertNotNull(MineTestSupport.waitForText(settings, "阿青"));
+        assertNotNull(MineTestSupport.waitForText(settings, "小柚"));
         NoticeEndpoints server = NoticeEndpoints.current();
 
-        // each row is tapped by its label
+        // each row is tapped by its label; the tab's list follows the pin at once
         MineTestSupport.tap(MineTestSupport.waitForText(settings, "置顶聊天"));
         assertTrue("pinned", StartSupport.waitFor(() -> server.pinned.getOrDefault(me, Collections.emptySet()).contains(peer)
                 && settings.userInfo.getChat_top() == 1));
+        assertTrue("pinned chat on top", StartSupport.waitFor(() -> ImTestSupport.above(main, "小柚", "小梨")));
         MineTestSupport.tap(MineTestSupport.waitForText(settings, "置顶聊天"));
         assertTrue("unpinned", StartSupport.waitFor(() -> !server.pinned.getOrDefault(me, Collections.emptySet()).contains(peer)
                 && settings.userInfo.getChat_top() == 0));
         assertFalse(settings.checkBoxTop.isChecked());
+        assertTrue("back in time order", StartSupport.waitFor(() -> ImTestSupport.above(main, "小梨", "小柚")));
 
         MineTestSupport.tap(MineTestSupport.waitForText(settings, "拉黑"));
         assertTrue("blocked", StartSupport.waitFor(() -> server.blocked.getOrDefault(me, Collections.emptySet()).contains(peer) && settings.userInfo.getBlack() == 1));

@@ -3,6 +3,7 @@ package com.ixvonex.im.ui;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -16,6 +17,7 @@ import app.util.UserSession;
 import chat.WebSocketManager;
 import com.callenix.baselibrary.constant.Constants;
 import com.callenix.baselibrary.db.DbTableUtils;
+import com.callenix.peiwan.MainActivity;
 import com.callenix.peiwan.StartSupport;
 import com.callenix.peiwan.mine.MineTestSupport;
 
@@ -23,6 +25,8 @@ import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Predicate;
+
+import org.robolectric.Robolectric;
 
 import provider.route.ProvidersKt;
 import standin.server.AppServer;
@@ -58,6 +62,12 @@ public final class ImTestSupport {
         return (ImChatActivity) StartSupport.start(StartSupport.nextStarted());
     }
 
+    /** The main screen opened on its messages tab. */
+    public static Activity messagesTab() {
+        return Robolectric.buildActivity(MainActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class).putExtra("changeMainTab", 2)).setup().get();
+    }
+
     /** Another account of the stand-in. */
     public static Map<String, Object> peer(String phone, String nickname) {
         Map<String, Object> user = AppServer.get().state.accountOf(phone);
@@ -83,6 +93,20 @@ public final class ImTestSupport {
             View view = StartSupport.findText(activity.getWindow().getDecorView(), text);
             return view != null && view.getGlobalVisibleRect(new Rect());
         });
+    }
+
+    /** Whether the row showing upper lies above the one showing lower, as a user sees the list. */
+    public static boolean above(Activity activity, String upper, String lower) {
+        View a = StartSupport.findText(activity.getWindow().getDecorView(), upper);
+        View b = StartSupport.findText(activity.getWindow().getDecorView(), lower);
+        int[] at = new int[2];
+        int[] bt = new int[2];
+        if (a == null || b == null) {
+            return false;
+        }
+        a.getLocationInWindow(at);
+        b.getLocationInWindow(bt);
+        return at[1] < bt[1];
     }
 
     /** Scrolls the list row by row, from the last one up, as a user looks back through it, until a row shows text. */

@@ -14,7 +14,8 @@ import java.util.concurrent.ConcurrentHashMap
 /**
  * The conversation list (table last_bean): one row per session ("me-peer") with its last message
  * and unread count. The lists and unread counts handed out as LiveData / Flow are recomputed after
- * each change made here and after a peer's profile is stored (ChatUserRepository.insert).
+ * each change made here, after a peer's profile is stored (ChatUserRepository.insert) and after a
+ * change to top_remark (pin, unpin, remark: ChatTopRemarkRepository), which the list query joins.
  */
 object ChatBeanLastRepository {
 

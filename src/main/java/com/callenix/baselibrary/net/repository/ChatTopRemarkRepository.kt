@@ -31,6 +31,7 @@ class ChatTopRemarkRepository {
                 try {
                     val updateResult = DjDataBase.getInstance()?.getAdInfoDao()?.insertIgnore(bean)
                     LogUtils2.log("数据库", "插入chatTopRemark结果：  " + updateResult + "   更新ChatTopRemark为： " + bean.remark)
+                    ChatBeanLastRepository.refresh(UserSession.getUid())
 
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -113,6 +114,7 @@ class ChatTopRemarkRepository {
                 try {
                     val updateResult = DjDataBase.getInstance()?.getAdInfoDao()?.updateRemark(sessionId, toUid, remark)
                     LogUtils2.log("数据库", "更新remark结果：  " + updateResult + "   更新remark为： " + remark)
+                    ChatBeanLastRepository.refresh(UserSession.getUid())
 
                     // Only a result of exactly 0 triggers the insert, and a null result, when
                     // there is no database instance, does not. The update and the insert run as
@@ -141,6 +143,7 @@ class ChatTopRemarkRepository {
             CoroutinesUtils.getCoroutinesScope().launch(Dispatchers.IO) {
                 try {
                     DjDataBase.getInstance()?.getAdInfoDao()?.updateTopTime(sessionId,topTime,state)
+                    ChatBeanLastRepository.refresh(UserSession.getUid())
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
