@@ -20,6 +20,7 @@ import com.callenix.peiwan.mine.MineTestSupport;
 import com.ixvonex.im.ui.ImTestSupport;
 import com.prinero.login.LoginTestSupport;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -101,6 +102,7 @@ public class NoticeMessagesTest {
 
         Activity screen = openFromMessagesTab("系统通知", ImNoticeMessageActivity.class);
         assertNotNull(MineTestSupport.waitForText(screen, "给你的CP打个分吧"));
+        StartSupport.screenshot(screen, new File("target/notices/system.png")); // drawn once with its row, as the window does
         MineTestSupport.tap(MineTestSupport.waitForText(screen, "立即评价"));
         assertTrue("appraisal submitted", StartSupport.waitFor(
                 () -> notices.appraised.getOrDefault(me, java.util.Collections.emptySet()).contains("cp-77")));
@@ -171,6 +173,8 @@ public class NoticeMessagesTest {
         notices.announce("周年庆开启", "全场福利", "https://example.org/anniversary");
         // the server's "notice" entry of the messages tab, once one is published
         Activity screen = openFromMessagesTab("官方公告", ImOfficeDetailActivity.class);
+        assertNotNull(MineTestSupport.waitForText(screen, "周年庆开启"));
+        StartSupport.screenshot(screen, new File("target/notices/official.png"));
 
         MineTestSupport.tap(MineTestSupport.waitForText(screen, "周年庆开启"));
         Intent page = StartSupport.nextStarted();
@@ -188,6 +192,8 @@ public class NoticeMessagesTest {
         notices.notify(me, family, "union", notice("title", "家族公告", "note", "家族发布了新公告", "show_type", 4));
 
         Activity screen = openFromMessagesTab("家族消息", ImFamilyMessageActivity.class);
+        assertNotNull(MineTestSupport.waitForText(screen, "家族发布了新公告"));
+        StartSupport.screenshot(screen, new File("target/notices/family.png"));
         tapInRow(screen, "星光家族邀请你加入", R.id.tv_button);
         assertTrue("invitation dialog", StartSupport.waitFor(() -> StartSupport.popupWindow() != null));
         MineTestSupport.tap(StartSupport.popupWindow().findViewById(R.id.agree_tv));
