@@ -3,8 +3,8 @@
  * (nickname containing it, or the uid itself), rooms and live rooms (room_type 108, with their
  * host's nickname) (name containing it, or the room id); the report of a tapped hot word
  * (kolReport) answers its live rooms too. Every search counts the keyword, and the most searched
- * keywords are the hot words that the recommendations (searchRoomPageRec) answer, with the
- * accounts to recommend and the rooms.
+ * keywords are the hot words that the recommendations (searchRoomPageRec) answer, each naming the
+ * room or account it finds, with the accounts to recommend, the rooms and the live rooms.
  */
 package standin.server;
 
@@ -114,7 +114,7 @@ public final class SearchEndpoints implements EndpointGroup {
         throw new ApiException(0, "type 有误");
     }
 
-    /** Hot words (most searched first), accounts to recommend and rooms. */
+    /** Hot words (most searched first), accounts to recommend, rooms and live rooms. */
     Object recommend(ApiRequest request, ServerState state) throws ApiException {
         Map<String, Object> me = state.requireUser(request);
         List<Map<String, Object>> modules = new ArrayList<>();
@@ -123,13 +123,10 @@ public final class SearchEndpoints implements EndpointGroup {
         keywordCounts.entrySet().stream()
                 .sorted(Map.Entry.<String, Integer>comparingByValue(Comparator.reverseOrder())
                         .thenComparing(Map.Entry.comparingByKey()))
+                .map(e -> hotWord(state, e.getKey()))
+                .filter(word -> word != null && !words.contains(word))
                 .limit(8)
-                .forEach(e -> {
-                    Map<String, Object> word = new LinkedHashMap<>();
-                    word.put("keyword", e.getKey());
-                    word.put("keyword_type", 0);
-                    words.add(word);
-                });
+                .forEach(words::add);
         modules.add(module("热门搜索", "keyword", "", words));
 
         List<Map<String, Object>> people = new ArrayList<>();
@@ -146,16 +143,42 @@ public final class SearchEndpoints implements EndpointGroup {
         modules.add(module("推荐", "", "1", people));
 
         List<Map<String, Object>> recRooms = new ArrayList<>();
+        List<Map<String, Object>> recLives = new ArrayList<>();
         for (Map<String, Object> room : rooms.values()) {
             Map<String, Object> rec = new LinkedHashMap<>();
             rec.put("room_id", String.valueOf(room.get("room_id")));
             rec.put("room_name", room.get("room_name"));
             rec.put("room_type", String.valueOf(room.get("room_type")));
             rec.put("room_thumb", room.get("thumb"));
-            recRooms.add(rec);
+            (room.get("room_type").equals(LIVE) ? recLives : recRooms).add(rec);
         }
         modules.add(module("派对", "", "2", recRooms));
+        modules.add(module("直播", "", "4", recLives));
         return modules;
+    }
+
+    /**
+     * The hot word of a searched keyword: the room (keyword_type 1, with its room_type) or else the
+     * account (keyword_type 2) it finds first, named and with its id; null when it finds neither.
+     */
+    private Map<String, Object> hotWord(ServerState state, String keyword) {
+        List<Map<String, Object>> found = rooms(keyword, false);
+        found.addAll(rooms(keyword, true));
+        List<Map<String, Object>> users = users(state, keyword);
+        Map<String, Object> word = new LinkedHashMap<>();
+        if (!found.isEmpty()) {
+            word.put("keyword", found.get(0).get("room_name"));
+            word.put("keyword_type", 1);
+            word.put("keyword_id", found.get(0).get("room_id"));
+            word.put("room_type", String.valueOf(found.get(0).get("room_type")));
+        } else if (!users.isEmpty()) {
+            word.put("keyword", users.get(0).get("nickname"));
+            word.put("keyword_type", 2);
+            word.put("keyword_id", Integer.parseInt((String) users.get(0).get("uid")));
+        } else {
+            return null;
+        }
+        return word;
     }
 
     private String keyword(ApiRequest request) throws ApiException {

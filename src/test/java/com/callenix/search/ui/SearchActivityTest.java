@@ -56,7 +56,7 @@ public class SearchActivityTest {
 
     @Before
     public void signIn() {
-        server = StartSupport.server(); // also points ARouter, set up once per process, at this test's app
+        server = MineTestSupport.server(); // also points ARouter, set up once per process, at this test's app
         Map<String, Object> user = server.state.accountOf("13800000014");
         String token = server.state.login((String) user.get("uid"));
         SpUtils.getDefault().putStringWithMode("token", token, true);
@@ -197,6 +197,35 @@ public class SearchActivityTest {
         MineTestSupport.tap(findText(lives, "月光直播间"));
         assertTrue(waitFor(() -> toDart.stream().anyMatch(c -> "joinRoom".equals(c.method)
                 && live.equals(((Map<?, ?>) c.arguments).get("roomId")))));
+    }
+
+    @Test
+    public void hotWordsOpenTheRoomOrAccountTheyName_andLiveRoomsAreRecommended() {
+        String host = (String) server.state.accountOf("13800000207").get("uid");
+        server.state.accountOf("13800000207").put("nickname", "夜猫子");
+        String room = SearchEndpoints.current().addRoom(host, "深夜电台");
+        SearchEndpoints.current().addRoom(host, "星空直播间", SearchEndpoints.LIVE);
+        List<MethodCall> toDart = new CopyOnWriteArrayList<>();
+        DartSide.engine().getDartExecutor().setDartMethodCallHandler("com.df/chatRoom", (call, result) -> toDart.add(call));
+        DartSide.engine().getDartExecutor().setDartMethodCallHandler("com.df/homePageChannel", (call, result) -> toDart.add(call));
+        // the searched keywords become hot words
+        SearchActivity screen = openSearch();
+        int before = SearchEndpoints.current().searches.get();
+        search(screen, "深夜");
+        search(screen, "夜猫");
+        assertTrue(waitFor(() -> SearchEndpoints.current().searches.get() == before + 2));
+        controllers.remove(controllers.size() - 1).pause().stop().destroy();
+
+        SearchActivity again = openSearch();
+        assertNotNull(MineTestSupport.waitForText(again, "星空直播间"));
+        assertNotNull(findText(again.findViewById(R.id.live_room_recycle_view), "星空直播间"));
+        View hotWords = again.findViewById(R.id.hot_search_recycle_view);
+        MineTestSupport.tap(findText(hotWords, "深夜电台"));
+        assertTrue(waitFor(() -> toDart.stream().anyMatch(c -> "joinRoom".equals(c.method)
+                && room.equals(((Map<?, ?>) c.arguments).get("roomId")))));
+        MineTestSupport.tap(findText(hotWords, "夜猫子"));
+        assertTrue(waitFor(() -> toDart.stream().anyMatch(c -> "userhomepage".equals(c.method)
+                && host.equals(((Map<?, ?>) c.arguments).get("uid")))));
     }
 
     private static List<String> texts(View view) {
