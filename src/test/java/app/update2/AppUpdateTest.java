@@ -131,8 +131,19 @@ public class AppUpdateTest {
         List<String> toDart = new ArrayList<>();
         Dialog dialog = updateShownOnTheHomePage(5, 0, apk, toDart);
 
+        // the card keeps its own width on the phone-sized window, centred, 立即更新 on one line
+        TextView commit = dialog.findViewById(R.id.versionchecklib_version_dialog_commit);
+        View card = (View) commit.getParent().getParent();
+        int screen = context.getResources().getDisplayMetrics().widthPixels;
+        int[] at = new int[2];
+        card.getLocationOnScreen(at);
+        assertTrue(card.getWidth() > screen * 3 / 4);
+        assertTrue(Math.abs(screen - card.getWidth() - 2 * at[0]) <= 1);
+        assertTrue(commit.isShown() && commit.getWidth() > screen / 2);
+        assertEquals(1, commit.getLineCount());
+
         toDart.clear();
-        dialog.findViewById(R.id.versionchecklib_version_dialog_commit).performClick();
+        commit.performClick();
         List<Intent> started = new ArrayList<>();
         assertTrue(waitFor(() -> {
             Intent next = shadowOf(context).getNextStartedActivity();
