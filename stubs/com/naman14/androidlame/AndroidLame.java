@@ -1,60 +1,54 @@
-// Stand-in for TAndroidLame (not served; the real one wraps the native LAME library): without LAME it passes the samples through as 16-bit PCM.
+// Stand-in for TAndroidLame (not served; the real one wraps the native LAME library): encodes through jump3r, a Java port of LAME.
 package com.naman14.androidlame;
 
+import de.sciss.jump3r.lowlevel.LameEncoder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.sound.sampled.AudioFormat;
+import javax.sound.sampled.AudioSystem;
+
 /**
- * encode writes the samples as little-endian 16-bit PCM (interleaved when two output channels are
- * set) instead of MP3 frames, a frame of FRAME samples at a time, as far as they fit the buffer;
- * as LAME does, it holds the last frame back until more samples come, and flush writes what it holds.
+ * encode hands the samples to jump3r's encoder as little-endian 16-bit PCM (interleaved when two
+ * channels are set) and writes the MP3 frames it gives back; flush writes the frames LAME still holds.
  */
 public class AndroidLame {
 
-    /** Samples in one MP3 frame. */
-    private static final int FRAME = 1152;
-
     private final int outChannels;
-    private final byte[] held;
-    private int heldBytes;
-    private boolean closed;
+    private final LameEncoder encoder;
 
     AndroidLame(LameBuilder builder) {
         this.outChannels = builder.outChannels == 2 ? 2 : 1;
-        this.held = new byte[FRAME * 2 * outChannels];
+        Map<String, Object> settings = new HashMap<>();
+        settings.put(LameEncoder.P_BITRATE, builder.outBitrate);
+        settings.put(LameEncoder.P_QUALITY, builder.quality);
+        this.encoder = new LameEncoder(new AudioFormat(builder.inSampleRate, 16, outChannels, true, false),
+                new AudioFormat(LameEncoder.MPEG1L3, builder.outSampleRate, AudioSystem.NOT_SPECIFIED, outChannels,
+                        AudioSystem.NOT_SPECIFIED, AudioSystem.NOT_SPECIFIED, false, settings));
     }
 
     /** Bytes written to mp3buf. */
     public int encode(short[] bufferLeft, short[] bufferRight, int samples, byte[] mp3buf) {
-        if (closed) {
-            return -1;
-        }
+        byte[] pcm = new byte[samples * 2 * outChannels];
         int n = 0;
         for (int i = 0; i < samples; i++) {
-            if (heldBytes == held.length) {
-                if (n + heldBytes > mp3buf.length) {
-                    break;
-                }
-                System.arraycopy(held, 0, mp3buf, n, heldBytes);
-                n += heldBytes;
-                heldBytes = 0;
-            }
-            held[heldBytes++] = (byte) bufferLeft[i];
-            held[heldBytes++] = (byte) (bufferLeft[i] >> 8);
+            pcm[n++] = (byte) bufferLeft[i];
+            pcm[n++] = (byte) (bufferLeft[i] >> 8);
             if (outChannels == 2) {
-                held[heldBytes++] = (byte) bufferRight[i];
-                held[heldBytes++] = (byte) (bufferRight[i] >> 8);
+                pcm[n++] = (byte) bufferRight[i];
+                pcm[n++] = (byte) (bufferRight[i] >> 8);
             }
         }
-        return n;
+        return encoder.encodeBuffer(pcm, 0, n, mp3buf);
     }
 
-    /** Writes the frame still held to mp3buf; bytes written. */
+    /** Writes the frames still held to mp3buf; bytes written. */
     public int flush(byte[] mp3buf) {
-        int n = Math.min(heldBytes, mp3buf.length);
-        System.arraycopy(held, 0, mp3buf, 0, n);
-        heldBytes = 0;
-        return n;
+        return encoder.encodeFinish(mp3buf);
     }
 
     public void close() {
-        closed = true;
+        encoder.close();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for TAndroidLame (not served; the real one wraps the native LAME library): encoder settings.
+// Stand-in for TAndroidLame (not served; the real one wraps the native LAME library): encoder settings, handed to jump3r by AndroidLame.
 package com.naman14.androidlame;
 
 public class LameBuilder {

@@ -14,6 +14,7 @@ import flutter.bridge.DartSide;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -95,24 +96,39 @@ public class FlutterBridgeServicesTest {
     }
 
     @Test
-    public void audioConversionWritesTheMp3BesideTheRecording() throws Exception {
-        File wav = new File(RuntimeEnvironment.getApplication().getCacheDir(), "rec.wav");
-        short[] samples = {100, -100, 2000, -2000};
+    public void audioConversionWritesMonoMp3FramesBesideTheRecording() throws Exception {
+        byte[] mp3 = convertWav("rec", 1, 4410);
+        byte[] longer = convertWav("longer", 1, 44100);
+        assertFrameHeader(mp3, 3);
+        assertTrue(longer.length + " vs " + mp3.length, longer.length > mp3.length);
+    }
+
+    @Test
+    public void audioConversionKeepsTheTwoChannelsOfAStereoRecording() throws Exception {
+        assertFrameHeader(convertWav("stereo", 2, 4410), 1);
+    }
+
+    /** Writes a 44.1 kHz 16-bit WAV of a tone, converts it from the Dart side and reads the mp3 written beside it. */
+    private static byte[] convertWav(String name, int channels, int frames) throws Exception {
+        File wav = new File(RuntimeEnvironment.getApplication().getCacheDir(), name + ".wav");
+        int dataLength = frames * channels * 2;
         try (DataOutputStream out = new DataOutputStream(new FileOutputStream(wav))) {
             out.writeBytes("RIFF");
-            out.writeInt(Integer.reverseBytes(36 + samples.length * 2));
+            out.writeInt(Integer.reverseBytes(36 + dataLength));
             out.writeBytes("WAVEfmt ");
             out.writeInt(Integer.reverseBytes(16));
             out.writeShort(Short.reverseBytes((short) 1));
-            out.writeShort(Short.reverseBytes((short) 1));
-            out.writeInt(Integer.reverseBytes(8000));
-            out.writeInt(Integer.reverseBytes(16000));
-            out.writeShort(Short.reverseBytes((short) 2));
+            out.writeShort(Short.reverseBytes((short) channels));
+            out.writeInt(Integer.reverseBytes(44100));
+            out.writeInt(Integer.reverseBytes(44100 * channels * 2));
+            out.writeShort(Short.reverseBytes((short) (channels * 2)));
             out.writeShort(Short.reverseBytes((short) 16));
             out.writeBytes("data");
-            out.writeInt(Integer.reverseBytes(samples.length * 2));
-            for (short s : samples) {
-                out.writeShort(Short.reverseBytes(s));
+            out.writeInt(Integer.reverseBytes(dataLength));
+            for (int i = 0; i < frames; i++) {
+                for (int c = 0; c < channels; c++) {
+                    out.writeShort(Short.reverseBytes((short) (8000 * Math.sin(i * (c + 1) * 0.06))));
+                }
             }
         }
         Map<String, Object> args = new HashMap<>();
@@ -121,6 +137,15 @@ public class FlutterBridgeServicesTest {
         assertNull(reply.errorCode);
         String mp3 = new JSONObject((String) reply.value).getString("mp3path");
         assertEquals(wav.getAbsolutePath().replace(".wav", ".mp3"), mp3);
-        assertTrue(new File(mp3).length() > 0);
+        return Files.readAllBytes(new File(mp3).toPath());
+    }
+
+    /** The file starts with an MPEG-1 layer III frame header: sync word, 128 kbit/s (index 9), the channel mode (3 mono, 1 joint stereo). */
+    private static void assertFrameHeader(byte[] mp3, int channelMode) {
+        assertTrue(mp3.length > 4);
+        assertEquals(0xFF, mp3[0] & 0xFF);
+        assertEquals(0xFA, mp3[1] & 0xFE);
+        assertEquals(9, (mp3[2] & 0xFF) >> 4);
+        assertEquals(channelMode, (mp3[3] & 0xFF) >> 6);
     }
 }
