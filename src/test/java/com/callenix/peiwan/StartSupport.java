@@ -169,13 +169,13 @@ public final class StartSupport {
         }
     }
 
-    /** Draws the activity's window into a PNG file. */
     /** The decor of the dialog window shown over the activity (XPopup's popups), or null. */
     public static View popupWindow() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
     }
 
+    /** Draws the activity's window into a PNG file. */
     public static File screenshot(Activity activity, File file) throws IOException {
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
