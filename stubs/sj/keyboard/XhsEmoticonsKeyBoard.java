@@ -3,6 +3,9 @@ package sj.keyboard;
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -93,7 +96,10 @@ public class XhsEmoticonsKeyBoard extends LinearLayout implements View.OnClickLi
         mLyKvml.setVisibility(GONE);
     }
 
-    /** Touching the text field while a panel is open closes the panel (the keyboard takes its place). */
+    /**
+     * Touching the text field while a panel is open closes the panel (the keyboard takes its place);
+     * while the field is shown and holds text, the send button takes the multimedia button's place.
+     */
     public void initEditView() {
         if (mEtChat == null) {
             return;
@@ -103,6 +109,26 @@ public class XhsEmoticonsKeyBoard extends LinearLayout implements View.OnClickLi
                 mLyKvml.hideAllFuncView();
             }
             return false;
+        });
+        mEtChat.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                boolean send = !TextUtils.isEmpty(s) && mEtChat.getVisibility() == VISIBLE;
+                if (mBtnSend != null) {
+                    mBtnSend.setVisibility(send ? VISIBLE : GONE);
+                }
+                if (send && mBtnMultimedia != null) {
+                    mBtnMultimedia.setVisibility(GONE);
+                }
+            }
         });
     }
 

@@ -108,6 +108,10 @@ public class FuncLayout extends LinearLayout {
             funcViews.valueAt(i).setVisibility(funcViews.keyAt(i) == key ? VISIBLE : GONE);
         }
         currentFuncKey = key;
+        if (height <= 0) {
+            // no soft keyboard seen yet: about the share of the screen a phone's keyboard takes
+            updateHeight(getResources().getDisplayMetrics().heightPixels / 3);
+        }
         setVisibility(true);
         if (onFuncChangeListener != null) {
             onFuncChangeListener.onFuncChange(key);

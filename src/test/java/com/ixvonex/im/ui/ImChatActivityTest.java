@@ -7,10 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
@@ -49,6 +56,7 @@ public class ImChatActivityTest {
         String aUid = UserSession.getUid();
 
         chat.etChat.setText("今晚一起吗");
+        assertTrue("send shown", chat.getEkBar().getBtnSend().isShown());
         chat.getEkBar().getBtnSend().performClick();
 
         assertTrue("reached the stand-in", StartSupport.waitFor(() -> im.messages.stream()
@@ -142,5 +150,39 @@ public class ImChatActivityTest {
         assertTrue("recorded", ((Number) UploadEndpoints.current().objects.get(key).get("size")).longValue() > 1024);
         assertTrue("stored as sent", StartSupport.waitFor(() -> Integer.valueOf(1).equals(ImTestSupport.sendStatus(aUid + "-" + bUid, content))));
         assertTrue("shown", StartSupport.waitFor(() -> ImTestSupport.inRows(chat.getRecyclerView(), R.id.chat_item_voice_layout, v -> true)));
+    }
+
+    /** C2: the face button opens the emoticon panel below the conversation; a tapped emoticon shows as its image and delete takes it out; a sent one reaches the peer by its name and shows as its image. */
+    @Test
+    public void emoticonPanelInsertsDeletesAndSendsEmoticons() throws Exception {
+        ImEndpoints im = ImEndpoints.current();
+        String bUid = (String) ImTestSupport.peer("13800001232", "阿表").get("uid");
+        ImChatActivity chat = ImTestSupport.openChat("13800001231", bUid);
+        String aUid = UserSession.getUid();
+        im.send(bUid, aUid, "text", "在吗");
+        assertTrue(ImTestSupport.onScreen(chat, "在吗"));
+
+        chat.getEkBar().findViewById(R.id.btn_face).performClick();
+        RecyclerView grid = chat.getEkBar().keyBoardView.findViewById(R.id.emoti_recycle_view);
+        assertTrue("emoticons shown", StartSupport.waitFor(() -> grid.getChildCount() > 0 && grid.getChildAt(0).getGlobalVisibleRect(new Rect())));
+        assertTrue("conversation still in view", ImTestSupport.onScreen(chat, "在吗"));
+
+        EditText box = chat.getEkBar().getEtChat();
+        grid.getChildAt(0).performClick();
+        String first = box.getText().toString();
+        assertEquals("shown as its image", 1, box.getText().getSpans(0, first.length(), ImageSpan.class).length);
+        View del = chat.getEkBar().keyBoardView.findViewById(R.id.del_emoti_iv);
+        assertTrue("delete key shown", del.getGlobalVisibleRect(new Rect()));
+        del.performClick();
+        assertEquals("", box.getText().toString());
+
+        grid.getChildAt(1).performClick();
+        String name = box.getText().toString();
+        assertTrue("send shown", StartSupport.waitFor(() -> chat.getEkBar().getBtnSend().getGlobalVisibleRect(new Rect())));
+        chat.getEkBar().getBtnSend().performClick();
+        assertTrue("reached the peer by its name", StartSupport.waitFor(() -> im.messages.stream()
+                .anyMatch(m -> m.from.equals(aUid) && m.to.equals(bUid) && m.content.equals(name))));
+        assertTrue("shown as its image", StartSupport.waitFor(() -> ImTestSupport.inRows(chat.getRecyclerView(), R.id.chat_item_text,
+                (TextView v) -> v.getText().toString().equals(name) && ((Spanned) v.getText()).getSpans(0, name.length(), ImageSpan.class).length == 1)));
     }
 }
