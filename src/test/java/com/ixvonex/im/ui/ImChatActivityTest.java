@@ -69,6 +69,11 @@ public class ImChatActivityTest {
         im.send(bUid, aUid, "text", "好呀");
         assertTrue("reply shown on screen", ImTestSupport.onScreen(chat, "好呀"));
         assertTrue("reply stored", StartSupport.waitFor(() -> ImTestSupport.sendStatus(aUid + "-" + bUid, "好呀") != null));
+        Rect sent = new Rect();
+        Rect reply = new Rect();
+        StartSupport.findText(chat.getWindow().getDecorView(), "今晚一起吗").getGlobalVisibleRect(sent);
+        StartSupport.findText(chat.getWindow().getDecorView(), "好呀").getGlobalVisibleRect(reply);
+        assertTrue("own message right of the peer's: " + sent + " " + reply, sent.left > reply.right);
     }
 
     /** C2: a picture picked in the chat is put to the bucket, then sent as an image message with its address, stored and shown. */
