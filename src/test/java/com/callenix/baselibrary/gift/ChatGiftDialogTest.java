@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.callenix.peiwan.StartSupport;
 import com.callenix.peiwan.mine.MineTestSupport;
+import com.ixvonex.im.R;
 import com.ixvonex.im.ui.ImChatActivity;
 import com.ixvonex.im.ui.ImTestSupport;
 
@@ -46,5 +49,11 @@ public class ChatGiftDialogTest {
         assertEquals("1", b.get("gift_profit"));
         assertTrue("gift message sent over the socket", StartSupport.waitFor(() -> im.messages.stream()
                 .anyMatch(m -> m.to.equals(bUid) && m.msgType.equals("gift") && m.content.contains("玫瑰"))));
+        // posted as one's own gift row, which holds when the row is bound again, as when scrolled back to
+        assertTrue("posted in the chat", StartSupport.waitFor(() -> ImTestSupport.inRows(chat.getRecyclerView(), R.id.tvGiftPrice,
+                (TextView v) -> v.getText().toString().startsWith("你送给TA"))));
+        chat.getRecyclerView().getAdapter().notifyDataSetChanged();
+        StartSupport.settle(500);
+        assertTrue("bound again", ImTestSupport.inRows(chat.getRecyclerView(), R.id.tvGiftName, (TextView v) -> "玫瑰 x1".contentEquals(v.getText())));
     }
 }
