@@ -41,6 +41,7 @@ public class MessageJson {
         JSONObject newRequest = newRequest("terminal_receipt_status");
         try {
             JSONObject data = new JSONObject();
+            data.put("sequence_id", sequenceId);
             newRequest.put("data", data);
         } catch (JSONException e) {
             e.printStackTrace();
