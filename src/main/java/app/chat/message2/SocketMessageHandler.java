@@ -338,7 +338,7 @@ public abstract class SocketMessageHandler {
                 FragmentManager fragmentManager = ((FragmentActivity) activity).getSupportFragmentManager();
             }
         } catch (Exception e) {
-
+            e.printStackTrace();
         }
     }
 
@@ -356,6 +356,7 @@ public abstract class SocketMessageHandler {
                 avatarUrls.add(hostAvatar);
             }
         } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
