@@ -112,9 +112,14 @@ public class ChatListPresenter extends BasePresenter<IChatListView>implements IL
                         new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
-                                // A failed query is only logged. The view gets no callback for it,
-                                // so it keeps whatever it showed before.
-                                LogUtils.iTag("DB select", "【DB消息】查询聊天记录失败：");
+                                // A failed query is logged and, like a null result, reaches the
+                                // view as an empty page.
+                                LogUtils.iTag("DB select", "【DB消息】查询聊天记录失败：" + throwable);
+                                if(page==1){
+                                    mView.showChatFirstPage(new ArrayList<ChatMessage>());
+                                } else if(page>1){
+                                    mView.showChatMorePage(new ArrayList<ChatMessage>());
+                                }
                             }
                         });
 
