@@ -133,11 +133,10 @@ public class ChatPresenter extends BasePresenter {
                         }
                     }
 
-                    // A network failure at this first step shows nothing, unlike the later steps,
-                    // which report "-1".
+                    // A network failure at this first step reports "-1", like the later steps.
                     @Override
                     public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                        view.showError("-1", "啊哦，网络连接不上");
                     }
                 });
     }
