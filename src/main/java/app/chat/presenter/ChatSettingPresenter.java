@@ -195,14 +195,16 @@ public class ChatSettingPresenter extends BasePresenter<ChatStatusEvent> {
                         }
                     }
                 } catch (Exception e) {
-                    // Any parse error, including a missing data object, is caught and only
-                    // printed; the view is not notified.
+                    // Any parse error, including a missing data object, is caught, printed
+                    // and reported to the view.
                     e.printStackTrace();
+                    mView.onChatTopFailed(e.getMessage());
                 }
             }
-            // Network failures are dropped with no view callback.
+            // Network failures are reported to the view.
             @Override
             public void onFailure(@NonNull Call<ResponseBody> call, @NonNull Throwable t) {
+                mView.onChatTopFailed(t.getMessage());
             }
         });
     }
