@@ -134,7 +134,7 @@ public class MessagePresenter extends BasePresenter<NoticeMessageView> implement
      * Page 0 or a negative page is logged but not shown.
      */
     public void loadChatRecords(String uid, int page) {
-        Observable.create(new ObservableOnSubscribe<List<ChatMessage>>() {
+        Disposable disposable = Observable.create(new ObservableOnSubscribe<List<ChatMessage>>() {
             @Override
             public void subscribe(ObservableEmitter<List<ChatMessage>> emitter) throws Exception {
                 List<ChatMessage> list = ChatMessageRepository.INSTANCE.getListPage(uid, page);
@@ -161,11 +161,17 @@ public class MessagePresenter extends BasePresenter<NoticeMessageView> implement
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) throws Exception {
-                        // A read failure is only logged. The view gets no callback and keeps its
-                        // current records.
-                        LogUtils.iTag("DB select", "【DB消息】查询聊天记录失败：");
+                        // A read failure is logged and, like a null result, reaches the view as
+                        // an empty page.
+                        LogUtils.iTag("DB select", "【DB消息】查询聊天记录失败：" + e);
+                        if (page == 1) {
+                            mView.onChatRecordsLoaded(new ArrayList<ChatMessage>());
+                        } else if (page > 1) {
+                            mView.onMoreChatRecordsLoaded(new ArrayList<ChatMessage>());
+                        }
                     }
                 });
+        linkedList.add(disposable);
     }
 
     public void loadNoticeRoom() {
