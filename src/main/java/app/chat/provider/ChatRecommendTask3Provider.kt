@@ -2,6 +2,7 @@ package app.chat.provider
 
 import android.content.Context
 import android.text.TextUtils
+import android.view.View
 import app.chat.task.TaskMessageHelper
 import com.chad.brvah.adapter.base.BaseViewHolder
 import com.chad.brvah.adapter.base.provider.BaseItemProvider
@@ -22,8 +23,9 @@ class ChatRecommendTask3Provider(
   }
 
   override fun convert(helper: BaseViewHolder, data: ChatMessage, position: Int) {
-    // Null or empty content skips binding, so a recycled row keeps whatever its views already
-    // hold.
+    // Null or empty content skips binding and hides the row, so a recycled row does not show
+    // whatever its views already hold.
+    helper.itemView.visibility = if (TextUtils.isEmpty(data.content)) View.GONE else View.VISIBLE
     if (!TextUtils.isEmpty(data.content)) {
       val messageHelper = TaskMessageHelper.create(data, helper)
       messageHelper.bindTips()
