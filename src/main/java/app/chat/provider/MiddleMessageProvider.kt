@@ -46,9 +46,9 @@ class MiddleMessageProvider(var context: Context) :
         rightTv.visibility = View.GONE
         contentTv.textSize= 12.0f
         if (!TextUtils.isEmpty(message?.content)) {
-            // content must be a JSON object, or JSONObject throws. A missing notice_type reads as
-            // 0 and falls through to plain text.
-            val element = JSONObject(message?.content)
+            // content that is not a JSON object is treated as an empty object. A missing
+            // notice_type reads as 0 and falls through to plain text.
+            val element = try { JSONObject(message?.content) } catch (e: Exception) { JSONObject() }
             val noticeType = element.optInt("notice_type")
             val title = element.optString("title")
             if (!TextUtils.isEmpty(title)) {
@@ -83,6 +83,7 @@ class MiddleMessageProvider(var context: Context) :
                 // indices 7 and 8. ext needs at least 3 characters.
                 spannableString.setSpan(clickableSpan, spannableString.length - 3, spannableString.length - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 spannableString.setSpan(spa, spannableString.length - 3, spannableString.length - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                helper.addOnClickListener(R.id.content_tv)
                 contentTv.movementMethod = LinkMovementMethod.getInstance()
                 contentTv.text = spannableString
             } else if (noticeType == 6) {
@@ -95,6 +96,7 @@ class MiddleMessageProvider(var context: Context) :
                 // indices 5 to 8.
                 spannableString.setSpan(clickableSpan, spannableString.length - 5, spannableString.length - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 spannableString.setSpan(spa, spannableString.length - 5, spannableString.length - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                helper.addOnClickListener(R.id.content_tv)
                 contentTv.movementMethod = LinkMovementMethod.getInstance()
                 contentTv.text = spannableString
             } else if (noticeType == 7) {
