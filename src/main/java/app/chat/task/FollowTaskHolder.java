@@ -44,8 +44,9 @@ public class FollowTaskHolder extends TaskMessageHelper implements Runnable{
         nicknameText.setCompoundDrawables(user.getDrawable(user.getGender()), null, null, null);
         nicknameText.setText(user.getPw_nickname());
 
-        operateButton.setEnabled(!taskRecord.getOperate());
-        operateButton.setText(taskRecord.getOperate() ? "已关注" : "关注TA");
+        boolean operated = taskRecord != null && taskRecord.getOperate();
+        operateButton.setEnabled(!operated);
+        operateButton.setText(operated ? "已关注" : "关注TA");
     }
 
     /**
