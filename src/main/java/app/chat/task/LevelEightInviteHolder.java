@@ -45,8 +45,8 @@ public class LevelEightInviteHolder extends TaskMessageHelper {
         operateButton = holder.getView(R.id.bt_operate);
         operateButton.setOnClickListener(this::onInviteClick);
         
-        // The record for the id in content must exist. Its boss user and config are used unchecked
-        // in bindTips and on click.
+        // The record for the id in content must exist. Its config is used unchecked in bindTips and
+        // on click; the boss user may be missing from the local database.
         taskRecord = PwTaskRecordRepository.Companion.getRecord(Long.parseLong(message.getContent()));
         bossUser = DjDataBase.Companion.getInstance().getChatLastDao().findByUid(taskRecord.getBossId());
         config = PwTaskConfigRepository.Companion.getConfig(taskRecord.getConfigId());
@@ -55,9 +55,11 @@ public class LevelEightInviteHolder extends TaskMessageHelper {
     @Override
     public void bindTips() {
         final ImageLoader instance = ImageLoader.INSTANCE;
-        instance.loadUrlNoPlaceholder(avatar, bossUser.getPw_avatar());
-        nicknameText.setCompoundDrawables(bossUser.getDrawable(bossUser.getGender()), null, null, null);
-        nicknameText.setText(bossUser.getPw_nickname());
+        if (bossUser != null) {
+            instance.loadUrlNoPlaceholder(avatar, bossUser.getPw_avatar());
+            nicknameText.setCompoundDrawables(bossUser.getDrawable(bossUser.getGender()), null, null, null);
+            nicknameText.setText(bossUser.getPw_nickname());
+        }
         goldBeanText.setText("+" + config.getRewardNum() + "金豆");
         
         // Unlike the other levels, binding this row schedules no timeout.
@@ -94,7 +96,7 @@ public class LevelEightInviteHolder extends TaskMessageHelper {
         inviteMessage.setUser_type(105);
         inviteMessage.setContent(buildInviteContent());
         inviteMessage.setUserid(UserSession.getUid());
-        inviteMessage.setTo_uid(bossUser.getPw_uid());
+        inviteMessage.setTo_uid(taskRecord.getBossId());
         inviteMessage.setMessage_id("" + PwTaskScheduler.INSTANCE.nextMessageId());
         inviteMessage.setTimestamp(System.currentTimeMillis());
         inviteMessage.setAuto_id(UUID.randomUUID().toString());
