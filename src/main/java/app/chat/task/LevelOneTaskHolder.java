@@ -114,6 +114,9 @@ public class LevelOneTaskHolder extends TaskMessageHelper {
      */
     public void onOperateClick(View view) {
         VdsAgent.lambdaOnClick(view);
+        if (taskRecord == null) {
+            return;
+        }
         // send hello messages
         sendHelloMessage(config.getSayHello(), taskRecord.getBossId());
         // send level-1 task messages
@@ -153,11 +156,14 @@ public class LevelOneTaskHolder extends TaskMessageHelper {
     }
 
     /**
-     * The boss is looked up again here rather than taken from the field. The packet goes out
+     * The boss is looked up again here, and taken from the field only when missing. The packet goes out
      * through sendChatPacket and is not posted on the bus.
      */
     public final void sendTaskMessage(PwTaskRecord taskRecord) {
         ChatUser bossUser = DjDataBase.Companion.getInstance().getChatLastDao().findByUid(taskRecord.getBossId());
+        if (bossUser == null) {
+            bossUser = this.bossUser;
+        }
         ChatMessage taskMessage = new ChatMessage();
         taskMessage.setUser_type(102);
         taskMessage.setContent(buildHelloContent(PwTaskScheduler.INSTANCE.formatAvatar(UserSession.getAvatar()), bossUser.getPw_avatar()));
