@@ -10,6 +10,7 @@ import com.callenix.baselibrary.net.repository.PwTaskRecordRepository;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -61,7 +62,8 @@ public class PwTaskScheduler {
      * Keyed by record id. An entry means a timeout is already pending and blocks rescheduling.
      * forceFinish removes it.
      */
-    public static Map<Long, Disposable> scheduledTasks = new HashMap<>();
+    public static Map<Long, Disposable> scheduledTasks =
+        Collections.synchronizedMap(new HashMap<Long, Disposable>());
 
     public static Gson gson =
         new GsonBuilder().setExclusionStrategies(new BaseObjIdExclusionStrategy()).create();
@@ -113,7 +115,10 @@ public class PwTaskScheduler {
             // 发送聊天消息(任务失败)
             PwTaskConfig config =
                 PwTaskConfigRepository.Companion.getItem(String.valueOf(taskId));
-            if (config == null) return;
+            if (config == null) {
+                scheduledTasks.remove(record.getId());
+                return;
+            }
             taskController.sendTaskChatMessage(taskId, record.getBossId(), config, 3);
 
             taskController.requestLevelProgress(3, taskId, record.getBossId(), null);
