@@ -209,6 +209,8 @@ public static void bindUserCard(PwDetail pwDetail, Context context, BaseViewHold
         if (user_grade_tv.getVisibility() == View.GONE && pw_ranking.getVisibility() == View.GONE && user_level.getVisibility() == View.GONE
                 && im_nobility_label.getVisibility() == View.GONE && im_level_label.getVisibility() == View.GONE) {
             middle_info_layout.setVisibility(View.GONE);
+        } else {
+            middle_info_layout.setVisibility(View.VISIBLE);
         }
 
     }
