@@ -54,6 +54,9 @@ object AliyunLogReporter : ReportSink {
         if (!this::logClient.isInitialized) {
             initClient()
         }
+        if (!this::logClient.isInitialized) {
+            return
+        }
         val log = Log()
         log.putContent("mode", reportType)
         log.putContent("wifi", "")
