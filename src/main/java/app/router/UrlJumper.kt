@@ -241,7 +241,7 @@ object UrlJumper {
         if (type=="1"||type=="4"){
             // This runs after the when, so types "1" and "4" reach it even though their branches
             // are empty.
-            getFlutterProvider().openRoute("dynamicdetailsinfo",mutableMapOf("id" to id.toString(),"isHiddenNavi" to true))
+            getFlutterProvider().openRoute("dynamicdetailsinfo",mutableMapOf("id" to id.toString(),"isHiddenNavi" to isHiddenNavi))
         }
     }
 
