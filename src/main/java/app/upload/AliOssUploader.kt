@@ -65,13 +65,15 @@ object AliOssUploader {
         override fun onSuccess(infoBean: AliOssFileBean?) {
             LogUtils2.logArgs("阿里云OSS", infoBean?.save_path.toString())
             for ((index, file) in fileList.withIndex()) {
-                // Paths are matched to files by position. A file whose path is null is skipped
-                // without being reported to the collector.
+                // Paths are matched to files by position. A file whose path is null is reported
+                // to the collector as a failed file.
                 val savePath = infoBean?.save_path?.get(index)
                 if (null != savePath) {
                     // Here infoBean cannot be null, because savePath came from it. The bucket name
                     // and endpoint are taken from the response for every file.
                     AliOssManager.init(infoBean!!.yun.bname, infoBean.yun.endp).upLoadSimple(file, savePath, index, collector)
+                } else {
+                    collector.onFailure(Exception("No save path returned for file $index"))
                 }
             }
         }
@@ -103,6 +105,8 @@ object AliOssUploader {
             val savePath = infoBean?.save_path?.get(0)
             if (null != savePath) {
                 AliOssManager.init(infoBean!!.yun.bname, infoBean.yun.endp).upLoadSimple(file, savePath, -1, collector)
+            } else {
+                callback.onError("No save path returned")
             }
         }
 
