@@ -39,13 +39,13 @@ public class DateUtils {
         SimpleDateFormat dateFormatYearMonthDay = new SimpleDateFormat("yyyy-MM-dd HH:mm",
                 Locale.CHINA);
 
-        if (today == messageDay) {
+        if (messageYear == currentYear && today == messageDay) {
             // 直接显示时间，例如：10:00
             return dateFormat.format(date);
-        } else if ((today - messageDay) == 1) {
+        } else if (messageYear == currentYear && (today - messageDay) == 1) {
             // 显示昨天 11:00
             return "昨天" + "  " + dateFormat.format(date);
-        } else if ((today - messageDay) == 2) {
+        } else if (messageYear == currentYear && (today - messageDay) == 2) {
             // 显示前天 13:38
             return "前天" + "  " + dateFormat.format(date);
         } else {
@@ -99,14 +99,17 @@ public class DateUtils {
     }
 
     /**
-     * 聊天信息显示时间格式,与当前星期几相同时只显示时间,否则显示日期
+     * 聊天信息显示时间格式,与今天是同一天时只显示时间,否则显示日期
      *
      * @param time 秒
      */
     public static String formatShortTime(long time) {
         // Input is in seconds: 1571540400 becomes 1571540400000 ms.
         Date date = new Date(time * 1000);
-        if (new Date().getDay() == date.getDay()) {
+        Calendar now = Calendar.getInstance();
+        Calendar cal = Calendar.getInstance();
+        cal.setTime(date);
+        if (cal.get(Calendar.YEAR) == now.get(Calendar.YEAR) && cal.get(Calendar.DAY_OF_YEAR) == now.get(Calendar.DAY_OF_YEAR)) {
             return new SimpleDateFormat("HH:mm", Locale.CHINA).format(date);
         }
         return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(date);
@@ -175,9 +178,9 @@ public class DateUtils {
         int messageYear = cal.get(Calendar.YEAR);// 消息发送的那一年
 
         SimpleDateFormat formatTime = new SimpleDateFormat("HH:mm", Locale.CHINA);// 09:10
-        if (today == messageDay) {
+        if (messageYear == currentYear && today == messageDay) {
             return formatTime.format(date);
-        } else if ((today - messageDay) == 1) {
+        } else if (messageYear == currentYear && (today - messageDay) == 1) {
             return "昨天";
         } else {
             if (messageYear == currentYear) {
