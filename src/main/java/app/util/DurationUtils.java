@@ -19,6 +19,6 @@ public class DurationUtils {
      * @return xx″
      */
     public static String formatDuration(long timeMillis) {
-        return TimeUtils.millis2String(timeMillis, formatter) + "″";
+        return (timeMillis / 1000) + "″";
     }
 }
