@@ -2,6 +2,9 @@ package app.util;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Build;
+import android.view.View;
+import android.view.WindowInsets;
 import android.view.inputmethod.InputMethodManager;
 
 /**
@@ -12,7 +15,11 @@ public class KeyboardUtils2 {
      * 判断键盘是否显示
      */
     public static boolean isKeyboardActive(Activity activity) {
-        // All three must hold: the window has a decor view, the input method is active, and some
+        View decor = activity.getWindow().peekDecorView();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && decor != null && decor.getRootWindowInsets() != null) {
+            return decor.getRootWindowInsets().isVisible(WindowInsets.Type.ime());
+        }
+        // Otherwise all three must hold: the window has a decor view, the input method is active, and some
         // view has focus.
         boolean isOpen = activity.getWindow().peekDecorView() != null &&
                 ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).isActive() &&
