@@ -73,6 +73,7 @@ public class LoadingHelper {
             return;
         }
         // The bar is held here only through a weak reference.
+        hideLoading();
         progressBar = new WeakReference<>(new LoadingProgressBar(activity));
         progressBar.get().loadingShow();
     }
