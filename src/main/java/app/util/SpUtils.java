@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 
 import androidx.annotation.NonNull;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * SharedPreferences 工具类
@@ -18,7 +18,7 @@ public final class SpUtils {
      * One wrapper per preferences file name, kept for the life of the process because entries are
      * never removed.
      */
-    public static final Map<String, SpUtils> instances = new HashMap<>();
+    public static final Map<String, SpUtils> instances = new ConcurrentHashMap<>();
 
     public SharedPreferences preferences;
 
