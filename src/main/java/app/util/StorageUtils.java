@@ -37,7 +37,6 @@ public class StorageUtils {
                 size = fis.available();
             }
         } else {
-            f.createNewFile();
             Log.e("获取文件大小", "文件不存在!");
         }
         return size;
