@@ -14,7 +14,7 @@ public class BodyEvent extends Event {
     }
 
     public void appendText(String chunk) {
-        this.text += chunk;
+        this.text = this.text == null ? chunk : this.text + chunk;
     }
 
     public String getText() {
