@@ -67,7 +67,7 @@ public class WebSocketManager {
     public final String tag = "WebSocketManage";
     public Context context;
     @SuppressLint("StaticFieldLeak")
-    public static WebSocketManager instance;
+    public static volatile WebSocketManager instance;
     public Runnable heartbeatRunnable;
     public int heartbeatInterval = 50000;
     public Boolean needConnect = true;
