@@ -87,7 +87,11 @@ object AgoraManager {
                     // CountDownTimer binds to the Looper of the thread that builds it, and engine
                     // callbacks may arrive off the main thread, so the timer is created on Main.
                     CoroutineScope(Dispatchers.Main).launch {
-                        startProgressTimer()
+                        if (reasonCode == 721) {
+                            mixingTimer?.cancel()
+                        } else {
+                            startProgressTimer()
+                        }
                     }
                     // Reason 721 arriving with state 710 is handled as completion, so it reports
                     // onCompleted and stops the progress timer.
@@ -101,8 +105,14 @@ object AgoraManager {
                     mixingListener?.onPaused()
                     mixingState = 2
                 }
-                713 -> mixingListener?.onStopped()
-                714 -> mixingListener?.onFailed()
+                713 -> {
+                    mixingListener?.onStopped()
+                    CoroutineScope(Dispatchers.Main).launch { mixingTimer?.cancel() }
+                }
+                714 -> {
+                    mixingListener?.onFailed()
+                    CoroutineScope(Dispatchers.Main).launch { mixingTimer?.cancel() }
+                }
             }
         }
 
@@ -343,6 +353,7 @@ object AgoraManager {
 
     private fun startProgressTimer() {
         mixingListener?.onProgress(0)
+        mixingTimer?.cancel()
 
         // With a 100 ms tick, a 180000 ms track yields about 1800 onProgress calls. The engine
         // must exist here, because mixingDuration is force-unwrapped.
