@@ -90,8 +90,8 @@ public abstract class BaseHandler {
                 break;
             case "emcee_down_mic"://主播下麦
                 // The host-down message carries "uid" while host-up carries "userid". Both then
-                // refresh the lock list from the same message, so data must also hold
-                // close_mic_member.
+                // refresh the lock list from the same message; without close_mic_member the list
+                // is left as it is.
                 hostDown(jsonObject.optJSONObject("data").optString("uid"));
                 updateUserCloseMic(jsonObject);
                 break;
@@ -355,10 +355,12 @@ public abstract class BaseHandler {
             map.put("8", jsonObject3.optString("8"));
         }
         List<String> list = new ArrayList<>();
-        // close_mic_member must be present as an array here.
+        // If close_mic_member is missing, allUserDownMic gets an empty lock list.
         JSONArray array = jsonObject.optJSONObject("data").optJSONArray("close_mic_member");
-        for (int i = 0; i < array.length(); i++) {
-            list.add(array.optString(i));
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                list.add(array.optString(i));
+            }
         }
         allUserDownMic(map, list);
     }
@@ -372,6 +374,9 @@ public abstract class BaseHandler {
         //锁麦queue
         List<String> list = new ArrayList<>();
         JSONArray array = jsonObject.optJSONObject("data").optJSONArray("close_mic_member");
+        if (array == null) {
+            return;
+        }
         for (int i = 0; i < array.length(); i++) {
             list.add(array.optString(i));
         }
