@@ -28,6 +28,9 @@ public abstract class BaseMvpFragment<VB extends ViewDataBinding, P extends IBas
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Created before the base class builds the view, so getPresenter is null until
         // onCreateView runs.
+        if (mPresenter != null) {
+            mPresenter.onDestroy();
+        }
         mPresenter = createPresenter();
         return super.onCreateView(inflater, container, savedInstanceState);
     }
