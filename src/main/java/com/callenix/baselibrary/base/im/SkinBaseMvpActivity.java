@@ -97,12 +97,12 @@ public abstract class SkinBaseMvpActivity<VB extends ViewDataBinding, P extends 
             }
         }
 
-        if (isSkin) {
+        if (isSkin && isHeader()) {
             initSkin();
         }
-        // Runs in both modes and uses mTitleBar, so it expects isHeader() to be true.
+        // Runs in both modes and uses mTitleBar, so it is skipped when there is no header.
         Drawable left = SkinResources.getInstance().getDrawable(R.mipmap.ic_back_default);
-        if (left != null) {
+        if (left != null && isHeader()) {
             mTitleBar.getLeftImage().setImageDrawable(left);
         }
 
