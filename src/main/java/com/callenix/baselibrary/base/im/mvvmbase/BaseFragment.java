@@ -74,9 +74,10 @@ public abstract class BaseFragment<VB extends ViewDataBinding> extends Fragment 
         // Inflate with attachToRoot false; the container adds the returned root. The binding
         // exists before initData and initListener run, so they can use getBinding.
         mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        contentView = mBinding.getRoot();
         // Registration here pairs with unregistration in onDestroy, so isEventBus must return the
         // same value both times.
-        if (isEventBus()) {
+        if (isEventBus() && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
         initData();
