@@ -18,10 +18,10 @@ abstract class BaseModel {
         save : suspend (T)->Unit,
         isUseCache: (T)->Boolean ={ true },
     ):T{
-        // The local value is read first. With the default isUseCache it is always returned and the
-        // network is never called. A null local value throws.
+        // The local value is read first. A stored value accepted by isUseCache is returned and the
+        // network is not called; a null local value goes to the network.
         val localData = local.invoke()
-        if (isUseCache.invoke(localData)) return localData!!
+        if (localData != null && isUseCache.invoke(localData)) return localData
         val response = remoto.invoke()
         if (response.isSuccess()) {
             val data = response.data!!
