@@ -135,8 +135,9 @@ abstract class BaseVMNiceDialog<VM : BaseViewModel, VDB : ViewDataBinding> : Fix
     fun createViewModel() {
         val viewModelCls = getViewModelCls()
         if (viewModelCls != null) {
-            // This path always uses the dialog's own store, ignoring isShareVM.
-            viewModel = ViewModelProvider(viewModelStore, ViewModelFactory()).get(viewModelCls)
+            // This path also picks the store according to isShareVM.
+            val store = if (isShareVM()) requireActivity().viewModelStore else viewModelStore
+            viewModel = ViewModelProvider(store, ViewModelFactory()).get(viewModelCls)
             return
         }
         val type = javaClass.genericSuperclass
