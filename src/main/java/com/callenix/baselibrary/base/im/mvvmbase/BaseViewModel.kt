@@ -5,6 +5,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.callenix.baselibrary.bean.BaseResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -96,6 +97,8 @@ open class BaseViewModel : ViewModel(), DefaultLifecycleObserver {
         coroutineScope {
             try {
                 success(block())
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 error(ExceptionHandle.handleException(e))
             } finally {
@@ -112,6 +115,8 @@ open class BaseViewModel : ViewModel(), DefaultLifecycleObserver {
         coroutineScope {
             try {
                 block()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 error(ExceptionHandle.handleException(e))
             } finally {
