@@ -124,6 +124,15 @@ public class RoomBean extends BaseBean {
             e.printStackTrace();
             return;
         }
+        if (diandan_member == null) diandan_member = new ArrayList<>();
+        if (shiyin_member == null) shiyin_member = new ArrayList<>();
+        if (mic_member == null) mic_member = new HashMap<>();
+        if (red_audition_member == null) red_audition_member = new ArrayList<>();
+        if (blues_audition_member == null) blues_audition_member = new ArrayList<>();
+        if (usercp == null) usercp = new HashMap<>();
+        if (countMap == null) countMap = new ConcurrentHashMap<>();
+        if (deng_location_status == null) deng_location_status = new HashMap<>();
+        if (new_mic_member == null) new_mic_member = new HashMap<>();
         setRoom_sex(jsonObject.optInt("room_sex"));
         setRoom_id(jsonObject.optString("room_id"));
         setUid(jsonObject.optString("uid"));
