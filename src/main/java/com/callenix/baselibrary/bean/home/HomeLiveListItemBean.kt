@@ -44,9 +44,8 @@ data class HomeLiveListItemBean(
         pk_state = item?.pk_state ?: ""
         host_nickname = item?.host_nickname ?: ""
         room_name = item?.room_name ?: ""
-        // Unlike the other fields, a null item or null room_number gives the text "null" here,
-        // because toString is called on a nullable value.
-        room_number = item?.room_number.toString()
+        // A null item or null room_number gives "" here, like the other fields.
+        room_number = item?.room_number?.toString() ?: ""
         live_type = item?.live_type ?: ""
         room_owner = item?.room_owner ?: ""
         thumb_path = item?.room_thumb ?: ""
