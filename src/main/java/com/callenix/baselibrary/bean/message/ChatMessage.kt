@@ -269,9 +269,8 @@ class ChatMessage() {
                 }
                 else -> {
                     user_type = MsgType.getTypeCode(location, msg_type)
-                    // && binds tighter than ||, so one_chat_common_message copies action_type only
-                    // when location is 3.
-                    if (msg_type == "text" || msg_type == "system_warning" || msg_type == "one_chat_common_message" && location == 3 || msg_type == "one_chat_mute_message") {
+                    // As in the offline path, location 3 copies action_type whatever the msg_type.
+                    if (msg_type == "text" || msg_type == "system_warning" || msg_type == "one_chat_common_message" || location == 3 || msg_type == "one_chat_mute_message") {
                         ext = dataObj.optString("action_type") ?: ""
                     }
                 }
