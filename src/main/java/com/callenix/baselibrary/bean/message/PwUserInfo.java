@@ -253,7 +253,7 @@ public class PwUserInfo{
 	 * the user is not in a room.
 	 */
 	public boolean inChatRoom() {
-		return !TextUtils.isEmpty(room_id)&&!room_id.equals("0")&& AppGlobals.isDisplayAllowed(room_info.getRoom_type(), room_info.getShow_state(),
+		return !TextUtils.isEmpty(room_id)&&!room_id.equals("0")&&room_info!=null&& AppGlobals.isDisplayAllowed(room_info.getRoom_type(), room_info.getShow_state(),
 				room_info.getRoom_owner(), pw_uid);
 	}
 
