@@ -111,8 +111,8 @@ abstract class DjDataBase : RoomDatabase() {
                             "ALTER TABLE '" + cursor.getString(0) + "' ADD COLUMN play_status INTEGER NOT NULL DEFAULT 0",
                         )
                     }
-                    cursor.close()
                 }
+                cursor.close()
             }
         }
 
