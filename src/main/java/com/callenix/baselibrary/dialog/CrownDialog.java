@@ -186,7 +186,9 @@ public class CrownDialog extends DialogFragment {
                         bundle.putString("iconUrl",iconUrl);
                         dialogFragment.setArguments(bundle);
                         FragmentManager fragmentManager = getFragmentManager();
-                        dialogFragment.show(fragmentManager, "");
+                        if (fragmentManager != null) {
+                            dialogFragment.show(fragmentManager, "");
+                        }
                     }
                 });
     }
