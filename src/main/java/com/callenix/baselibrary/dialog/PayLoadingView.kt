@@ -87,4 +87,10 @@ class PayLoadingView(
             }
         })
     }
+
+    override fun onDestroy() {
+        mBinding.webView.stopLoading()
+        mBinding.webView.destroy()
+        super.onDestroy()
+    }
 }
