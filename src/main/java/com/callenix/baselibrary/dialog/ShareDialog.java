@@ -285,25 +285,25 @@ public class ShareDialog {
                     title = shareRoomConfig.getRoomName();
                     mUnityShareDest = shareRoomConfig.getShareDest();
                 } else {
-                    title = URLEncoder.encode(roomBean.roomInfo.room_name, "utf-8");
+                    title = URLEncoder.encode(shareRoomConfig.getRoomName(), "utf-8");
                 }
             } catch (UnsupportedEncodingException e) {
-                title = roomBean.roomInfo.room_name;
+                title = shareRoomConfig.getRoomName();
             }
             if (shareRoomConfig.type == 2) {
                 title = shareRoomConfig.getRoomName();
             } else {
-                title = roomBean.roomInfo.room_name;
+                title = shareRoomConfig.getRoomName();
             }
             if (shareRoomConfig.type == 2) {
                 imageUrl = shareRoomConfig.getRoomThumb();
             } else {
-                imageUrl = roomBean.roomInfo.thumb;
+                imageUrl = shareRoomConfig.getRoomThumb();
             }
             if (shareRoomConfig.type == 2) {
                 roomNumber = shareRoomConfig.getRoomNumber();
             } else {
-                roomNumber = roomBean.room_number + "";
+                roomNumber = shareRoomConfig.getRoomNumber();
             }
             if (this.shareRoomConfig != null) {
                 boolean empty = TextUtils.isEmpty(shareRoomConfig.getShareUrl());
@@ -323,9 +323,9 @@ public class ShareDialog {
             // URLEncoder encodes the name for the query string, so "a b" becomes "a+b". UTF-8 is
             // always supported, so the fallback is not reached.
             try {
-                title = URLEncoder.encode(roomBean.roomInfo.room_name, "utf-8");
+                title = URLEncoder.encode(shareRoomConfig.getRoomName(), "utf-8");
             } catch (UnsupportedEncodingException e) {
-                title = roomBean.roomInfo.room_name;
+                title = shareRoomConfig.getRoomName();
             }
             // url is replaced only when the config has a non-empty share URL. Otherwise any
             // earlier url stays.
@@ -336,14 +336,14 @@ public class ShareDialog {
                     // are.
                     this.url = shareRoomConfig.getShareUrl()
                             + "?avatar="
-                            + roomBean.roomInfo.thumb
+                            + shareRoomConfig.getRoomThumb()
                             + "&roomname="
                             + title
                             + "&room_id="
-                            + roomBean.room_id + "&online=" + roomBean.room_number + "&source=chat_share";
+                            + roomId + "&online=" + shareRoomConfig.getRoomNumber() + "&source=chat_share";
                 }
             }
-            this.imageUrl = roomBean.roomInfo.thumb;
+            this.imageUrl = shareRoomConfig.getRoomThumb();
             return this;
         }
 
@@ -375,16 +375,16 @@ public class ShareDialog {
             shareSource = "chat";
             String title = "";
             try {
-                title = URLEncoder.encode(roomBean.roomInfo.room_name, "utf-8");
+                title = URLEncoder.encode(shareRoomConfig.getRoomName(), "utf-8");
             } catch (UnsupportedEncodingException e) {
-                title = roomBean.roomInfo.room_name;
+                title = shareRoomConfig.getRoomName();
             }
 
             // This variant never sets url, so show() relies on an earlier setShareParam call.
             if (this.shareRoomConfig != null) {
                 boolean empty = TextUtils.isEmpty(shareRoomConfig.getShareUrl());
             }
-            this.imageUrl = roomBean.roomInfo.thumb;
+            this.imageUrl = shareRoomConfig.getRoomThumb();
             return this;
         }
 
