@@ -204,6 +204,7 @@ class ChatGiftDialog(
 
     override fun onDestroy() {
         EventBus.getDefault().unregister(this)
+        mViewModelStore.clear()
         super.onDestroy()
     }
 
