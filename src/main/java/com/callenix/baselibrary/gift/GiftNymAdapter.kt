@@ -16,8 +16,8 @@ class GiftNymAdapter : BaseQuickAdapter<Pair<Int, String>, BaseViewHolder>(R.lay
         if (item != null) {
             val view = helper.getView<ConstraintLayout>(R.id.layoutContent)
             view.isSelected = selectedPosition == helper.adapterPosition
-            helper.setText(R.id.tvCount, item.second.toString())
-            helper.setText(R.id.tvTitle, item.first.toString())
+            helper.setText(R.id.tvCount, item.first.toString())
+            helper.setText(R.id.tvTitle, item.second)
         }
     }
 
