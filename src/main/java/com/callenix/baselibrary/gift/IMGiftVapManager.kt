@@ -43,6 +43,7 @@ class IMGiftVapManager private constructor() {
         giftView?.stopPlay()
         giftView = null
         activity = null
+        callback = null
     }
 
     companion object {
