@@ -1,6 +1,7 @@
 package com.callenix.baselibrary.gift
 
 import android.content.Context
+import android.text.InputFilter
 import android.view.LayoutInflater
 import com.blankj.utilcode.util.KeyboardUtils
 import com.callenix.baselibrary.databinding.DialogGiftSetnumBinding
@@ -32,14 +33,14 @@ class NewGiftSetNumDialog(mContext: Context, private val onNumChanged: (num: Int
     override fun onCreate() {
         super.onCreate()
         mBinding.let { binding ->
-            binding.inputEdit.setMaxHeight(4)
+            binding.inputEdit.filters = arrayOf(InputFilter.LengthFilter(4))
             binding.okButton.setOnClickListener {
                 VdsAgent.lambdaOnClick(it)
                 // The keyboard is hidden even when the input is empty.
                 KeyboardUtils.hideSoftInput(binding.inputEdit)
                 if (binding.inputEdit.text.isNullOrEmpty()) return@setOnClickListener
                 // Zero or less leaves the dialog open and reports nothing.
-                if (binding.inputEdit.text.toString().toInt() > 0) {
+                if ((binding.inputEdit.text.toString().toIntOrNull() ?: 0) > 0) {
                     onNumChanged(binding.inputEdit.text.toString().toInt())
                     dismiss()
                 }
