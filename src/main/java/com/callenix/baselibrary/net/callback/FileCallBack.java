@@ -27,6 +27,7 @@ public abstract class FileCallBack implements Callback<ResponseBody> {
     @Override
     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         try {
+            if (!response.isSuccessful() || response.body() == null) throw new IOException("HTTP " + response.code());
             onResponse(saveFile(response.body(), destFileDir, destFileName));
         } catch (IOException e) {
             e.printStackTrace();
