@@ -98,7 +98,7 @@ public class IGsonConverterFactory extends Converter.Factory {
                 return readGson(buildQueueBody,res);
             }catch (JSONException e){
                 e.printStackTrace();
-                return readGson(value,res);
+                return readGson(ResponseBody.create(MediaType.parse("application/json; charset=utf-8"), res),res);
             }finally {
                 value.close();
             }
