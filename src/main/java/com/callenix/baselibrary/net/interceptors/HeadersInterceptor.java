@@ -55,7 +55,7 @@ public class HeadersInterceptor implements Interceptor {
     public static ThreadLocal<String> urlLocal = new ThreadLocal<>();
 
     @Override
-    public synchronized Response intercept(Chain chain) throws IOException {
+    public Response intercept(Chain chain) throws IOException {
         HashMap<String, String> params = HeaderUtils.fitSignatureHeader(chain);
 
         Request.Builder builder = chain.request()
@@ -94,11 +94,13 @@ public class HeadersInterceptor implements Interceptor {
                 case -93:
                 case -97:
                     if (!TextUtils.isEmpty(object.optString("data"))) {
-                        // If data is non-empty but not an object, getJSONObject throws and the
-                        // catch below skips the logout.
-                        JSONObject data = object.getJSONObject("data");
-                        data.optInt("forever_status");
-                        data.optString("close_end_time");
+                        // If data is non-empty but not an object, it is ignored and the logout
+                        // still happens.
+                        JSONObject data = object.optJSONObject("data");
+                        if (data != null) {
+                            data.optInt("forever_status");
+                            data.optString("close_end_time");
+                        }
                     }
                     // Every listed code ends the same way: session cleared, all activities but the
                     // newest finished, login provider logged out.
