@@ -4,6 +4,7 @@ import com.callenix.baselibrary.util.CoroutinesUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /**
  * 招呼模块接口
@@ -43,7 +44,7 @@ object ChatHiRepository {
      */
     fun getChatUserFollowState(uid:String):Boolean{
         var isFollow = false
-        CoroutinesUtils.getCoroutinesScope().launch(Dispatchers.Main) {
+        runBlocking(Dispatchers.IO) {
             val result = async {
                 ChatMessageRepository.getLocationRight(uid)
             }
