@@ -115,15 +115,16 @@ public  class ChatMsgRepository {
             SupportSQLiteDatabase db = DbTableUtils.getDatabase();
             // the session id is used as table name, so quotes in it must be escaped
             String table = chatMessage.getSession_id().replace("'", "''");
+            long result = 1L;
             try {
-                // "if not exists" lets this run on every call. This schema has no play_status
-                // column, unlike the one created by insert.
+                // "if not exists" lets this run on every call. This schema matches the one
+                // created by insert.
                 db.execSQL("create table if not exists '" + table + "'(session_id TEXT NOT NULL DEFAULT null,sequence_id LONG NOT NULL DEFAULT null," +
                         "message_id TEXT NOT NULL DEFAULT null,auto_id TEXT NOT NULL DEFAULT null unique,action TEXT,to_uid TEXT," +
                         "userid TEXT,type TEXT,msg_type TEXT,content TEXT," +
                         "timestamp LONG NOT NULL DEFAULT null,location INTEGER NOT NULL DEFAULT null,user_type INTEGER NOT NULL DEFAULT null," +
                         "send_status INTEGER NOT NULL DEFAULT null,read_status INTEGER NOT NULL DEFAULT null,ext TEXT," +
-                        "is_task INTEGER NOT NULL DEFAULT null" +
+                        "is_task INTEGER NOT NULL DEFAULT null,play_status INTEGER NOT NULL DEFAULT 0" +
                         ")");
                 db.beginTransaction();
                 db.execSQL("INSERT INTO '" + table + "' (session_id,sequence_id,message_id,auto_id,action,to_uid,userid,type,msg_type," +
@@ -137,10 +138,10 @@ public  class ChatMsgRepository {
                 });
                 db.setTransactionSuccessful();
             } catch (Exception e1) {
-
+                result = -1L;
             } finally {
                 db.endTransaction();
-                e.onNext(1L);
+                e.onNext(result);
                 e.onComplete();
             }
 
