@@ -68,7 +68,7 @@ class ChatTopRemarkRepository {
                         adInfoBean.sessionId = UserSession.getUid() + "-" + bean.target_id
                         adInfoBean.pwUid = bean.target_id
                         adInfoBean.topTime = 0
-                        adInfoBean.remark = ""
+                        adInfoBean.remark = bean.remark
                         adInfoBean.topStatus= "0"
                         insert(adInfoBean)
                     } else
