@@ -102,8 +102,7 @@ object ChatUserRepository {
     fun requestUserInfoLeft(toUid: String?, isLeft: Boolean) {
         if (TextUtils.isEmpty(toUid)) return
         // Deduplicates requests: a uid is skipped while it is still in uidList, and it is removed
-        // only when a successful response lists that uid, so after a failed request later calls
-        // for it return here.
+        // once its request has finished, whether it succeeded or failed.
         if (uidList.contains(toUid)) return
         uidList += toUid.toString()
         val map = mutableMapOf(
@@ -112,6 +111,7 @@ object ChatUserRepository {
         )
         poseidonService.getChatUserInfo(map).enqueue(object : Callback<ResponseBody> {
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+                uidList -= toUid.toString()
             }
 
             override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
@@ -171,6 +171,8 @@ object ChatUserRepository {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                } finally {
+                    uidList -= toUid.toString()
                 }
             }
         })
