@@ -264,7 +264,7 @@ public class OfflineRepository {
                                             }
                                         }
                                         if (!GlobalFun.contains(MsgType.Tables.getTypeKeys(), message.getMsg_type()))//不在规定的类型中，不进行插入
-                                            return;
+                                            continue;
                                         if (message.getMsg_type().equals("text") && (message.getLocation() == 0 || message.getLocation() == 3) && message.getContent().contains("电竞师")) {
                                             //屏蔽电竞师
                                             continue;
