@@ -24,8 +24,12 @@ class PwTaskRecordRepository  {
         fun insert(list: List<PwTaskRecord>) {
             // 在新建的协程作用域中异步批量插入
             CoroutineScope(Dispatchers.IO).launch {
-                DjDataBase.getInstance()?.getSearchKeyDao()?.insertAll(list)
-                // Exceptions from insertAll are not caught in this block.
+                try {
+                    DjDataBase.getInstance()?.getSearchKeyDao()?.insertAll(list)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+                // Exceptions from insertAll are caught in this block.
             }
         }
 
