@@ -20,6 +20,8 @@ public abstract class ArrayPageSubscriber<T> extends BaseSubscriber<ArrayPageRes
                 }else {
                     onNoData();
                 }
+            } else {
+                onNoData();
             }
         } else {
             //其他错误
