@@ -37,11 +37,13 @@ public class FileUtils {
         // never called.
         Flowable.fromCallable(() -> {
             MediaMetadataRetriever media = new MediaMetadataRetriever();
-            // path 本地视频的路径
-            media.setDataSource(path);
-            Bitmap frame = media.getFrameAtTime();
-            media.release();
-            return frame;
+            try {
+                // path 本地视频的路径
+                media.setDataSource(path);
+                return media.getFrameAtTime();
+            } finally {
+                media.release();
+            }
         }).compose(new SchedulerTransformer<>())
                 .subscribe(response, Throwable::printStackTrace);
     }
@@ -174,9 +176,12 @@ public class FileUtils {
         if (actualimagecursor == null) {
             img_path = uri.getPath();
         } else {
-            int actual_image_column_index = actualimagecursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-            actualimagecursor.moveToFirst();
-            img_path = actualimagecursor.getString(actual_image_column_index);
+            int actual_image_column_index = actualimagecursor.getColumnIndex(MediaStore.Images.Media.DATA);
+            if (actual_image_column_index >= 0 && actualimagecursor.moveToFirst()) {
+                img_path = actualimagecursor.getString(actual_image_column_index);
+            } else {
+                img_path = uri.getPath();
+            }
         }
         if (actualimagecursor != null) {
             actualimagecursor.close();
