@@ -76,6 +76,7 @@ object PermissionUtils {
                     // settings path.
                     savePermissionFlag(currentPermission,true)
                     descPop?.dismiss()
+                    descPop = null
                     callback.onDenied()
                 }
 
@@ -83,6 +84,7 @@ object PermissionUtils {
                     LogUtils2.logValues("PermissionResult", "$currentPermission onGranted")
                     savePermissionFlag(currentPermission,false)
                     descPop?.dismiss()
+                    descPop = null
                     // requestIndex marks the entry just granted; the chain only finishes once it
                     // reaches the last entry of the array.
                     if (requestIndex == permissions.lastIndex){
