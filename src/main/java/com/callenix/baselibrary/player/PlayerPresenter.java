@@ -107,13 +107,12 @@ public class PlayerPresenter extends BasePresenter<Settings2> implements Texture
             view.onLoading();
         }
 
-        // No source is set here. It is set in onReady once the surface exists. With an existing
-        // player, this only resumes and does not reload url.
+        // For a new player no source is set here. It is set in onReady once the surface exists.
+        // An existing player is given the current url again.
         if (player == null) {
             player = new TextureViewPlayer(context, this);
         } else {
-            player.start();
-            setStatus(PlayStatus.play);
+            player.setDataSource(url);
         }
     }
 
