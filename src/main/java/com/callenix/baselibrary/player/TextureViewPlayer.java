@@ -54,6 +54,9 @@ public class TextureViewPlayer extends BasePlayer implements TextureView.Surface
         if (player == null) {
             player = PlayerFactory.getInstance(context2).createPlayer();
             player.setPlayListener(this);
+            if (textureView.isAvailable()) {
+                player.setSurface(new Surface(textureView.getSurfaceTexture()));
+            }
         }
         // Only a playing or paused player is stopped first. An empty URL still stops it and then
         // returns.
@@ -91,9 +94,8 @@ public class TextureViewPlayer extends BasePlayer implements TextureView.Surface
             player = null;
         }
 
-        // False means the SurfaceTexture is not released by TextureView, and the caller stays
-        // responsible for releasing it.
-        return false;
+        // True means the SurfaceTexture is released by TextureView.
+        return true;
     }
 
     @Override
