@@ -85,7 +85,7 @@ class CacheUtils {
         // With nothing stored, nothing is posted or rewritten.
         if (!list.isNullOrEmpty()) {
             try {
-                for (index in list.indices) {
+                for (index in list.indices.reversed()) {
                     if (list[index] == sessionId) {
                         try {
                             list.removeAt(index)
