@@ -167,9 +167,8 @@ object AliOssManager {
     fun upLoadSimple(file: File, savePath: String, sortOrder: Int, task: UploadCollector<AliUploadInfo>) {
         taskParam = task
         // Appends the file's extension, dot included: savePath "photo/abc" with "x.jpg" gives
-        // "photo/abc.jpg". A name with no dot makes lastIndexOf return -1, and substring(-1)
-        // throws.
-        val path = "${savePath}${file.name.substring(file.name.lastIndexOf("."))}"
+        // "photo/abc.jpg". A name with no dot gets no extension.
+        val path = "${savePath}${if (file.name.contains(".")) file.name.substring(file.name.lastIndexOf(".")) else ""}"
         val put = PutObjectRequest(bucketName, path, file.absolutePath)
         try {
             if (!::oss.isInitialized) {
@@ -221,12 +220,13 @@ object AliOssManager {
                 LogUtils2.d("yy", "clientException-------" + clientException?.message)
                 LogUtils2.d("yy", "serviceException--:   " + serviceException?.toString())
 
-                // Only service errors reach the task. A client-side failure is logged here and the
-                // task is never notified.
+                // Client and service errors both reach the task through onFailure.
                 if (clientException == null) {
                     if (serviceException != null) {
                         task.onFailure(serviceException)
                     }
+                } else {
+                    task.onFailure(clientException)
                 }
             }
 
