@@ -1294,15 +1294,15 @@ class HSBridge(private val mContext: Context) {
     fun share(json: String?) {
         LogUtils2.i(HSBridge::class.java.simpleName, "share")
 
-        Flowable.just(fromJson2(json, ShareParam::class.java)!!)
+        Flowable.just(fromJson2(json, ShareParam::class.java) ?: return)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {
+                .subscribe({
                     val activity = getTopActivity()
                     ShareDialog.createShareBuilder(activity)
                         .hideDFFriends()
                         .setShareParam(it)
                         .show()
-                }
+                }, { it.printStackTrace() })
 
     }
 
