@@ -181,6 +181,7 @@ class HtmlActivity : BaseVBActivity<ActivityHtmlBinding>() {
 
         when (mTitle) {
             "" -> {
+                isShowTitle = false
                 mBinding.root.fitsSystemWindows = false
                 mBinding.titleBar.visibility = View.GONE
             }
