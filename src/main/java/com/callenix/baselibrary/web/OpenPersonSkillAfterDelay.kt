@@ -7,7 +7,7 @@ import provider.route.getFlutterProvider
 import app.util.UserSession
 
 /**
- * After the delay, opens the home page on the main thread; a null uid is sent as "null".
+ * After the delay, opens the user's skill page on the main thread; a null uid is sent as "null".
  */
 suspend fun openPersonSkillAfterDelay(delayMillis: Long, uid: String?) {
     delay(delayMillis)
@@ -17,7 +17,7 @@ suspend fun openPersonSkillAfterDelay(delayMillis: Long, uid: String?) {
             mutableMapOf(
                 "uid" to uid.toString(),
                 "isChat" to (uid != UserSession.getUid()),
-                "isSkill" to false,
+                "isSkill" to true,
             )
         )
     }
