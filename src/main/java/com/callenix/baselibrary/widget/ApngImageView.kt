@@ -28,13 +28,18 @@ class ApngImageView @JvmOverloads constructor(
 
         val typedArray: TypedArray = context.obtainStyledAttributes(attrs, R.styleable.ApngImageView)
         pngType = typedArray.getInt(R.styleable.ApngImageView_png_type, APNG)
-        typedArray.getString(R.styleable.ApngImageView_apng_asset)
+        val apngAsset = typedArray.getString(R.styleable.ApngImageView_apng_asset)
         apngResource = typedArray.getResourceId(R.styleable.ApngImageView_apng_src, 0)
         loopLimit = typedArray.getInteger(R.styleable.ApngImageView_apng_loop_limit, 0)
         autoPlay = typedArray.getBoolean(R.styleable.ApngImageView_apng_auto_play, true)
         // Recycled only after every attribute has been read; the array must not be used after
         // this.
         typedArray.recycle()
+        if (!apngAsset.isNullOrEmpty()) {
+            setApngAsset(apngAsset)
+        } else if (apngResource != 0) {
+            setApngDrawable(apngResource)
+        }
     }
 
     override fun onDetachedFromWindow() {
