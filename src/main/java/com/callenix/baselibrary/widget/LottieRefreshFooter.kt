@@ -23,6 +23,8 @@ class LottieRefreshFooter @JvmOverloads constructor(
             this,
             true)
 
+    private var mNoMoreData = false
+
     override fun getView(): View {
         return this
     }
@@ -104,9 +106,9 @@ class LottieRefreshFooter @JvmOverloads constructor(
         oldState: RefreshState,
         newState: RefreshState,
     ) {
-        // Going back to None shows the animation again and hides the no-more-data text.
+        // Going back to None, unless there is no more data, shows the animation again and hides the no-more-data text.
         when (newState) {
-            RefreshState.None -> {
+            RefreshState.None -> if (!mNoMoreData) {
                 mBinding.lottieFooter.visibility = VISIBLE
                 mBinding.tvNoMoreData.visibility = GONE
             }
@@ -117,6 +119,7 @@ class LottieRefreshFooter @JvmOverloads constructor(
 
     @SuppressLint("RestrictedApi")
     override fun setNoMoreData(noMoreData: Boolean): Boolean {
+        mNoMoreData = noMoreData
         // The animation and the no-more-data text are shown one at a time, never together.
         if (noMoreData) {
             mBinding.lottieFooter.visibility = GONE
