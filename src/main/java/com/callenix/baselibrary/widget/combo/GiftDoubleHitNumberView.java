@@ -108,25 +108,17 @@ public class GiftDoubleHitNumberView extends View {
     }
 
     /**
-     * Width follows the height spec. With AT_MOST each character takes 16 dp, plus 10 px when
-     * there is a unit image. Otherwise, at a 40 px height item is 1, so "x12" gives 28*2 + 22 + 10
-     * = 88 px.
+     * Width matches the cells laid out for the resolved height: each character takes 16/20 of the
+     * height, plus one cell and 10 px when there is a unit image.
      */
     private int computerWidth(int heightMeasureSpec) {
-        int mode = MeasureSpec.getMode(heightMeasureSpec);
-        int widthMeasureSpec;
-        if (mode == MeasureSpec.AT_MOST) {
-            int endWidth = SizeUtils.dp2px(16);
-            if (endUnitRes != 0) {
-                endWidth += 10;
-            }
-            widthMeasureSpec = SizeUtils.dp2px(16) * (numbers.length - 1) + endWidth;
-        } else {
-            int size = MeasureSpec.getSize(heightMeasureSpec);
-            float item = size / 40f;
-            widthMeasureSpec = ((int) (28 * item)) * (numbers.length - 1) + (int) (22 * item) + 10;
-            widthMeasureSpec = Math.max(getMinimumWidth(), widthMeasureSpec);
+        int height = resolveSize(SizeUtils.dp2px(40), heightMeasureSpec);
+        int cell = (int) (height / 20f * 16);
+        int widthMeasureSpec = cell * numbers.length;
+        if (endUnitRes != 0) {
+            widthMeasureSpec += cell + 10;
         }
+        widthMeasureSpec = Math.max(getMinimumWidth(), widthMeasureSpec);
 
         return widthMeasureSpec;
     }
