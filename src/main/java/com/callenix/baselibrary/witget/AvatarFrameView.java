@@ -295,10 +295,12 @@ public class AvatarFrameView extends ViewGroup {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Drops delayed avatar loads so they do not run after the view leaves the window.
+        // Drops delayed avatar loads so they do not run after the view leaves the window, and
+        // clears avatarUrl so a later URL setter loads the same URL again.
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        avatarUrl = "";
     }
 
     public float getRuleAvatar() {
