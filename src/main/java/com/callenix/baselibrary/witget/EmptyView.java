@@ -172,7 +172,10 @@ public class EmptyView extends LinearLayout {
             VdsAgent.onSetViewVisibility(btEmpty, View.VISIBLE);
             btEmpty.setOnClickListener(v -> {
                 VdsAgent.lambdaOnClick(v);
-                this.click.run();
+                Runnable current = this.click;
+                if (current != null) {
+                    current.run();
+                }
             });
         }
     }
