@@ -39,6 +39,8 @@ public class ErrorView extends LinearLayout {
         setOrientation(VERTICAL);
         setGravity(Gravity.CENTER);
         inflate(context, R.layout.layout_common_error, this);
+        tvError = findViewById(R.id.tv_error);
+        iv_empty = findViewById(R.id.iv_empty);
     }
 
     /**
@@ -70,8 +72,7 @@ public class ErrorView extends LinearLayout {
     }
 
     /**
-     * tvError and iv_empty are bound only here. Until this runs, setText stores the value without
-     * showing it, and setErrorImageView does nothing.
+     * tvError and iv_empty are bound in the constructor and bound again here.
      */
     @Override
     public void onFinishInflate() {
