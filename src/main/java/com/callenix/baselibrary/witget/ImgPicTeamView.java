@@ -41,9 +41,8 @@ public class ImgPicTeamView extends FrameLayout {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Img_pic_Team_view);
         width = typedArray.getDimension(R.styleable.Img_pic_Team_view_item_pic_width, SizeUtils.dp2px(16));
         height = typedArray.getDimension(R.styleable.Img_pic_Team_view_item_pic_height, SizeUtils.dp2px(16));
-        // This default is a raw 14 rather than a dp conversion. Every use passes margin through
-        // dp2px.
-        margin = typedArray.getDimension(R.styleable.Img_pic_Team_view_item_pic_margin,14);
+        // The default is 14dp converted to pixels. Every use takes margin as pixels.
+        margin = typedArray.getDimension(R.styleable.Img_pic_Team_view_item_pic_margin, SizeUtils.dp2px(14));
         typedArray.recycle();
     }
 
@@ -65,11 +64,11 @@ public class ImgPicTeamView extends FrameLayout {
                     LinearLayout.LayoutParams.WRAP_CONTENT);
             params.width = (int) width;
             params.height = (int) height;
-            // Each item is offset from the left edge by i times dp2px(margin) in pixels. With
-            // margin 14 at density 2, the item at i = 2 starts 56px in. Items are stacked in a
+            // Each item is offset from the left edge by i times margin in pixels. With
+            // margin 14dp at density 2, the item at i = 2 starts 56px in. Items are stacked in a
             // FrameLayout, so when the step is smaller than the width they overlap, and later ones
             // draw on top.
-            params.leftMargin = SizeUtils.dp2px(margin)*i;
+            params.leftMargin = (int) margin * i;
             imageView.setLayoutParams(params);
             imageView.requestLayout();
             // The 2px padding over the white circle background shows as a ring around each avatar.
@@ -100,7 +99,7 @@ public class ImgPicTeamView extends FrameLayout {
                         LinearLayout.LayoutParams.WRAP_CONTENT);
                 params.width = (int) width;
                 params.height = (int) height;
-                params.leftMargin = SizeUtils.dp2px(margin)*i;
+                params.leftMargin = (int) margin * i;
                 imageView.setLayoutParams(params);
                 imageView.requestLayout();
                 imageView.setPadding(2, 2, 2, 2);
@@ -132,7 +131,7 @@ public class ImgPicTeamView extends FrameLayout {
                     LinearLayout.LayoutParams.WRAP_CONTENT);
             params.width = (int) width;
             params.height = (int) height;
-            params.leftMargin = SizeUtils.dp2px(margin)*i;
+            params.leftMargin = (int) margin * i;
             imageView.setLayoutParams(params);
             imageView.requestLayout();
             imageView.setPadding(2, 2, 2, 2);
@@ -162,7 +161,7 @@ public class ImgPicTeamView extends FrameLayout {
                     LinearLayout.LayoutParams.WRAP_CONTENT);
             params.width = (int) width;
             params.height = (int) height;
-            params.leftMargin = SizeUtils.dp2px(margin)*i;
+            params.leftMargin = (int) margin * i;
             imageView.setLayoutParams(params);
             imageView.requestLayout();
             imageView.setPadding(2, 2, 2, 2);
