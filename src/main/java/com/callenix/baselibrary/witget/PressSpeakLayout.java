@@ -76,7 +76,7 @@ public class PressSpeakLayout extends LinearLayout implements View.OnTouchListen
     }
 
     public PressSpeakLayout(Context context, AttributeSet attrs) {
-        this(context, null, 0);
+        this(context, attrs, 0);
     }
 
     private Handler handler = new Handler();
@@ -248,11 +248,12 @@ public class PressSpeakLayout extends LinearLayout implements View.OnTouchListen
         this.fileSecond = seconds;
         // Local content is "path,seconds". After upload it becomes "domain/url,seconds".
         String content = file.getAbsolutePath() + "," + seconds;
-        // The state goes back to IDLE before the upload starts, so VOICE_UPLOADING lasts only
-        // inside delayedSendAudio.
-        voiceState = VOICE_IDLE;
+        // The state stays UPLOADING until the upload reports back, so a new recording waits for it.
         // With no recipient set, no message is built and the listener is never called.
-        if (TextUtils.isEmpty(touid)) return;
+        if (TextUtils.isEmpty(touid)) {
+            voiceState = VOICE_IDLE;
+            return;
+        }
         //构建消息
         this.voiceBean = ChatMsgBuilder.Companion.builderVoiceMsgExt(touid, content);
         ToastUtils2.showText("正在发送语音...");
