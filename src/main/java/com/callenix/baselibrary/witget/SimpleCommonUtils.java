@@ -16,7 +16,6 @@ import com.blankj.utilcode.util.Utils;
 import com.callenix.baselibrary.witget.keyboard.EmoticonsFilter;
 
 import java.io.InputStream;
-import java.net.URLEncoder;
 
 import sj.keyboard.widget.EmoticonsEditText;
 
@@ -103,7 +102,7 @@ public class SimpleCommonUtils {
     }
 
     private static BitmapDrawable emoticonDrawable(Context context, String name, int size) {
-        try (InputStream in = context.getAssets().open(EMOTICON_DIR + "/" + URLEncoder.encode(name, "UTF-8") + ".png")) {
+        try (InputStream in = context.getAssets().open(EMOTICON_DIR + "/" + name + ".png")) {
             Bitmap bitmap = BitmapFactory.decodeStream(in);
             if (bitmap == null) {
                 return null;
