@@ -75,9 +75,8 @@ public class UserNobelLevelLabel extends RelativeLayout {
         } else {
             params.leftMargin = SizeUtils.dp2px(16f);
         }
-        // Only exactly 100 widens the background here, while showLabel widens for any level of 100
-        // or more.
-        if (level == 100) {
+        // Levels of 100 or more widen the background here, as in showLabel.
+        if (level >= 100) {
             iv_bg.getLayoutParams().width = SizeUtils.dp2px(32f);
         } else {
             iv_bg.getLayoutParams().width = SizeUtils.dp2px(28f);
