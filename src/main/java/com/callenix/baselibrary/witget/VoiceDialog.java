@@ -46,7 +46,7 @@ public class VoiceDialog extends FixNiceDialog {
 	}
 
     public boolean isShowing() {
-         return isHidden();
+         return getDialog() != null && getDialog().isShowing();
     }
 	public void showCountDown(long time){
         countTimeTv.setVisibility(View.VISIBLE);
