@@ -19,8 +19,6 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,17 +57,10 @@ public class ChatEmoticonKeyBoard extends RelativeLayout  {
                         // Drops only the last extension, e.g. "a.b.png" becomes "a.b".
                         assetName = assetName.substring(0, assetName.lastIndexOf("."));
                     }
-                    try {
-                        // The asset file is looked up by the URL-encoded base name, so non-ASCII
-                        // names map to percent-encoded file names. UTF-8 is always supported, so
-                        // this catch does not fire.
-                        emoticonItem.setAssetsName("flutter_assets/assets/face_emoji/" + URLEncoder.encode(assetName, "UTF-8") + ".png");
-                    } catch (UnsupportedEncodingException e) {
-                        e.printStackTrace();
-                    }
+                    emoticonItem.setAssetsName("flutter_assets/assets/face_emoji/" + assetName + ".png");
                     // The inserted text is the trimmed name without its extension, e.g.
                     // "smile.png" gives "smile".
-                    emoticonItem.setContent(fileName.substring(0,fileName.lastIndexOf(".")));
+                    emoticonItem.setContent(assetName);
                     list.add(emoticonItem);
                 }
             }
