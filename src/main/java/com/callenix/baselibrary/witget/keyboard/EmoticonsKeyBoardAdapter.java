@@ -12,6 +12,7 @@ import com.chad.brvah.adapter.base.BaseViewHolder;
 import com.callenix.baselibrary.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 /***
@@ -33,10 +34,10 @@ class EmoticonsKeyBoardAdapter extends BaseQuickAdapter<EmoticonItem, BaseViewHo
     @Override
     public void convert(@NonNull BaseViewHolder helper, EmoticonItem item) {
         ImageView iconImageView = helper.getView(R.id.asset_iv);
-        try {
+        try (InputStream in = mContext.getAssets().open(item.getAssetsName())) {
             // Each bind decodes the PNG from assets again, with no caching. If it cannot be
             // opened, the error is only logged and the image is left unchanged.
-            iconImageView.setImageBitmap(BitmapFactory.decodeStream(mContext.getAssets().open(item.getAssetsName())));
+            iconImageView.setImageBitmap(BitmapFactory.decodeStream(in));
         } catch (IOException e) {
             e.printStackTrace();
         }
