@@ -110,7 +110,9 @@ class SoundRecordView : LinearLayout {
     }
 
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        initView(context, null)
+    }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         initView(context, attrs)
@@ -311,6 +313,7 @@ class SoundRecordView : LinearLayout {
                 }
                 // A new player is built only from the finished state. The completion listener puts
                 // the view back into that state, so the next tap replays from the start.
+                mMediaPlayer?.release()
                 mMediaPlayer = MediaPlayer.create(context, Uri.fromFile(mp3File))
                 mMediaPlayer?.apply {
                     setOnCompletionListener {
@@ -399,11 +402,12 @@ class SoundRecordView : LinearLayout {
             mHandler?.sendEmptyMessage(1)
         } catch (e: Exception) {
             e.printStackTrace()
+            soundRest()
         }
     }
 
     /**
-     * Formats seconds as mm:ss for 0 to 179. For example, 9 gives "00:09", 75 gives "01:15", and
+     * Formats non-negative seconds as mm:ss. For example, 9 gives "00:09", 75 gives "01:15", and
      * any negative value gives "00:00".
      */
     private fun timeFormat(lo: Int): String {
@@ -423,11 +427,13 @@ class SoundRecordView : LinearLayout {
                 }
             }
             mLo >= 120 -> {
-                mLo -= 120
+                val min = mLo / 60
+                mLo %= 60
+                val m = if (min < 10) "0$min" else "$min"
                 time = if (mLo < 10) {
-                    "02:0$mLo"
+                    "$m:0$mLo"
                 } else {
-                    "02:$mLo"
+                    "$m:$mLo"
                 }
             }
         }
