@@ -43,7 +43,7 @@ class DialogFlutterBoostActivity: FlutterBoostActivity(), CancelAdapt {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        LogUtils2.info("PermissionResult", "$requestCode : ${permissions.toString()}, $grantResults")
+        LogUtils2.info("PermissionResult", "$requestCode : ${permissions.contentToString()}, ${grantResults.contentToString()}")
     }
 
     override fun onStart() {
