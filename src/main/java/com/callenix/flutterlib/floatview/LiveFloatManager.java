@@ -46,7 +46,7 @@ public class LiveFloatManager {
     private LiveFloatManager() {
     }
 
-    private static LiveFloatManager manager;
+    private static volatile LiveFloatManager manager;
 
     public interface Listener {
         void onClose();
@@ -153,6 +153,7 @@ public class LiveFloatManager {
         mIsLeave = isLeave;
         mStartLive = startLive;
 
+        if (showWindow) return;
         isCloseViewShowing = false;
         // This must come before the screen-size reads, because getScreenHeight uses the
         // windowManager that createWindow assigns.
@@ -162,8 +163,8 @@ public class LiveFloatManager {
         screenHeight = getScreenHeight(context);
         screenWidth = getScreenWidth(context);
 
-        // createWindow has already run, so a repeat call rebuilds the binding and params. This
-        // guard then keeps the same root from being added a second time.
+        // A repeat call while showing returns before createWindow. This guard also keeps the same
+        // root from being added a second time.
         if (showWindow || mBinding == null) return;
         showWindow = true;
 
@@ -579,7 +580,9 @@ public class LiveFloatManager {
         if (mIsVideo) {
             // 延迟一秒后切换到视频画面
             GlobalFun.runOnUiThreadDelayed(1000L, () -> {
-                renderVideoView();
+                if (showWindow && mIsVideo && !mIsLeave) {
+                    renderVideoView();
+                }
                 return null;
             });
         } else {
