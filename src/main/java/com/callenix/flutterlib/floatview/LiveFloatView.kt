@@ -77,17 +77,10 @@ class LiveFloatView @JvmOverloads private constructor(
     private var mAnimator: ObjectAnimator? = null
     private val screenHeight: Int by lazy { ScreenUtil.getScreenHeight() - ScreenUtil.getStatusBarHeight() }
     /**
-     * Resolved once, on first use; if no top activity exists then, this stays null for the life of
-     * the instance.
+     * Made for the top activity when the close view is shown, and made again once the top
+     * activity has changed; null until then.
      */
-    private val areaCloseDialog: AreaCloseRoomDialog? by lazy {
-        val activity = getTopActivity()
-        if (activity != null) {
-            AreaCloseRoomDialog(activity)
-        } else {
-            null
-        }
-    }
+    private var areaCloseDialog: AreaCloseRoomDialog? = null
     // 关闭视图是否呈现
     private var isCloseViewShowing = false
     // 浮窗是否已显示
@@ -157,7 +150,9 @@ class LiveFloatView @JvmOverloads private constructor(
                 delay(1000)
                 withContext(Dispatchers.Main) {
                     // 视频
-                    renderVideoView()
+                    if (isShowing && mIsVideo && !mIsLeave) {
+                        renderVideoView()
+                    }
                 }
             }
         } else {
@@ -246,6 +241,9 @@ class LiveFloatView @JvmOverloads private constructor(
     // 显示底部关闭视图
     private fun showBottomCloseView() {
         getTopActivity()?.let {
+            if (areaCloseDialog?.context !== it) {
+                areaCloseDialog = AreaCloseRoomDialog(it)
+            }
             val popAreaClose = XPopup.Builder(it)
                 .isDestroyOnDismiss(false)
                 .hasShadowBg(false)
