@@ -64,15 +64,9 @@ class RoomFloatView private constructor(
 
     private var move = false
     /**
-     * Built once, from the top activity at first access. If there is none at that moment, this
-     * stays null for the life of the view.
+     * Built from the top activity each time the close area is shown. It is null until then.
      */
-    private val areaCloseDialog by lazy {
-        val topActivity = getTopActivity()
-        if (topActivity != null) {
-            AreaCloseRoomDialog(topActivity)
-        } else null
-    }
+    private var areaCloseDialog: AreaCloseRoomDialog? = null
 
     private fun closeFloatViewAndCallback() {
         closeCallback()
@@ -82,8 +76,10 @@ class RoomFloatView private constructor(
 
     private fun showBottomCloseView() {
         getTopActivity()?.apply {
-            // The dialog is kept on dismiss so the same instance can be shown again; destroy()
+            // The dialog is kept on dismiss; it is replaced on the next drag and destroy()
             // releases it.
+            areaCloseDialog?.destroy()
+            areaCloseDialog = AreaCloseRoomDialog(this)
             XPopup.Builder(this)
                 .isDestroyOnDismiss(false)
                 .hasShadowBg(false)
@@ -105,6 +101,7 @@ class RoomFloatView private constructor(
 
     fun destroy() {
         areaCloseDialog?.destroy()
+        areaCloseDialog = null
     }
 
     @SuppressLint("ClickableViewAccessibility")
