@@ -256,6 +256,7 @@ class AgoraFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                 }
 
                 else -> {
+                    result.notImplemented()
                 }
             }
         } catch (e: Exception) {
@@ -327,6 +328,7 @@ class AgoraFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     val data  = goBean.data
                     // 请求期间已退出频道则不再加入
                     if (!isJoin){
+                        result.success("{ \"code\": -1 , \"msg\": \"连接声网失败\", \"data\": \"\"}")
                         return@launchGoInScope
                     }
                     // With no token data the join is still attempted with an empty token.
@@ -341,7 +343,13 @@ class AgoraFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     }
                     // This runs after the join reply has been sent, so a leave that failed earlier
                     // is retried only once the join completes.
-                    if (needLevel){ closeAgora(call, result) }
+                    if (needLevel){
+                        closeAgora(call, object : MethodChannel.Result {
+                            override fun success(res: Any?) {}
+                            override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) {}
+                            override fun notImplemented() {}
+                        })
+                    }
                 }, {
                     ToastUtils2.showShort(it.errMsg)
                     result.success("{ \"code\": -1 , \"msg\": \"连接声网失败\", \"data\": \"\"}")
