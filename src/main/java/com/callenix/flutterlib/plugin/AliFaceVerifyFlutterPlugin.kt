@@ -31,7 +31,8 @@ class AliFaceVerifyFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandle
     }
 
     /**
-     * Unknown methods get no reply. Exceptions are only logged, and no reply is sent for them.
+     * Unknown methods are answered as not implemented. Exceptions are logged and replied to as
+     * errors.
      */
     override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
         LogUtils2.logDebug(AliFaceVerifyFlutterPlugin::class.java.simpleName, "${call.method} : ${toJson2(call.arguments)}")
@@ -81,10 +82,12 @@ class AliFaceVerifyFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandle
                     result.success(BaseApplication.instance.faceAuthType)
                 }
                 else -> {
+                    result.notImplemented()
                 }
             }
         } catch (e: Exception) {
             LogUtils2.logError(AliFaceVerifyFlutterPlugin::class.java.simpleName, "${call.method} : ${e.message}")
+            result.error("ERROR", e.message, null)
         }
     }
 }
