@@ -61,6 +61,7 @@ class AppConfigFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                         params.putAll(arguments as Map<out String, Any>)
                     }
                     val state = params["state"] as Boolean
+                    result.success(null)
                 }
                 "domain" -> {
                     val domain = ApiUrls.httpDomain
@@ -106,10 +107,11 @@ class AppConfigFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                         params.putAll(arguments as Map<out String, Any>)
                     }
                     // A missing or non-Boolean "state" throws here; it is caught and logged below,
-                    // and no reply is sent.
+                    // and an error is sent back.
                     val state = params["state"] as Boolean
                     // "shake" is stored under "message_tip", while "voice" uses "ringtone".
                     SpUtils.getDefault().putBoolean2("message_tip", state)
+                    result.success(null)
                 }
                 "voice" -> {
                     val arguments = call.arguments
@@ -119,6 +121,7 @@ class AppConfigFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     }
                     val state = params["state"] as Boolean
                     SpUtils.getDefault().putBoolean2("ringtone", state)
+                    result.success(null)
                 }
                 "version" -> {
                     LogUtils2.logInfo(AppConfigFlutterPlugin::class.java.simpleName, "${call.method} : {\"version\":\"${AppUtils.getAppVersionCode()}\"}")
@@ -130,10 +133,14 @@ class AppConfigFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     // A null device id is sent as an empty string.
                     result.success("{\"device_id\":\"" + (deviceId ?: "") + "\"}")
                 }
+                else -> {
+                    result.notImplemented()
+                }
             }
         } catch (e: Exception) {
-            // Errors are only logged; result is not answered.
+            // Errors are logged and answered with an error result.
             LogUtils2.logError(AppConfigFlutterPlugin::class.java.simpleName, "${call.method} : ${e.message}")
+            result.error("error", e.message, null)
         }
 
     }
