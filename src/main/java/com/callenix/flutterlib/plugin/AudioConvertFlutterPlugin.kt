@@ -60,6 +60,7 @@ class AudioConvertFlutterPlugin : FlutterPlugin, MethodCallHandler {
             wavReader.open()
         } catch (e: IOException) {
             e.printStackTrace()
+            throw e
         }
 
         LogUtils2.debug(TAG, "Intitialising encoder")
@@ -71,6 +72,7 @@ class AudioConvertFlutterPlugin : FlutterPlugin, MethodCallHandler {
         // FileOutputStream creates the file or truncates an existing one before any data is
         // written.
         val stream = BufferedOutputStream(FileOutputStream(mp3Path))
+        try {
 
         val buffer = ShortArray(8192)
         // 7200 + 8192 * 2 * 1.25 = 7200 + 20480 = 27680 bytes, sized from the 8192-sample read
@@ -82,7 +84,7 @@ class AudioConvertFlutterPlugin : FlutterPlugin, MethodCallHandler {
 
         LogUtils2.debug(TAG, "started encoding")
         // The loop exits only when a read returns zero or less; an IOException here is logged and
-        // the next pass reads again.
+        // rethrown.
         while (true) {
             try {
                 // Each pass works on fresh copies of the zero-filled 8192-element buffer.
@@ -128,6 +130,7 @@ class AudioConvertFlutterPlugin : FlutterPlugin, MethodCallHandler {
                 }
             } catch (e: IOException) {
                 e.printStackTrace()
+                throw e
             }
         }
 
@@ -141,10 +144,11 @@ class AudioConvertFlutterPlugin : FlutterPlugin, MethodCallHandler {
                 LogUtils2.debug(TAG, "closing output stream")
             } catch (e: IOException) {
                 e.printStackTrace()
-            } finally {
-                stream.close()
-                lame.close()
             }
+        }
+        } finally {
+            stream.close()
+            lame.close()
         }
         return mp3Path
     }
@@ -179,7 +183,15 @@ class AudioConvertFlutterPlugin : FlutterPlugin, MethodCallHandler {
                         // Conversion blocks on file I/O, so it runs on IO; the reply switches back
                         // to Main because Result must be called on the platform thread.
                         CoroutineScope(Dispatchers.IO).launch {
-                            val mp3 = wavConvertMp3(s)
+                            val mp3 = try {
+                                wavConvertMp3(s)
+                            } catch (e: Exception) {
+                                LogUtils2.debug(TAG, call.method + " : " + (e.message))
+                                withContext(Dispatchers.Main) {
+                                    result.error("-1", "catchException", " " + (e.message))
+                                }
+                                return@launch
+                            }
                             withContext(Dispatchers.Main) {
                                 // Reply is a JSON string, e.g. {"mp3path": "/a/rec.mp3"}.
                                 result.success("{\"mp3path\": \"" + mp3 + "\"}")
@@ -188,6 +200,9 @@ class AudioConvertFlutterPlugin : FlutterPlugin, MethodCallHandler {
                     } else {
                         result.error("-1", "path is null", " " + call.method + ": path is null")
                     }
+                }
+                else -> {
+                    result.notImplemented()
                 }
             }
         } catch (e: Exception) {
