@@ -50,12 +50,14 @@ class AuthFlutterPlugin : FlutterPlugin, MethodCallHandler {
             "notification" -> try {
                 val params = call.arguments
                 // A null or non-map argument makes this cast throw, so the check is skipped and
-                // only the error log runs.
+                // an error is logged and returned.
                 val argument = params as Map<String, Any>
                 checkNotificationEnabled(result)
             } catch (e: Exception) {
                 LogUtils2.error(AuthFlutterPlugin::class.java.simpleName, call.method + " : " + e.message)
+                result.error(call.method, e.message, null)
             }
+            else -> result.notImplemented()
         }
     }
 
