@@ -56,7 +56,10 @@ class DatePickFlutterPlugin :FlutterPlugin,MethodCallHandler {
                     ).show()
             }catch (e:Exception){
                 e.printStackTrace()
+                result.error("DATE_PICKER_ERROR", e.message, null)
             }
+        } else {
+            result.notImplemented()
         }
 
     }
