@@ -85,8 +85,9 @@ class HomePageFlutterPlugin : FlutterPlugin, MethodCallHandler {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    // On a bad payload no reply is sent; only tryShowUserPopView with "1" goes
-                    // out, the same as the no-update path.
+                    // On a bad payload the reply is empty and tryShowUserPopView goes out with "1",
+                    // the same as the no-update path.
+                    result.success("""{}""")
                     sendToFlutter("tryShowUserPopView",
                         params = "1")
                 }
@@ -224,6 +225,7 @@ class HomePageFlutterPlugin : FlutterPlugin, MethodCallHandler {
                     sendToFlutter("tryShowHomePopView")
                 }
             }
+            else -> result.notImplemented()
         }
     }
 
