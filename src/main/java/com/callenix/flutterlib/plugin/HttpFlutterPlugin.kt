@@ -162,9 +162,10 @@ class HttpFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     })
                 }
                 else -> {
-                    // Unknown branches only show a toast of the raw call text and leave result
-                    // unanswered.
+                    // Unknown branches show a toast of the raw call text and are answered as not
+                    // implemented.
                     ToastUtils2.showShort(call.method)
+                    result.notImplemented()
                 }
             }
         } catch (e: Exception) {
@@ -182,7 +183,7 @@ class HttpFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
         lateinit var channel: MethodChannel
 
         fun sendToFlutter(method: String, params: Map<String, Any?>) {
-            CoroutineScope(Dispatchers.Default).launch {
+            CoroutineScope(Dispatchers.Main).launch {
                 channel.invokeMethod(method, params)
             }
         }
