@@ -43,7 +43,9 @@ class LoginSetFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
             }
             "loginOut" -> {
                 getAppProvider().logout()
+                result.success(null)
             }
+            else -> result.notImplemented()
         }
     }
 
