@@ -9,6 +9,7 @@ import io.flutter.plugin.common.MethodChannel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import org.json.JSONArray
 import org.json.JSONObject
 import app.chat.message2.MessageJson
 import chat.WebSocketManager
@@ -61,7 +62,7 @@ class SocketFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
 
     /**
      * Nested maps are converted recursively into JSONObjects, e.g. {"a":{"b":1}} keeps "a" as an
-     * object. Other values are put as they are.
+     * object. Lists become JSONArrays. Other values are put as they are.
      */
     private fun parseMapToJson(map: Map<String, Any?>): JSONObject {
         val json = JSONObject()
@@ -69,6 +70,10 @@ class SocketFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
             if (entry.value is Map<*, *>) {
                 val parseMapToJson = parseMapToJson(entry.value as Map<String, Any>)
                 json.put(entry.key, parseMapToJson)
+                continue
+            }
+            if (entry.value is List<*>) {
+                json.put(entry.key, JSONArray(entry.value as List<*>))
                 continue
             }
             json.put(entry.key, entry.value)
@@ -99,9 +104,9 @@ class SocketFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                 }
             } catch (e: Exception) {
                 try {
-                    // optJSONArray gives null for a non-array, and null.toString() is "null". So
-                    // this branch sends {"newData":"null"} instead of throwing.
-                    json.optJSONArray("data").let {
+                    // optJSONArray gives null for a non-array, so the !! throws and the string
+                    // branch runs.
+                    json.optJSONArray("data")!!.let {
                         val toJson2 = toJson2(mapOf("newData" to it.toString()))
                         sendToFlutter(action, toJson2)
                     }
@@ -169,6 +174,7 @@ class SocketFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     MessageJson.setRoomId("")
                     result.success("{ \"code\": 1, \"msg\": \"发送成功\", \"data\": \"\"}")
                 }
+                else -> result.notImplemented()
             }
         } catch (e: Exception) {
             // Any exception in a handled call still answers with the code 0 failure reply, so the
