@@ -50,7 +50,7 @@ class UserInfoFlutterPlugin : FlutterPlugin, MethodCallHandler {
 
     override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
 
-        channel.setMethodCallHandler(null)
+        MethodChannel(binding.binaryMessenger, CHANNEL_NAME).setMethodCallHandler(null)
     }
 
     override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
@@ -119,7 +119,7 @@ class UserInfoFlutterPlugin : FlutterPlugin, MethodCallHandler {
                     val youngOpen = "${args["young_open"]}"
                     val u = UserSession.getUserInfo()
                     // copy leaves the stored user info untouched until saveUserInfo runs. With no
-                    // user info, nothing is saved and no result is sent.
+                    // user info, nothing is saved and null is sent.
                     u?.copy(
                         young_open = youngOpen.toInt()
                     )?.let {
@@ -128,7 +128,7 @@ class UserInfoFlutterPlugin : FlutterPlugin, MethodCallHandler {
                         UserSession.setYoungOpen(youngOpen == "1")
                         UserSession.saveUserInfo(it)
                         result.success(toJson2(it))
-                    }
+                    } ?: result.success(null)
                 }
                 "getLocalChatList" -> {//获取本地 近期联系人
                     getRecentContactPerson(result)
@@ -142,7 +142,7 @@ class UserInfoFlutterPlugin : FlutterPlugin, MethodCallHandler {
                     )?.let {
                         UserSession.saveUserInfo(it)
                         result.success(toJson2(it))
-                    }
+                    } ?: result.success(null)
                 }
             }
         } catch (e: Exception) {
@@ -184,10 +184,10 @@ class UserInfoFlutterPlugin : FlutterPlugin, MethodCallHandler {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                result.success("{\"data\":[]}\"}")
+                result.success("{\"data\":[]}")
             }
         } else {
-            result.success("{\"data\":[]}\"}")
+            result.success("{\"data\":[]}")
         }
     }
 
