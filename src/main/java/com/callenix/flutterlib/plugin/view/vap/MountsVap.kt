@@ -132,8 +132,11 @@ class MountsVap(
             }
             else -> {
                 LogUtils2.warn("MountsViewVap", ">>>未识别method：" + call.method)
+                result.notImplemented()
+                return
             }
         }
+        result.success(null)
     }
 
     override fun getView() = this.mountsView
