@@ -11,6 +11,7 @@ import android.widget.FrameLayout
 import androidx.annotation.AttrRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
+import androidx.core.view.doOnLayout
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
@@ -100,7 +101,7 @@ class MountsView @JvmOverloads constructor(
                             binding.tvNoble.visibility = View.GONE
                             binding.tvNickname.visibility = View.GONE
                         }
-                    } else if (frameIndex == it.totalFrames) {
+                    } else if (frameIndex == it.totalFrames - 1) {
                         // 最后一帧通知播放结束
                         callback?.invoke("viewDidFinishPlay")
                     }
@@ -113,6 +114,7 @@ class MountsView @JvmOverloads constructor(
             // Waits until the main thread has this view's measured size; before layout the
             // measured width and height are 0. Returning true below does not wait for this block.
             CoroutineScope(Dispatchers.Main).launch {
+                binding.root.doOnLayout {
                 val screenWidth = binding.root.measuredWidth
                 val screenHeight = binding.root.measuredHeight
                 val animViewParams = binding.animView.layoutParams as LayoutParams
@@ -160,7 +162,7 @@ class MountsView @JvmOverloads constructor(
                     }else{
                         animViewParams.height = screenWidth
                     }
-                    vapTextParams.leftMargin = (SizeUtils.dp2px(54f) * curFrameScale + (screenWidth - animViewParams.width) / 2f).toInt()
+                    vapTextParams.leftMargin = (SizeUtils.dp2px(54f) * curFrameScale).toInt()
                     vapTextParams.topMargin = (SizeUtils.dp2px(312f) * curFrameScale + (screenHeight - animViewParams.height) / 2f).toInt()
                 }
                 // The pivot is at the top-left corner, so scaling grows the text layout away from
@@ -174,6 +176,7 @@ class MountsView @JvmOverloads constructor(
                 LogUtils2.debug("MountsView","onVideoConfigReady animViewSize : ${animViewParams.width} : ${animViewParams.height}")
                 LogUtils2.debug("MountsView","onVideoConfigReady textMargin : ${vapTextParams.leftMargin} : ${vapTextParams.topMargin}")
                 showContent()
+                }
             }
             return true
         }
