@@ -48,8 +48,8 @@ class ZensaFen constructor(
         }
 
         override fun onVideoRender(frameIndex: Int, config: AnimConfig?) {
-            // viewDidFinishPlay is sent only on the render where frameIndex equals config.totalFrames.
-            if (config != null && frameIndex == config.totalFrames) {
+            // viewDidFinishPlay is sent only on the last frame, where frameIndex is totalFrames - 1.
+            if (config != null && frameIndex == config.totalFrames - 1) {
                 CoroutineScope(Dispatchers.Main).launch {
                     channel?.invokeMethod("viewDidFinishPlay", null)
                 }
@@ -89,6 +89,7 @@ class ZensaFen constructor(
     private var videoPath = ""
     private var fromAssets = true
     private var scaleType = ScaleType.FIT_CENTER
+    private var disposed = false
 
     init {
         if (args != null && args is Map<*, *>) {
@@ -135,6 +136,8 @@ class ZensaFen constructor(
      * this instance.
      */
     override fun dispose() {
+        disposed = true
+        animView.stopPlay()
         videoPath = ""
         fromAssets = false
         animView.setAnimListener(null)
@@ -158,6 +161,7 @@ class ZensaFen constructor(
                 // idle.
                 val videoPath = params["videoPath"]?.toString() ?: run {
                     channel?.invokeMethod("viewDidFailPlay", null)
+                    result.success(null)
                     return
                 }
                 this@ZensaFen.videoPath = videoPath
@@ -169,6 +173,7 @@ class ZensaFen constructor(
                     // wait briefly, then start playback on the main thread
                     delay(100)
                     withContext(Dispatchers.Main) {
+                        if (disposed) return@withContext
                         animView.setLoop(repeatCount)
                         // fromAssets records the source: false for a file path, true for a bundled
                         // asset.
@@ -189,6 +194,7 @@ class ZensaFen constructor(
                 }
                 val videoPath = params["videoPath"]?.toString() ?: run {
                     channel?.invokeMethod("viewDidFailPlay", null)
+                    result.success(null)
                     return
                 }
                 this@ZensaFen.videoPath = videoPath
@@ -200,6 +206,7 @@ class ZensaFen constructor(
                     // wait briefly, then start playback on the main thread
                     delay(100)
                     withContext(Dispatchers.Main) {
+                        if (disposed) return@withContext
                         animView.setLoop(repeatCount)
                         fromAssets = true
                         // The bundled path is relative to vap_resource/ in the app assets, the
@@ -218,8 +225,11 @@ class ZensaFen constructor(
             }
             else -> {
                 LogUtils2.logCall(ZensaFen::class.java.simpleName, ">>>未识别method：${call.method}")
+                result.notImplemented()
+                return
             }
         }
+        result.success(null)
     }
 
     /**
