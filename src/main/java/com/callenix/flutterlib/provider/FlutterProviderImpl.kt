@@ -2,6 +2,7 @@ package com.callenix.flutterlib.provider
 
 import android.app.Application
 import android.content.Context
+import android.os.Looper
 
 import androidx.fragment.app.Fragment
 
@@ -25,6 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.EmptyCoroutineContext
 
 @Route(path = "/flutter/flutter_provider")
 class FlutterProviderImpl : FlutterProvider {
@@ -107,9 +109,9 @@ class FlutterProviderImpl : FlutterProvider {
     override fun getCurrentRoute(): String {
         setLogEnabled(false)
 
-        // Blocks the caller until the main dispatcher has read the room id; a null id comes back
+        // Blocks the caller until the room id has been read on the main thread; a null id comes back
         // as an empty string.
-        return runBlocking(Dispatchers.Main) { ChatRoomFlutterPlugin.getRoomId()
+        return runBlocking(if (Looper.myLooper() == Looper.getMainLooper()) EmptyCoroutineContext else Dispatchers.Main) { ChatRoomFlutterPlugin.getRoomId()
                 ?: "" }
     }
 
