@@ -95,8 +95,10 @@ public class RippleView extends RelativeLayout {
             // A fill ring ignores any stroke width, so the size below depends on the radius alone.
             rippleStrokeWidth = 0;
             paint.setStyle(Paint.Style.FILL);
-        } else
+        } else {
             paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(rippleStrokeWidth);
+        }
         paint.setColor(rippleColor);
 
         // The view is a square as wide as the ring plus stroke on both sides. For example, radius
@@ -157,6 +159,7 @@ public class RippleView extends RelativeLayout {
             for (RippleCircleView rippleCircleView : rippleViewList) {
                 removeView(rippleCircleView);
             }
+            rippleViewList.clear();
         }
         initParams();
     }
