@@ -23,6 +23,7 @@ import app.image.ImageLoader
 import app.util.DensityUtil
 import app.util.LogUtils2
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import java.net.URL
 
 /**
@@ -46,6 +47,8 @@ class PlaneView @JvmOverloads constructor(
             false
         )
     }
+
+    private var lookupDisposable: Disposable? = null
 
     init {
         this.addView(mBinding.root)
@@ -161,7 +164,7 @@ class PlaneView @JvmOverloads constructor(
             // The null assertion throws if the database instance is not available. That throw is
             // not routed to failureCallback.
             val djDataBase = DjDataBase.getInstance()!!
-            djDataBase.getChatRoomGameDao().findByAlias(playNet)
+            lookupDisposable = djDataBase.getChatRoomGameDao().findByAlias(playNet)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     playNetSVGA(it.svgaUrl)
@@ -171,6 +174,12 @@ class PlaneView @JvmOverloads constructor(
                     failureCallback(it.message.toString())
                 })
         }
+    }
+
+    override fun onDetachedFromWindow() {
+        lookupDisposable?.dispose()
+        lookupDisposable = null
+        super.onDetachedFromWindow()
     }
 
     /**
