@@ -86,6 +86,9 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>() {
 
     private fun showTab(index: Int) {
         val transaction = supportFragmentManager.beginTransaction()
+        for (i in tabs.indices) {
+            if (tabs[i] == null) tabs[i] = supportFragmentManager.findFragmentByTag("main_tab_$i")
+        }
         tabs.forEach { it?.let { f -> transaction.hide(f) } }
         var fragment = tabs[index]
         if (fragment == null) {
