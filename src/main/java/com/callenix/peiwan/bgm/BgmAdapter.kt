@@ -22,9 +22,13 @@ class BgmAdapter : BaseQuickAdapter<Bgm, BaseViewHolder>(R.layout.item_bgm){
     }
 
     fun removeAt(position: Int){
-        // Removal shifts later positions, so the stored selection is reset to -1 instead of
-        // following a different row.
-        selectedPosition = -1
+        // Removal shifts later positions, so the stored selection follows its row, or is
+        // reset to -1 when the selected row itself is removed.
+        if (position == selectedPosition) {
+            selectedPosition = -1
+        } else if (position < selectedPosition) {
+            selectedPosition--
+        }
         remove(position)
     }
 
