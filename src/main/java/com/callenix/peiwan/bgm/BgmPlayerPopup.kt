@@ -176,6 +176,7 @@ class BgmPlayerPopup(private val activity: Activity) : BottomPopupView(activity)
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun eventBus(event: BgmAddEvent) {
         mBgmAdapter.addData(event.bgmList)
+        showMusicCount()
     }
 
     internal fun restoreState() {
