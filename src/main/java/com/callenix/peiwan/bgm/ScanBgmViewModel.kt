@@ -38,7 +38,7 @@ class ScanBgmViewModel : BaseViewModel() {
                         MediaStore.Audio.Media.TITLE_KEY
                     )
                 // A null cursor produces an empty Success list. Rows come sorted by TITLE_KEY.
-                cursor?.run {
+                cursor?.use { it.run {
                     while (moveToNext()) {
                         val id = getLong(getColumnIndexOrThrow(MediaStore.Audio.Media._ID))
                         val name =
@@ -48,7 +48,7 @@ class ScanBgmViewModel : BaseViewModel() {
                         // error state.
                         list.add(Bgm(id, name!!, path!!))
                     }
-                }
+                } }
                 cursor?.close()
                 emit(Resource.SuccessState(list))
             }.onStart {
