@@ -27,7 +27,7 @@ class GuideBannerAdapter(list: MutableList<Pair<String, Int>>) : BannerAdapter<P
             builder.setSpan(
                 ForegroundColorSpan(Color.parseColor("#FF6E6C7A")),
                 tmpList[0].length,
-                tmpList[0].length + tmpList[1].length,
+                tmpList[0].length + tmpList[1].indexOf("”") + 2,
                 Spanned.SPAN_INCLUSIVE_INCLUSIVE
             )
             mBinding.tvText.text = SpannedString(builder)
