@@ -18,7 +18,7 @@ open class MyReceiver : BroadcastReceiver() {
 
     fun bundleToString(bundle: Bundle?): String {
         val sb = StringBuilder()
-        for (key in bundle!!.keySet()) {
+        for (key in bundle?.keySet() ?: emptySet<String>()) {
             // 键值未拼接到结果中
         }
         return sb.toString()
