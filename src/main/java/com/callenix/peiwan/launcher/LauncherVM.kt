@@ -126,7 +126,7 @@ class LauncherVM : ViewModel() {
             // The response body is expected to be Base64 text. It is decoded as UTF-8 and then
             // normalised.
             var url = Base64.decode(encodeString, Base64.DEFAULT)
-            checkUrl(String(url, Charsets.UTF_8))
+            ApiUrls.setApiDomain(checkUrl(String(url, Charsets.UTF_8)))
         } catch (e: Exception) {
             LogUtils2.log("fail_requestHostByIp,err:" + e.message)
         }
