@@ -51,7 +51,7 @@ class MeHeaderVH(val mBinding: LayoutFragmentMeHeaderBinding) : RecyclerView.Vie
                 val f: DateFormat = SimpleDateFormat("yyyy.MM.dd")
                 // A missing end time is passed on as an empty string. The result is shown as
                 // year.month.day with dots, before the expiry suffix.
-                val date = f.format(TimeUtils.string2Date(data.vip_info?.vip_endtime ?: ""))
+                val date = TimeUtils.string2Date(data.vip_info?.vip_endtime ?: "")?.let { f.format(it) } ?: ""
                 nobleDesc.text = "$date 到期"
                 nobleOpen.text = "立即续费"
             } else {
