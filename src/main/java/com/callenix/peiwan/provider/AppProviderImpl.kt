@@ -507,7 +507,7 @@ class AppProviderImpl : AppProvider {
     private fun scanMusic(listener: (list: List<Bgm>) -> Unit) {
         topActivity?.let {
             CoroutineScope(Dispatchers.IO).launchGoInScope({
-                // The extension check is case-sensitive. "a.mp3" matches, but "A.MP3" does not.
+                // The extension check ignores case. "a.mp3" and "A.MP3" both match.
                 val extensionArray = listOf("mp3", "aac", "m4a", "3gp", "wav")
                 flow<Resource<List<Bgm>>> {
                     val list = ArrayList<Bgm>()
@@ -517,7 +517,7 @@ class AppProviderImpl : AppProvider {
                             null,
                             null,
                             MediaStore.Audio.AudioColumns.TITLE_KEY)
-                    if (cursor != null) {
+                    cursor?.use { cursor ->
                         while (cursor.moveToNext()) {
                             val id =
                                 cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media._ID))
@@ -528,7 +528,7 @@ class AppProviderImpl : AppProvider {
                             // A name without a dot gives a single element, the whole name. It is
                             // kept only if that name is itself one of the extensions.
                             val array = displayName.split(".")
-                            if (array.last() in extensionArray) {
+                            if (array.last().lowercase() in extensionArray) {
                                 val bgm = Bgm(id, displayName, path)
                                 list.add(bgm)
                             }
