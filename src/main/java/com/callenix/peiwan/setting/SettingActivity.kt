@@ -17,6 +17,7 @@ import app.util.ClickUtils2
 import provider.route.ProvidersKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import java.io.File
 import java.math.BigDecimal
@@ -40,6 +41,8 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding>() {
         list += SettingItemEntity("版本信息", "versioninfo")
         list
     }
+
+    private val cleanJob = SupervisorJob()
 
     override fun initView() {
         getMTitleBar().setTitle("设置")
@@ -71,7 +74,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding>() {
                 if (it.routePath == "cleanCache") {
                     ToastUtils2.showShort("清除缓存")
                     // 在 IO 线程清理缓存并重新计算大小，再回到主线程刷新该项
-                    CoroutineScope(Dispatchers.IO).launch {
+                    CoroutineScope(Dispatchers.IO + cleanJob).launch {
                         val context: BaseApplication = BaseApplication.getInstance()
                         ImageLoader.clearDiskCache(context)
                         // Only the contents are removed; cacheDir itself is kept so the size can
@@ -139,6 +142,11 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding>() {
 
     override fun isDarkMode(): Boolean {
         return false
+    }
+
+    override fun onDestroy() {
+        cleanJob.cancel()
+        super.onDestroy()
     }
 
     /**
