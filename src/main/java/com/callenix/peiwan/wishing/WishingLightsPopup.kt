@@ -222,12 +222,12 @@ class WishingLightsPopup(private val activity: Context) : BottomPopupView(activi
     }
 
     /**
-     * Rebuilds the background, the grid prices and the counts from mWishInfo, which must be
-     * non-null here. It is called directly by setNewData when idle, or later from onAnimationEnd.
+     * Rebuilds the background, the grid prices and the counts from mWishInfo, and does nothing
+     * when it is null. It is called directly by setNewData when idle, or later from onAnimationEnd.
      */
     private fun changeWishConfig() {
+        val info = mWishInfo ?: return
         showWishConfig()
-        val info = mWishInfo!!
         mWinningPayAdapter.setPrice(info.roundPrice)
         mWinningPayAdapter.setRoundType(info.roundType)
         mWinningPayAdapter.setNewData(info.roundTimes)
@@ -621,19 +621,18 @@ class WishingLightsPopup(private val activity: Context) : BottomPopupView(activi
                         super.onAnimationEnd(drawable)
                         isPlaying = false
                         val list = tempWishPrize
-                        if (list == null || list.isEmpty()) {
-                            return
-                        }
-                        val size = list.size
-                        // Because an empty list has already returned, only sizes 1 to 4 reach the
-                        // single-prize popup. For example, 3 prizes use PrizeOnePopup and 10 use
-                        // PrizeMorePopup.
-                        if (size !in 0..4) {
-                            prizeMorePopup.setData(list)
-                            XPopup.Builder(activity).asCustom(prizeMorePopup).show()
-                        } else {
-                            prizeOnePopup.setData(list)
-                            XPopup.Builder(activity).asCustom(prizeOnePopup).show()
+                        if (!list.isNullOrEmpty()) {
+                            val size = list.size
+                            // Because an empty list skips this block, only sizes 1 to 4 reach the
+                            // single-prize popup. For example, 3 prizes use PrizeOnePopup and 10 use
+                            // PrizeMorePopup.
+                            if (size !in 0..4) {
+                                prizeMorePopup.setData(list)
+                                XPopup.Builder(activity).asCustom(prizeMorePopup).show()
+                            } else {
+                                prizeOnePopup.setData(list)
+                                XPopup.Builder(activity).asCustom(prizeOnePopup).show()
+                            }
                         }
 
                         // After 200 ms the idle views come back and any configuration deferred by
