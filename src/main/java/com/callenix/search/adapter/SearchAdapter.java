@@ -43,13 +43,14 @@ public class SearchAdapter extends BaseQuickAdapter<SearchBean, BaseViewHolder> 
         TextView id = holder.getView(R.id.tv_id);
         setIdTextStyle(id, item.liang(), item.getShowId());
 
-        // Only "1" and "2" set an icon. Any other value keeps whatever icon the recycled holder
-        // had.
+        // Only "1" and "2" set an icon. Any other value clears the icon so a recycled holder
+        // does not keep the previous one.
         if ("1".equals(item.getSex())) {
             holder.setImageResource(R.id.iv_sex, R.mipmap.nan_search);
-        }
-        if ("2".equals(item.getSex())) {
+        } else if ("2".equals(item.getSex())) {
             holder.setImageResource(R.id.iv_sex, R.mipmap.nv_search);
+        } else {
+            ((ImageView) holder.getView(R.id.iv_sex)).setImageDrawable(null);
         }
 
         Drawable drawable = ContextCompat.getDrawable(mContext, R.mipmap.ic_user_v);
