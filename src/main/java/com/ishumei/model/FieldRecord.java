@@ -280,8 +280,7 @@ public class FieldRecord {
     }
 
     /**
-     * setOrderId also marks "a37", so a recorded "a37" does not show whether rank or orderId was
-     * set.
+     * Only this setter marks "a37"; setOrderId marks its own key "a36".
      */
     public final void setRank(Integer level) {
         this.rank = level;
@@ -384,8 +383,7 @@ public class FieldRecord {
     }
 
     /**
-     * setStartTime also marks "a44", so a recorded "a44" does not show whether label or startTime
-     * was set. Nothing marks "a40".
+     * Only this setter marks "a44"; setStartTime marks its own key "a40".
      */
     public final void setLabel(String label) {
         this.label = label;
@@ -750,16 +748,16 @@ public class FieldRecord {
         this.tracker.markChanged("a8");
     }
 
-    // Marks "a44", not the field's own key "a40".
+    // Marks the field's own key "a40".
     public final void setStartTime(Long startTime) {
         this.startTime = startTime;
-        this.tracker.markChanged("a44");
+        this.tracker.markChanged("a40");
     }
 
-    // Marks "a37", not the field's own key "a36".
+    // Marks the field's own key "a36".
     public final void setOrderId(String orderId) {
         this.orderId = orderId;
-        this.tracker.markChanged("a37");
+        this.tracker.markChanged("a36");
     }
 
 
