@@ -148,6 +148,7 @@ public class ImChatOrderServiceAdapter extends PagerAdapter {
         // price, struck through, in original_price_tv.
         if(activityType == 1  && service.getYiyuan_condition() == 1){
             tv_user_enjoy.setVisibility(View.VISIBLE);
+            original_price_tv.setVisibility(View.VISIBLE);
             // Example: yiyuan_price "1" and unit "局" give "1车票/局".
             service_item_price.setText(service.getYiyuan_price()+"车票/"+service.getUnit());
             original_price_tv.setText(service.getPrice()+"车票/"+service.getUnit());
@@ -155,6 +156,7 @@ public class ImChatOrderServiceAdapter extends PagerAdapter {
         }else if(service.getNew_user_status() == 1){
             tv_user_enjoy.setVisibility(View.GONE);
             iv_user_enjoy.setVisibility(View.VISIBLE);
+            original_price_tv.setVisibility(View.VISIBLE);
             iv_user_enjoy.setImageResource(R.mipmap.icon_im_new_user_mengxin_enjoy);
             service_item_price.setText(service.getNew_user_price()+"车票/"+service.getUnit());
             original_price_tv.setText(service.getPrice()+"车票/"+service.getUnit());
