@@ -14,7 +14,7 @@ import java.util.List;
 
 public class ImDiceGreatRiskRuleAdapter extends BaseQuickAdapter<DiceRiskRuleBean, BaseViewHolder> {
     public ImDiceGreatRiskRuleAdapter(@Nullable List<DiceRiskRuleBean> data) {
-        super(R.layout.item_im_chat_dice_rule);
+        super(R.layout.item_im_chat_dice_rule, data);
     }
 
     /**
