@@ -21,7 +21,7 @@ import java.util.List;
 public class ImFamilyOrLiveMessageAdapter extends BaseQuickAdapter<NoticeMessageBean, BaseViewHolder> {
     public String sourceType;
     public ImFamilyOrLiveMessageAdapter(@Nullable List<NoticeMessageBean> data,String sourceType) {
-        super(R.layout.item_im_notice_message);
+        super(R.layout.item_im_notice_message, data);
         this.sourceType = sourceType;
     }
 
