@@ -34,15 +34,18 @@ public class ImNearBossAdapter extends BaseQuickAdapter<BossListBean, BaseViewHo
 
         helper.setText(R.id.boss_name_tv,item.getNickname());
 
-        // The address line is written only when an address is present. With chat_status 1, "杭州"
+        // The address line is written when an address is present and cleared otherwise. With chat_status 1, "杭州"
         // becomes "杭州·当前在线".
         if(!TextUtils.isEmpty(item.getAddress())) {
             helper.setText(R.id.boss_address_tv, item.getChat_status() == 1 ? item.getAddress()+"·当前在线"  :  item.getAddress());
+        } else {
+            helper.setText(R.id.boss_address_tv, "");
         }
 
         // Only sex 2 gets the red styling; every other value, including unknown ones, gets blue.
         if (item.getSex() == 2) {       // 2女
             helper.setBackgroundRes(R.id.item_layout,R.drawable.shape_im_round_sex_red12);
+            helper.setImageResource(R.id.image_follow,R.drawable.im_follow_girl_icon);
 
             // chat_status 1 takes priority over follow state: an online user always shows "聊一聊",
             // whatever follow_status is.
@@ -59,7 +62,7 @@ public class ImNearBossAdapter extends BaseQuickAdapter<BossListBean, BaseViewHo
                     helper.setBackgroundRes(R.id.chat_state_layout, R.drawable.shape_im_round_frame_girl_16);
 
                     helper.setText(R.id.state_alert_tv,"关注").setTextColor(R.id.state_alert_tv, Color.parseColor("#FF707A"));
-                    // The follow icon is set only in the not-yet-followed branch.
+                    // The follow icon is set for every state of this sex.
                     helper.setImageResource(R.id.image_follow,R.drawable.im_follow_girl_icon);
 
                     helper.getView(R.id.chat_state_layout).setOnClickListener(new View.OnClickListener() {
@@ -74,6 +77,7 @@ public class ImNearBossAdapter extends BaseQuickAdapter<BossListBean, BaseViewHo
             }
         } else {
             helper.setBackgroundRes(R.id.item_layout,R.drawable.shape_im_round_sex_blue12);
+            helper.setImageResource(R.id.image_follow,R.drawable.im_follow_boy_icon);
 
             // This mirrors the sex 2 branch with blue colours and icons.
             if (item.getChat_status() == 1) {   // 1 聊一聊
