@@ -49,6 +49,7 @@ public class ImNewBossAdapter extends BaseQuickAdapter<BossListBean, BaseViewHol
             state_boss_tv.setCompoundDrawables(successIc,null,null,null);
         }else{
             state_boss_tv.setText(item.getAct_time_desc());
+            state_boss_tv.setCompoundDrawables(null,null,null,null);
         }
 
         // Only sex 2 gets the red badge and girl icon; every other value gets blue.
