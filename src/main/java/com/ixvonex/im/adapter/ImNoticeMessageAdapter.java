@@ -56,6 +56,7 @@ public class ImNoticeMessageAdapter extends BaseQuickAdapter<NoticeMessageBean, 
             VdsAgent.onSetViewVisibility(tvButton, View.VISIBLE);
             viewLine.setVisibility(View.VISIBLE);
             VdsAgent.onSetViewVisibility(viewLine, View.VISIBLE);
+            tvButton.setText("立即查看");
         }
 
         if (item.getNotice_img() == null | "".equals(item.getNotice_img())) {
@@ -86,7 +87,7 @@ public class ImNoticeMessageAdapter extends BaseQuickAdapter<NoticeMessageBean, 
             }
             tvButton.setText("联系Ta");
         } else {
-            // Admin types missing from this chain keep the notice_url visibility and set no label.
+            // Admin types missing from this chain keep the notice_url visibility and default label.
             if (sourceType.equals("admin")) {
                 if (item.getShow_type() == 1) {
                     tvButton.setVisibility(View.VISIBLE);
