@@ -27,8 +27,10 @@ public class ImPwGameListAdapter extends BaseQuickAdapter<PwGameCardListBean, Ba
         helper.setText(R.id.tv_game_platform, item.getService_nickname());
         helper.setText(R.id.tv_game_name, item.getService_name());
 
+        helper.setText(R.id.tv_service_area, "");
+        helper.setText(R.id.tv_game_level, "");
         List<PwServiceDetail> detailList = item.getService_detail();
-        // A null list leaves both the area and the level text untouched.
+        // A null list leaves both the area and the level text empty.
         if (null != detailList) {
             int size = detailList.size();
             // Each early return leaves the later fields untouched. With one entry only the area is
