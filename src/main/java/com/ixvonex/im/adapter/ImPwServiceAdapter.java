@@ -72,13 +72,18 @@ public class ImPwServiceAdapter extends BaseQuickAdapter<PwService, BaseViewHold
             invitationTv.setBackgroundResource(R.drawable.pw_im_offline_button);
             invitationTv.setText("暂时离开");
         }
-        // The level and divider are only ever made visible here, never hidden.
+        // The level and divider are shown only when the grade is non-empty, and hidden otherwise.
         if (!TextUtils.isEmpty(item.getGrade())) {
             tvLevel.setVisibility(View.VISIBLE);
             VdsAgent.onSetViewVisibility(tvLevel, View.VISIBLE);
             tvLevel.setText(item.getGrade());
             tvDivider.setVisibility(View.VISIBLE);
             VdsAgent.onSetViewVisibility(tvDivider, View.VISIBLE);
+        } else {
+            tvLevel.setVisibility(View.GONE);
+            VdsAgent.onSetViewVisibility(tvLevel, View.GONE);
+            tvDivider.setVisibility(View.GONE);
+            VdsAgent.onSetViewVisibility(tvDivider, View.GONE);
         }
         StringBuilder sb = new StringBuilder();
         // Builds text such as 开黑12次. The good-rate clause is appended only when the rate is
