@@ -20,12 +20,14 @@ class ImChatFoldListActivity : BaseKotlinActivity<BaseViewModel, ActivityImChatF
         SPUtils.getInstance().put("show_flod_chat", true)
         // commitAllowingStateLoss avoids an exception if state was already saved, but the add may
         // then be lost on restore.
-        val chatFragment = ImChatFoldListFragment()
-        // 对话
-        supportFragmentManager
-            .beginTransaction()
-            .add(R.id.content_view, chatFragment, fragmentTag)
-            .commitAllowingStateLoss()
+        if (supportFragmentManager.findFragmentByTag(fragmentTag) == null) {
+            val chatFragment = ImChatFoldListFragment()
+            // 对话
+            supportFragmentManager
+                .beginTransaction()
+                .add(R.id.content_view, chatFragment, fragmentTag)
+                .commitAllowingStateLoss()
+        }
 
     }
 
