@@ -58,11 +58,11 @@ class ImChatListFragment : BaseKotlinFragment<ImChatListViewModel, FragmentImCha
             it.finishRefresh()
         }
 
-        viewModel.getMessageListFromLocalIm(UserSession.getUid()).observe(this, Observer {
+        viewModel.getMessageListFromLocalIm(UserSession.getUid()).observe(viewLifecycleOwner, Observer {
             localList = it ?: emptyList()
             showMessages()
         })
-        viewModel.messageListFromNet.observe(this, Observer {
+        viewModel.messageListFromNet.observe(viewLifecycleOwner, Observer {
             netList = it ?: emptyList()
             showMessages()
         })
