@@ -205,7 +205,7 @@ class ImChatRoomWindowVM : ViewModel() {
         launchGoInViewModel(block = {
             val params = mutableMapOf<String,String>()
             params["token"] = UserSession.getToken()
-            params["relation_id"] = relationId.toString()
+            params["relation_id"] = relationId ?: ""
             params["sequence_id"] = sequenceId.toString()
             val acceptDiceBody = imApiService.acceptDice(params)
             if (!acceptDiceBody.isSuccess) {
@@ -246,8 +246,8 @@ class ImChatRoomWindowVM : ViewModel() {
 
     /**
      * Entry to the profile chain. On code "1" it passes its own params (token, target_id) to
-     * oneChatOtherInfoIm, which goes on to user-info and then order-info. Only a non-"1" code
-     * posts loadUserInfoFail here; a request error is only printed.
+     * oneChatOtherInfoIm, which goes on to user-info and then order-info. A non-"1" code or a
+     * request error posts loadUserInfoFail here.
      */
     fun checkUserOneChatStatusIm(toUid: String) {
         launchGoInViewModel(block = {
@@ -273,6 +273,7 @@ class ImChatRoomWindowVM : ViewModel() {
             }
         }, error = {
             it.printStackTrace()
+            _loadUserInfoFail.postValue(Pair("-1","啊哦，网络连接不上"))
         })
     }
 
