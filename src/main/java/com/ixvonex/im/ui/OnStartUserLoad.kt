@@ -21,9 +21,8 @@ suspend fun ImChatActivity.loadUserInfo(userDeferred: Deferred<ChatUser>?){
             tvTitleChat.text = userName
         }
 
-        // toString turns a missing name into the text "null", which the remark fallback treats as
-        // non-empty.
-        currentRelation = userName.toString()
+        // A missing name is stored as empty text, which the remark fallback treats as empty.
+        currentRelation = userName.orEmpty()
 
         // Only fills gaps: fields already set on userInfo win, and empty ones take the loaded
         // values.
