@@ -114,8 +114,8 @@ class ChatUserInfoHeaderProvider(
                         false,
                         Color.rgb(32, 36, 46),
                         { popupView, pos ->
-                            val iv: ImageView = rVImg.getChildAt(pos).findViewById(R.id.ivImg)
-                            popupView.updateSrcView(iv)
+                            val iv: ImageView? = rVImg.findViewHolderForAdapterPosition(pos)?.itemView?.findViewById(R.id.ivImg)
+                            iv?.let { popupView.updateSrcView(it) }
                         },
                         SmartGlideImageLoader(),
                         null
