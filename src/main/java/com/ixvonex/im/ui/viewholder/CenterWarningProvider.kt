@@ -21,8 +21,9 @@ class CenterWarningProvider(context: Context) :
     }
 
     override fun convert(helper: BaseViewHolder, data: ChatMessage, position: Int) {
-        // Empty content returns before any text is set, so tv_content keeps what it held.
+        // Empty content clears tv_content and returns before any other text is set.
         if (TextUtils.isEmpty(data.content)) {
+            helper.setText(R.id.tv_content, "")
             return
         }
         var isStyle = data.content?.let {
