@@ -33,9 +33,8 @@ class CpInviteProvider2(
         if (userInfo != null) {
             ImChatMessageViewHelper.bindUserCard(userInfo!!, helper)
         }
-            // There is no catch here: content must be a JSON object string, or this throws out of
-            // convert.
-            var jsonObject = JSONObject(message?.content)
+            // Content that is missing or not a JSON object string is treated as an empty object.
+            var jsonObject = try { JSONObject(message?.content) } catch (e: Exception) { JSONObject() }
             val titleTv = helper.getView<TextView>(R.id.title_tv)
             val intro_tv = helper.getView<TextView>(R.id.desc_tv)
             val cpIcon = helper.getView<ImageView>(R.id.cp_relation_icon)
