@@ -47,11 +47,13 @@ class GiftShareProvider(
         val giftView = helper.getView<ImageView>(R.id.iv_gift)
         // The background is loaded before parsing so it shows even when content is malformed.
         ImageLoader.loadResourceIfAlive(bgView,R.mipmap.chat_im_share_gift_bg)
+        helper.setText(R.id.tv_title, "")
+        giftView.setImageDrawable(null)
 
         try {
             val bean = JSON.parseObject(data.content)
-            // getIntValue gives 0 when action is absent. Values outside 1–3 leave tv_title as it
-            // was.
+            // getIntValue gives 0 when action is absent. Values outside 1–3 leave tv_title
+            // empty.
             val action = bean.getIntValue("action")
             val g_name = bean.getString("g_name")
             val g_icon = bean.getString("g_icon")
