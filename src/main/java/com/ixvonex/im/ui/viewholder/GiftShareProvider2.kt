@@ -45,6 +45,8 @@ class GiftShareProvider2(val context: Context, val messages: List<ChatMessage>, 
         // Stays empty if parsing fails before g_id is read, and the click handler then gets an
         // empty id.
         var gid = ""
+        helper.setText(R.id.tv_title, "")
+        sivGiftCover.setImageDrawable(null)
         try {
             val json = JSON.parseObject(data.content)
 
@@ -55,7 +57,7 @@ class GiftShareProvider2(val context: Context, val messages: List<ChatMessage>, 
             gid = json.getString("g_id") // 礼物id
 
             ImageLoader.loadUrlNoPlaceholder(sivGiftCover, gicon)
-            // Any action other than 1, 2 or 3 leaves tv_title with whatever text it already had.
+            // Any action other than 1, 2 or 3 leaves tv_title empty.
             when (action) {
                 1 -> {
                     helper.setText(R.id.tv_title, "可以送我一个" + gname + "礼物吗？")
