@@ -199,11 +199,11 @@ class ImChatMiddleTipsProvider(context: Context) :
             val redirect_text = dataJson.optString("redirect_text") ?: ""
 
             val spannableString = SpannableString(note)
-            // Only the first occurrence is linked. A match at index 0, an absent redirect_text or
-            // an empty one (indexOf gives 0) leaves the note unstyled.
+            // Only the first occurrence is linked. An absent or empty redirect_text leaves the
+            // note unstyled.
             val start = note.indexOf(redirect_text)
             val end = start + redirect_text.length
-            if (start > 0) {
+            if (start >= 0 && redirect_text.isNotEmpty()) {
                 spannableString.setSpan(
                     ClickCallbackSpan { UnicornUtils.startConsult(it.context) },
                     start, end,
@@ -283,10 +283,11 @@ class ImChatMiddleTipsProvider(context: Context) :
         fieldText:String,
         toUid: String,
     ) {
-        // Only the first occurrence of key is spanned. A key not in the note is skipped.
+        // Only the first occurrence of key is spanned. An empty key or one not in the note is
+        // skipped.
         val start2 = note.indexOf(key)
         val end2 = start2 + key.length
-        if (start2 < 0) return
+        if (start2 < 0 || key.isEmpty()) return
         spannableString.setSpan(UrlSpanPlus(value, key ,fieldText, toUid), start2, end2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         spannableString.setSpan(ForegroundColorSpan(Color.parseColor("#FF5873FF")), start2, end2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
     }
@@ -349,14 +350,13 @@ class ImChatMiddleTipsProvider(context: Context) :
         getView: TextView,
         to_uid:String,
     ): SpannableString {
-        // note and all four highlight keys must be strings. This builder has no catch, so a
-        // missing or non-string value throws out of convert.
+        // A missing or non-string note or highlight key is treated as empty text.
         val valueMap = fromJsonMap(content) ?: mapOf<String, Any>()
-        val content = valueMap["note"] as String
-        val value1 = valueMap["highlight_text_1"] as String
-        val value2 = valueMap["highlight_text_2"] as String
-        val url1 = valueMap["highlight_text_1_case_url"] as String
-        val url2 = valueMap["highlight_text_2_case_url"] as String
+        val content = valueMap["note"] as? String ?: ""
+        val value1 = valueMap["highlight_text_1"] as? String ?: ""
+        val value2 = valueMap["highlight_text_2"] as? String ?: ""
+        val url1 = valueMap["highlight_text_1_case_url"] as? String ?: ""
+        val url2 = valueMap["highlight_text_2_case_url"] as? String ?: ""
         val spannableString = SpannableString(content)
         // fieldText records which of the two highlights the span belongs to.
         addHighlightSpan(spannableString,content,value1,url1,"highlight_text_1",to_uid)
