@@ -1,5 +1,6 @@
 package com.ixvonex.im.ui.viewholder
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.text.Spannable
 import android.text.SpannableStringBuilder
@@ -34,6 +35,8 @@ class SysWarningProvider : BaseItemProvider<ChatMessage, BaseViewHolder>() {
 
     override fun layout(): Int = R.layout.item_im_chat_sys_warning
 
+    private var defaultContentColors: ColorStateList? = null
+
     /**
      * Backgrounds, gravity, padding and title visibility are reset first because holders are
      * reused and ext "6" changes all of them; without this a later warning would keep the gray
@@ -50,10 +53,12 @@ class SysWarningProvider : BaseItemProvider<ChatMessage, BaseViewHolder>() {
         contentView.gravity = Gravity.LEFT
         contentView.setBackgroundResource(R.drawable.shape_im_round_white_8)
         contentView.setPadding(0, 0, 0, 0)
-        // Both content, a JSON object, and ext are required; with either empty only the reset
-        // above is applied.
+        val contentColors = defaultContentColors ?: contentView.textColors.also { defaultContentColors = it }
+        contentView.setTextColor(contentColors)
+        // Both content, a JSON object, and ext are required; with either empty the texts are
+        // cleared and the demo area is hidden.
         if (!TextUtils.isEmpty(message?.content) && !TextUtils.isEmpty(message?.ext)) {
-            val mInfo = JSONObject(message?.content)
+            val mInfo = try { JSONObject(message?.content) } catch (e: Exception) { JSONObject() }
             val title = mInfo.optString("title")//警告内容标题
             val note = mInfo.optString("note")//警告内容
 
@@ -171,6 +176,10 @@ class SysWarningProvider : BaseItemProvider<ChatMessage, BaseViewHolder>() {
             }else{
                 demoLayout.visibility = View.GONE
             }
+        } else {
+            titleView.text = ""
+            contentView.text = ""
+            demoLayout.visibility = View.GONE
         }
     }
 
