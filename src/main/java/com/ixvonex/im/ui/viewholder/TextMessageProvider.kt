@@ -42,8 +42,9 @@ class TextMessageProvider(
                     text.text=message
                 }
             } catch (e: Exception) {
-                // Parse failures are only logged, so the view keeps whatever text it had.
+                // Parse failures are logged and the view's text is cleared.
                 LogUtils2.log("订单左边   " + e.message)
+                text?.text = ""
             }
         }
 
