@@ -84,6 +84,7 @@ public class ImFamilyJoinAlertDialog extends BaseNiceDialog {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ToastUtils2.showShort("操作失败，请稍后重试");
                 }
             }
 
@@ -121,6 +122,7 @@ public class ImFamilyJoinAlertDialog extends BaseNiceDialog {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ToastUtils2.showShort("操作失败，请稍后重试");
                 }
             }
 
