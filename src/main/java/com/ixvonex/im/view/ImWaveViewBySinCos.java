@@ -61,8 +61,15 @@ public class ImWaveViewBySinCos extends View {
 
     public void setWaveColorIm(int waveColor) {
         this.waveColor = waveColor;
+        boolean running = animator != null && animator.isStarted();
+        if (animator != null) {
+            animator.cancel();
+        }
         initPaint();
         initAnimator();
+        if (running && !animator.isStarted()) {
+            animator.start();
+        }
     }
 
     public void initAnimator() {
