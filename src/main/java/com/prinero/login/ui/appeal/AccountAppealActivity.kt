@@ -305,6 +305,7 @@ class AccountAppealActivity : BaseVBActivity<ActivityAccountAppealBinding>() {
                                 }
 
                                 override fun onError(errorMsg: String) {
+                                    runOnUiThread { ToastUtils2.showShort(errorMsg) }
 
                                 }
                             })
