@@ -40,7 +40,8 @@ public class LevelTwoInviteHolder extends TaskMessageHelper implements Runnable 
         operateButton.setOnClickListener(this::onOperateClick);
 
         // There is no null check here, so the record for this id must exist before the row is
-        // built. Its config and boss user are also used unchecked.
+        // built. Its config is also used unchecked; the boss user may be missing from the local
+        // database.
         long recordId = Long.parseLong(message.getContent());
         taskRecord = PwTaskRecordRepository.Companion.getRecord(recordId);
         config = PwTaskConfigRepository.Companion.getConfig(taskRecord.getConfigId());
@@ -58,7 +59,9 @@ public class LevelTwoInviteHolder extends TaskMessageHelper implements Runnable 
 
         ImageLoader instance = ImageLoader.INSTANCE;
         instance.loadUrlNoPlaceholder(avatar, PwTaskScheduler.INSTANCE.formatAvatar(UserSession.getAvatar()));
-        instance.loadUrlNoPlaceholder(avatarOther, PwTaskScheduler.INSTANCE.formatAvatar(bossUser.getPw_avatar()));
+        if (bossUser != null) {
+            instance.loadUrlNoPlaceholder(avatarOther, PwTaskScheduler.INSTANCE.formatAvatar(bossUser.getPw_avatar()));
+        }
         operateButton.setEnabled(!taskRecord.getOperate());
         operateButton.setText(taskRecord.getOperate() ? "已发出邀请" : "关注TA并邀请关注");
         // The level-2 timeout is scheduled on every bind.
@@ -90,7 +93,7 @@ public class LevelTwoInviteHolder extends TaskMessageHelper implements Runnable 
         VdsAgent.lambdaOnClick(view);
         operateButton.setEnabled(false);
         operateButton.setText("已发出邀请");
-        PwTaskScheduler.INSTANCE.followUser(bossUser.getPw_uid(), this);
+        PwTaskScheduler.INSTANCE.followUser(taskRecord.getBossId(), this);
     }
 
     /**
@@ -103,7 +106,7 @@ public class LevelTwoInviteHolder extends TaskMessageHelper implements Runnable 
         inviteMessage.setUser_type(104);
         inviteMessage.setContent(buildInviteContent());
         inviteMessage.setUserid(UserSession.getUid());
-        inviteMessage.setTo_uid(bossUser.getPw_uid());
+        inviteMessage.setTo_uid(taskRecord.getBossId());
         inviteMessage.setMessage_id("" + PwTaskScheduler.INSTANCE.nextMessageId());
         inviteMessage.setTimestamp(System.currentTimeMillis());
         inviteMessage.setAuto_id(UUID.randomUUID().toString());
