@@ -39,8 +39,8 @@ public class ShareTaskHolder extends TaskMessageHelper {
         operateButton = holder.getView(R.id.bt_operate);
         operateButton.setOnClickListener(this::onShareClick);
         
-        // Content is the record id. The record, its config and its boss user must exist, because
-        // their getters are called without checks.
+        // Content is the record id. The record and its config must exist, because their getters
+        // are called without checks; the boss user may be missing from the local database.
         long recordId = Long.parseLong(message.getContent());
         this.taskRecord = PwTaskRecordRepository.Companion.getRecord(recordId);
         this.config = PwTaskConfigRepository.Companion.getConfig(taskRecord.getConfigId());
@@ -49,9 +49,11 @@ public class ShareTaskHolder extends TaskMessageHelper {
 
     @Override
     public void bindTips() {
-        ImageLoader.INSTANCE.loadUrlNoPlaceholder(avatar, bossUser.getPw_avatar());
-        nicknameText.setCompoundDrawables(bossUser.getDrawable(bossUser.getGender()), null, null, null);
-        nicknameText.setText(bossUser.getPw_nickname());
+        if (bossUser != null) {
+            ImageLoader.INSTANCE.loadUrlNoPlaceholder(avatar, bossUser.getPw_avatar());
+            nicknameText.setCompoundDrawables(bossUser.getDrawable(bossUser.getGender()), null, null, null);
+            nicknameText.setText(bossUser.getPw_nickname());
+        }
         goldBeanText.setText("+" + config.getRewardNum() + "金豆");
 
         // The enabled state follows the stored operated flag. A click here only shows a toast and
