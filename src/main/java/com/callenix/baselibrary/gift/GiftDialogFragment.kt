@@ -118,14 +118,14 @@ class GiftDialogFragment : BaseKotlinFragment<NewGiftVM, FragmentGiftDialogBindi
         // they fire.
         giftType = arguments?.getInt("type", 1) ?: 1
         if (giftType == 1) {
-            viewModel?.gifts?.observe(this, Observer {
+            viewModel?.gifts?.observe(viewLifecycleOwner, Observer {
                 adapter.setNewData(it)
                 // A new list clears the scroll flag until the next page callback sets it again.
                 viewModel?.isCanclScroll?.value = false
             })
             viewModel?.getGiftList()
         } else {
-            viewModel?.guamings?.observe(this, Observer {
+            viewModel?.guamings?.observe(viewLifecycleOwner, Observer {
                 adapter.setNewData(it)
                 viewModel?.isCanclScroll?.value = false
             })
