@@ -200,7 +200,7 @@ object AliOssManager {
         uploadCallback = WeakReference(aggregator)
 
         //是图片使用图片后缀      视频使用视频后缀
-        val type = file.name.substring(file.name.lastIndexOf("."))
+        val type = if (file.name.contains(".")) file.name.substring(file.name.lastIndexOf(".")) else ""
         val objectKey = "$keyPath$type"
         val put = PutObjectRequest(bucketName, objectKey, file.absolutePath)
 
