@@ -42,7 +42,7 @@ open class MFlutterBoostActivity : FlutterBoostActivity(), CancelAdapt {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        LogUtils2.info("PermissionResult", "$requestCode : ${permissions.toString()}, $grantResults")
+        LogUtils2.info("PermissionResult", "$requestCode : ${permissions.contentToString()}, ${grantResults.contentToString()}")
     }
 
     override fun onStart() {
