@@ -45,7 +45,7 @@ abstract class BaseFlutterBoostFragment : FlutterBoostFragment() {
         // foreground fragment handles it.
         if (foregroundPage == null || foregroundPage == this) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-            LogUtils2.logInfo("PermissionResult", "$requestCode : $permissions, $grantResults")
+            LogUtils2.logInfo("PermissionResult", "$requestCode : ${permissions.contentToString()}, ${grantResults.contentToString()}")
         }
     }
 }
