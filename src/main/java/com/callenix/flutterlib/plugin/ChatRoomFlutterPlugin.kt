@@ -537,6 +537,7 @@ class ChatRoomFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     result.success("{\"code\":\"0\"}")
                 }
                 else -> {
+                    result.notImplemented()
                 }
             }
         } catch (e: Exception) {
