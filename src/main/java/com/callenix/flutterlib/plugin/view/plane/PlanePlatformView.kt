@@ -93,12 +93,14 @@ class PlanePlatformView(
                 } else {//如果没有在播放中，直接播放
                     playPlane(params)
                 }
+                result.success(null)
             }
             "touchFjEvent" -> {
                 //点击飞机通知
                 //返回上一次的数据
                 result.success(lastParams)
             }
+            else -> result.notImplemented()
         }
     }
 
