@@ -79,11 +79,13 @@ public class ImServiceRecAdapter extends BaseQuickAdapter<BossListBean, BaseView
             age_tv.setText(item.getAge());
             sexImg.setBackgroundResource(R.drawable.ic_im_icon_sex_girl);
             age_tv.setTextColor(Color.parseColor(""));
+            helper.setImageResource(R.id.image_follow,R.drawable.im_follow_girl_icon);
         } else {
             sexlayout.setBackgroundResource(R.drawable.shape_im_round_sex_blue);
             age_tv.setText(item.getAge());
             sexImg.setBackgroundResource(R.drawable.ic_im_icon_sex_boy);
             age_tv.setTextColor(Color.parseColor(""));
+            helper.setImageResource(R.id.image_follow,R.drawable.im_follow_boy_icon);
         }
 
         if (!orderMode){
@@ -129,6 +131,7 @@ public class ImServiceRecAdapter extends BaseQuickAdapter<BossListBean, BaseView
 
             }else {
                 if (!TextUtils.isEmpty(item.getAct_time_desc())) bossState.setText(item.getAct_time_desc());
+                bossState.setCompoundDrawables(null, null, null, null);
 
                 if(item.getFollow_status() == 1){
                     helper.setBackgroundRes(R.id.chat_state_layout, R.drawable.shape_im_round_frame_gray_16);
@@ -200,6 +203,7 @@ public class ImServiceRecAdapter extends BaseQuickAdapter<BossListBean, BaseView
                 bossState.setCompoundDrawables(img2, null, null, null);
             }else {
                 if (!TextUtils.isEmpty(item.getAct_time_desc())) bossState.setText(item.getAct_time_desc());
+                bossState.setCompoundDrawables(null, null, null, null);
             }
 
         }
