@@ -31,7 +31,7 @@ import app.tracking.ChatTrackReporter;
 public class ImVisitNotifyAdapter extends BaseQuickAdapter<ChatMessage, BaseViewHolder> {
 
     public ImVisitNotifyAdapter(@Nullable List<ChatMessage> data) {
-        super(R.layout.adapter_im_visit_notify);
+        super(R.layout.adapter_im_visit_notify, data);
     }
 
     public boolean showTopNotify = false;
