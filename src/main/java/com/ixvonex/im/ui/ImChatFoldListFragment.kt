@@ -29,7 +29,7 @@ class ImChatFoldListFragment : BaseKotlinFragment<ImChatListViewModel, FragmentI
         // A separate ViewModel scoped to this fragment supplies the list; the inherited viewModel
         // is used only for the account status check on click.
         val viewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(ChatUserMessageViewModel::class.java)
-        viewModel.getBeanChatList(UserSession.getUid(), "one")?.observe(this, Observer {
+        viewModel.getBeanChatList(UserSession.getUid(), "one")?.observe(viewLifecycleOwner, Observer {
             // Null or empty results are ignored, so the list keeps what it already shows.
             if (!it.isNullOrEmpty()) {
                 adapter.sortMessages(it)
