@@ -34,9 +34,9 @@ class ChatAnswerProvider(val context: Context, val messages: List<ChatMessage>, 
         pwInfo?.let {
             ImChatMessageViewHelper.bindUserCard(it, helper)
         }
-        // Empty or null content leaves tv_content untouched.
+        // Empty or null content clears tv_content.
         if (!TextUtils.isEmpty(item?.content)) {
-            var json = JSONObject(item?.content)
+            var json = try { JSONObject(item?.content) } catch (e: Exception) { JSONObject() }
             var answerCode = json.optString("answer_code") ?: ""
             var code = ""
             // Only the last character is used. For answer_code "q3" the digit is 3, giving letter
@@ -50,6 +50,8 @@ class ChatAnswerProvider(val context: Context, val messages: List<ChatMessage>, 
 
             var tvContent: TextView = helper.getView(R.id.tv_content)
             tvContent.text = if (!TextUtils.isEmpty(code)) "$code.${json.optString("title")}" else json.optString("title")
+        } else {
+            helper.setText(R.id.tv_content, "")
         }
 
     }
