@@ -39,9 +39,8 @@ class ChatWordsAnswerProvider(context: Context, mData: List<ChatMessage>) :
 
         if (!TextUtils.isEmpty(message?.content)){
 
-            // content must hold a JSON object; the JSONObject constructor throws on any other
-            // text.
-            val mInfo = JSONObject(message?.content)
+            // Content that is not a JSON object string is treated as an empty object.
+            val mInfo = try { JSONObject(message?.content) } catch (e: Exception) { JSONObject() }
             val answerCode = mInfo.optString("answer_code")?:""
             var answerString = ""
             if (!TextUtils.isEmpty(answerCode)){
@@ -58,6 +57,8 @@ class ChatWordsAnswerProvider(context: Context, mData: List<ChatMessage>) :
 
             // Shows "C.title" when a letter was found, otherwise the title alone.
             helper.getView<TextView>(R.id.tv_content).text = if (!TextUtils.isEmpty(answerString)) "$answerString.${mInfo.optString("title")}" else "${mInfo.optString("title")}"
+        } else {
+            helper.setText(R.id.tv_content, "")
         }
 
     }
