@@ -446,7 +446,7 @@ class ImChatMessageViewHelper {
             val tvCpInviteString = helper.getView<TextView>(R.id.desc_tv)
             val cpIcon = helper.getView<ImageView>(R.id.cp_relation_icon)
 
-            val jsonObject = JSONObject(item?.content)
+            val jsonObject = try { JSONObject(item?.content) } catch (e: Exception) { JSONObject() }
             val title = jsonObject.optString("title")
             val content = jsonObject.optString("note")
             val iconUrl = jsonObject.optString("cp_relation_icon")
