@@ -49,6 +49,7 @@ class TextChatProvider(var context: Context, mData: List<ChatMessage>) : BaseIte
                 }
             }catch (e : Exception) {
                 LogUtils2.info("订单右边   ${e.message}")
+                tvContent?.text = ""
             }
         }
 
