@@ -67,6 +67,7 @@ public class NoticeMessageProvider extends BaseItemProvider<NoticeMessageBean, B
         } else {
             tv_button.setVisibility(View.VISIBLE);
             view_line.setVisibility(View.VISIBLE);
+            tv_button.setText("立即查看");
         }
         if (TextUtils.isEmpty(data.getNotice_img())) {
             iv_content.setVisibility(View.GONE);
