@@ -43,6 +43,26 @@ public class MineTabTest {
     }
 
     @Test
+    public void headerOfAVipWithAnEndTimeWithoutClockShowsTheRenewal() {
+        Map<String, Object> vip = new HashMap<>();
+        vip.put("is_vip", 1);
+        vip.put("vip_id", 2);
+        vip.put("vip_type", "1");
+        vip.put("vip_name", "子爵");
+        vip.put("vip_endtime", "2025-01-01");
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("nickname", "贵族小鱼");
+        fields.put("vip_info", vip);
+        MineTestSupport.signIn("13800000103", fields);
+
+        Activity main = MineTestSupport.openMineTab().get();
+
+        assertNotNull("nickname", MineTestSupport.waitForText(main, "贵族小鱼"));
+        assertNotNull("noble name", MineTestSupport.waitForText(main, "子爵"));
+        assertNotNull("renew label", MineTestSupport.waitForText(main, "立即续费"));
+    }
+
+    @Test
     public void incomeTabOfTheWalletShowsGiftIncome() {
         Map<String, Object> fields = new HashMap<>();
         fields.put("gift_profit", "88.5");

@@ -19,11 +19,13 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.server.AppServer;
 import standin.server.ImEndpoints;
 import standin.server.NoticeEndpoints;
 
@@ -55,6 +57,19 @@ public class ImChatListTest {
         Intent chat = StartSupport.nextStarted();
         assertEquals(ImChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(bUid, chat.getStringExtra("touid"));
+    }
+
+    /** C1: a remark name the server holds for a peer (set on another phone) is synced at the chat login and names the peer's row. */
+    @Test
+    public void remarkNameFromTheServerNamesThePeersRow() throws Exception {
+        String bUid = (String) ImTestSupport.peer("13800001106", "阿青").get("uid");
+        String aUid = (String) AppServer.get().state.accountOf("13800001105").get("uid");
+        NoticeEndpoints.current().remarks.computeIfAbsent(aUid, k -> new ConcurrentHashMap<>()).put(bUid, "开黑搭子");
+        ImTestSupport.signInAndConnect("13800001105", "小A");
+        Activity main = ImTestSupport.messagesTab();
+        ImEndpoints.current().send(bUid, aUid, "text", "来一把");
+        assertTrue("the message, on screen", ImTestSupport.onScreen(main, "来一把"));
+        assertTrue("the remark names the row", ImTestSupport.onScreen(main, "开黑搭子"));
     }
 
     /** C1: a system notice's row shows the notice's note; pulling the list down refreshes the tab. */
