@@ -307,8 +307,8 @@ class LauncherActivity : BaseVBActivity<ActivityLauncherBinding>() {
         if (UserSession.isLogin()) {
             // 已经登录了
             val token = UserSession.getToken()
-            // A stored token of "0" is treated the same as no token. In that case the activity
-            // closes without opening any route.
+            // A stored token of "0" is treated the same as no token. In that case saveToken opens
+            // the gender selection with the nickname, and the activity closes.
             if (token.isNullOrEmpty() || token == "0") {
                 // token为空，或者值为"0"
                 val loginProvider = getLoginProvider()
