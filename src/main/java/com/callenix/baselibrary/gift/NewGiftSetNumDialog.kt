@@ -26,7 +26,7 @@ class NewGiftSetNumDialog(mContext: Context, private val onNumChanged: (num: Int
 
     override fun dismiss() {
         // Runs the caller's hook before the popup closes.
-        onDismiss()
+        onDismiss.invoke()
         super.dismiss()
     }
 
