@@ -63,4 +63,28 @@ public class GiftPanelTest {
         assertTrue(StartSupport.waitFor(() -> "50".equals(me.get("diamond"))));
         assertEquals("50", peer.get("gift_profit"));
     }
+
+    @Test
+    public void customCountKeepsTheFirstFourDigitsOfALongNumber() {
+        MineTestSupport.signIn("13800000153", new HashMap<>());
+        Map<String, Object> peer = MineTestSupport.server().state.accountOf("13800000154");
+        Activity main = MineTestSupport.openMineTab().get();
+        new XPopup.Builder(main).asCustom(new ChatGiftDialog(main, (String) peer.get("uid"), "", "", "chat_one",
+                () -> Unit.INSTANCE, () -> Unit.INSTANCE)).show();
+        View panel = StartSupport.popupWindow();
+        assertNotNull(waitForText(panel, "棒棒糖")); // the catalogue
+
+        // "自定义数量" opens the count input over the activity; a long number is cut to four digits, no crash,
+        // and the panel shows again with that count
+        tap(panel.findViewById(R.id.giftNumLayout));
+        tapRow(waitForText(panel, "自定义数量"));
+        android.widget.EditText input = main.findViewById(R.id.et_input);
+        assertTrue(StartSupport.waitFor(() -> input.isShown() && input.getHeight() > 0));
+        input.setText("12345678901");
+        assertEquals("1234", input.getText().toString());
+        tap(StartSupport.findText((View) input.getParent(), "确定"));
+        android.widget.TextView count = panel.findViewById(R.id.tvGiftNum);
+        assertTrue("the panel shows again", count.isShown());
+        assertEquals("1234", String.valueOf(count.getText()));
+    }
 }
