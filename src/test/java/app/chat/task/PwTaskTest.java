@@ -4,15 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 
-import androidx.test.core.app.ApplicationProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.callenix.baselibrary.net.repository.PwTaskRecordRepository;
 import com.callenix.peiwan.StartSupport;
 import com.callenix.peiwan.mine.MineTestSupport;
 import com.ixvonex.im.ui.ImTestSupport;
 import com.ixvonex.im.ui.ImChatActivity;
+import com.ixvonex.im.adapter.ImChatMessageAdapter;
+import com.prinero.login.LoginTestSupport;
 
 import java.util.Map;
 
@@ -41,11 +42,16 @@ public class PwTaskTest {
         // level 2 of a match (follow each other), as the server pushes it from the boss
         String task = "{\"level\":2,\"matchRecordId\":777,\"start\":" + startSeconds
                 + ",\"uid\":\"" + boss + "\",\"sex\":\"1\",\"nickname\":\"大老板\",\"avatar\":\"\"}";
+        Activity main = ImTestSupport.messagesTab();
         ImEndpoints.current().send(boss, me, "task", task);
 
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ImChatActivity.class).putExtra("touid", boss);
-        Activity chat = StartSupport.start(intent);
-        assertTrue("follow task card", ImTestSupport.scrolledTo(chat.findViewById(com.ixvonex.im.R.id.lv_chat), "关注TA"));
+        // the companion opens the chat from its row once the message has arrived
+        MineTestSupport.tapRow(main, "大老板");
+        Activity chat = StartSupport.start(LoginTestSupport.waitForStarted(ImChatActivity.class.getName()));
+        RecyclerView list = chat.findViewById(com.ixvonex.im.R.id.lv_chat);
+        assertTrue("follow task card", ImTestSupport.scrolledTo(list, "关注TA"));
+        // the peer's profile card (user type 5001) heads the chat once, though its row is stored as the chat opens
+        assertEquals("profile cards", 1, ((ImChatMessageAdapter) list.getAdapter()).getData().stream().filter(m -> m.getUser_type() == 5001).count());
         return chat;
     }
 

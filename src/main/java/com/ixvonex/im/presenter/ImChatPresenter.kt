@@ -129,8 +129,8 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
             list = ChatMessageRepository.getList("${UserSession.getUserId()}-${toUid}", size)
             LogUtils2.log("获取个人聊天记录", list!!.size)
             withContext(Dispatchers.Main) {
-                // On a cold start the view gets the whole list. Otherwise it is appended to what
-                // is already shown.
+                // On a cold start the view gets the whole list. Otherwise (a pull for an older
+                // page) it goes above what is already shown.
                 if (coldStart) {
                     list?.let { (mView as ChatView).showNewMessages(it.toMutableList()) }
                 } else {

@@ -1048,7 +1048,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
     fun reloadMessages() {
         contentLayout.visibility = View.VISIBLE
         mPresenter.sendRedPacket(toUid)
-        mPresenter.sendCustomMessage(toUid, false, pageIndex)
+        mPresenter.sendCustomMessage(toUid, true, pageIndex)
     }
 
     fun showMessages(unreadMessages: List<ChatMessage>, backward: Boolean) {
@@ -1130,7 +1130,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
         contentLayout.visibility = View.VISIBLE
         mPresenter.sendRedPacket(toUid)
         if (loadMessages) {
-            mPresenter.sendCustomMessage(toUid, false, pageIndex)
+            mPresenter.sendCustomMessage(toUid, true, pageIndex)
         }
     }
 
@@ -1485,7 +1485,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
 
     override fun onRefresh() {
         pageIndex++
-        mPresenter.sendCustomMessage(toUid, true, pageIndex)
+        mPresenter.sendCustomMessage(toUid, false, pageIndex)
     }
 
     override fun onBackPressed() {

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.MotionEvent;
@@ -27,7 +29,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
 
+import com.callenix.baselibrary.bean.message.ChatMessage;
 import com.callenix.peiwan.StartSupport;
 import com.callenix.peiwan.mine.MineTestSupport;
 import com.prinero.login.LoginTestSupport;
@@ -42,6 +47,7 @@ import standin.server.UploadEndpoints;
 import app.config.ApiUrls;
 import app.util.UserSession;
 import com.ixvonex.im.R;
+import com.ixvonex.im.adapter.ImChatMessageAdapter;
 
 /** C2: the private chat sends over the stand-in's socket and shows the peer's messages (phone-sized window). */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +80,42 @@ public class ImChatActivityTest {
         StartSupport.findText(chat.getWindow().getDecorView(), "今晚一起吗").getGlobalVisibleRect(sent);
         StartSupport.findText(chat.getWindow().getDecorView(), "好呀").getGlobalVisibleRect(reply);
         assertTrue("own message right of the peer's: " + sent + " " + reply, sent.left > reply.right);
+    }
+
+    /** C2: pulling the chat down from its top brings the older page above the shown one, and the spinner stops. */
+    @Test
+    public void pullingTheChatDownShowsTheOlderPageAbove() throws Exception {
+        String bUid = (String) ImTestSupport.peer("13800001222", "阿旧").get("uid");
+        String aUid = (String) ImTestSupport.signInAndConnect("13800001221", "小A").get("uid");
+        Activity main = ImTestSupport.messagesTab();
+        for (int i = 1; i <= 11; i++) { // a page is the newest ten
+            ImEndpoints.current().send(bUid, aUid, "text", "第" + i + "条");
+            StartSupport.settle(1000); // the server stamps messages to the second
+        }
+        MineTestSupport.tapRow(main, "阿旧");
+        ImChatActivity chat = (ImChatActivity) StartSupport.start(LoginTestSupport.waitForStarted(ImChatActivity.class.getName()));
+        assertTrue(ImTestSupport.scrolledTo(chat.getRecyclerView(), "第2条"));
+        assertTrue("the top of the first page", StartSupport.findText(chat.getRecyclerView(), "第1条") == null);
+
+        // a finger pulls the list down from its top, then lets go
+        chat.getRecyclerView().scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        View window = chat.getWindow().getDecorView();
+        int[] at = new int[2];
+        chat.getRecyclerView().getLocationInWindow(at);
+        long down = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, at[0] + 50, at[1] + 10, 0));
+        for (int i = 1; i <= 10; i++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 16, MotionEvent.ACTION_MOVE, at[0] + 50, at[1] + 10 + i * 30, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down + 200, MotionEvent.ACTION_UP, at[0] + 50, at[1] + 310, 0));
+        assertTrue("pulled", chat.getRefreshLayout().isRefreshing());
+        chat.onRefresh(); // what the spinner calls once its animation, which nothing draws here, ends
+        List<ChatMessage> rows = ((ImChatMessageAdapter) chat.getRecyclerView().getAdapter()).getData();
+        assertTrue("older page above", StartSupport.waitFor(() -> rows.stream().anyMatch(m -> "第1条".equals(m.getContent()))));
+        List<String> texts = rows.stream().map(ChatMessage::getContent).collect(Collectors.toList());
+        assertTrue(texts.indexOf("第1条") < texts.indexOf("第2条"));
+        assertTrue("spinner stopped", StartSupport.waitFor(() -> !chat.getRefreshLayout().isRefreshing()));
     }
 
     /** C2: a picture picked in the chat is put to the bucket, then sent as an image message with its address, stored and shown. */
