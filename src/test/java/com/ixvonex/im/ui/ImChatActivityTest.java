@@ -95,7 +95,8 @@ public class ImChatActivityTest {
         MineTestSupport.tapRow(main, "阿旧");
         ImChatActivity chat = (ImChatActivity) StartSupport.start(LoginTestSupport.waitForStarted(ImChatActivity.class.getName()));
         assertTrue(ImTestSupport.scrolledTo(chat.getRecyclerView(), "第2条"));
-        assertTrue("the top of the first page", StartSupport.findText(chat.getRecyclerView(), "第1条") == null);
+        List<ChatMessage> rows = ((ImChatMessageAdapter) chat.getRecyclerView().getAdapter()).getData();
+        assertTrue("the first page ends at the second", rows.stream().noneMatch(m -> "第1条".equals(m.getContent())));
 
         // a finger pulls the list down from its top, then lets go
         chat.getRecyclerView().scrollToPosition(0);
@@ -111,7 +112,6 @@ public class ImChatActivityTest {
         window.dispatchTouchEvent(MotionEvent.obtain(down, down + 200, MotionEvent.ACTION_UP, at[0] + 50, at[1] + 310, 0));
         assertTrue("pulled", chat.getRefreshLayout().isRefreshing());
         chat.onRefresh(); // what the spinner calls once its animation, which nothing draws here, ends
-        List<ChatMessage> rows = ((ImChatMessageAdapter) chat.getRecyclerView().getAdapter()).getData();
         assertTrue("older page above", StartSupport.waitFor(() -> rows.stream().anyMatch(m -> "第1条".equals(m.getContent()))));
         List<String> texts = rows.stream().map(ChatMessage::getContent).collect(Collectors.toList());
         assertTrue(texts.indexOf("第1条") < texts.indexOf("第2条"));
