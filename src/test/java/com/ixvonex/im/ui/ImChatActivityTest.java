@@ -99,8 +99,10 @@ public class ImChatActivityTest {
         assertTrue("the first page ends at the second", rows.stream().noneMatch(m -> "第1条".equals(m.getContent())));
 
         // a finger pulls the list down from its top, then lets go
-        chat.getRecyclerView().scrollToPosition(0);
-        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("at the top", StartSupport.waitFor(() -> {
+            chat.getRecyclerView().scrollToPosition(0);
+            return !chat.getRecyclerView().canScrollVertically(-1);
+        }));
         View window = chat.getWindow().getDecorView();
         int[] at = new int[2];
         chat.getRecyclerView().getLocationInWindow(at);
