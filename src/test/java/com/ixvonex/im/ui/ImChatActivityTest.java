@@ -77,8 +77,10 @@ public class ImChatActivityTest {
         assertTrue("reply stored", StartSupport.waitFor(() -> ImTestSupport.sendStatus(aUid + "-" + bUid, "好呀") != null));
         Rect sent = new Rect();
         Rect reply = new Rect();
-        StartSupport.findText(chat.getWindow().getDecorView(), "今晚一起吗").getGlobalVisibleRect(sent);
         StartSupport.findText(chat.getWindow().getDecorView(), "好呀").getGlobalVisibleRect(reply);
+        // the peer's card, which the chat stores as it opens, may come in between the two rows
+        assertTrue(ImTestSupport.scrolledTo(chat.getRecyclerView(), "今晚一起吗"));
+        StartSupport.findText(chat.getWindow().getDecorView(), "今晚一起吗").getGlobalVisibleRect(sent);
         assertTrue("own message right of the peer's: " + sent + " " + reply, sent.left > reply.right);
     }
 
@@ -98,21 +100,21 @@ public class ImChatActivityTest {
         List<ChatMessage> rows = ((ImChatMessageAdapter) chat.getRecyclerView().getAdapter()).getData();
         assertTrue("the first page ends at the second", rows.stream().noneMatch(m -> "第1条".equals(m.getContent())));
 
-        // a finger pulls the list down from its top, then lets go
-        assertTrue("at the top", StartSupport.waitFor(() -> {
-            chat.getRecyclerView().scrollToPosition(0);
-            return !chat.getRecyclerView().canScrollVertically(-1);
-        }));
+        // a finger pulls the list down from its top, then lets go (again if the chat's own scroll to its end came first)
         View window = chat.getWindow().getDecorView();
-        int[] at = new int[2];
-        chat.getRecyclerView().getLocationInWindow(at);
-        long down = SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, at[0] + 50, at[1] + 10, 0));
-        for (int i = 1; i <= 10; i++) {
-            window.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 16, MotionEvent.ACTION_MOVE, at[0] + 50, at[1] + 10 + i * 30, 0));
-        }
-        window.dispatchTouchEvent(MotionEvent.obtain(down, down + 200, MotionEvent.ACTION_UP, at[0] + 50, at[1] + 310, 0));
-        assertTrue("pulled", chat.getRefreshLayout().isRefreshing());
+        assertTrue("pulled", StartSupport.waitFor(() -> {
+            chat.getRecyclerView().scrollToPosition(0);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            int[] at = new int[2];
+            chat.getRecyclerView().getLocationInWindow(at);
+            long down = SystemClock.uptimeMillis();
+            window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, at[0] + 50, at[1] + 10, 0));
+            for (int i = 1; i <= 10; i++) {
+                window.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 16, MotionEvent.ACTION_MOVE, at[0] + 50, at[1] + 10 + i * 30, 0));
+            }
+            window.dispatchTouchEvent(MotionEvent.obtain(down, down + 200, MotionEvent.ACTION_UP, at[0] + 50, at[1] + 310, 0));
+            return chat.getRefreshLayout().isRefreshing();
+        }));
         chat.onRefresh(); // what the spinner calls once its animation, which nothing draws here, ends
         assertTrue("older page above", StartSupport.waitFor(() -> rows.stream().anyMatch(m -> "第1条".equals(m.getContent()))));
         List<String> texts = rows.stream().map(ChatMessage::getContent).collect(Collectors.toList());
