@@ -78,8 +78,6 @@ public class ImChatActivityTest {
         Rect sent = new Rect();
         Rect reply = new Rect();
         StartSupport.findText(chat.getWindow().getDecorView(), "好呀").getGlobalVisibleRect(reply);
-        // the peer's card, which the chat stores as it opens, may come in between the two rows
-        assertTrue(ImTestSupport.scrolledTo(chat.getRecyclerView(), "今晚一起吗"));
         StartSupport.findText(chat.getWindow().getDecorView(), "今晚一起吗").getGlobalVisibleRect(sent);
         assertTrue("own message right of the peer's: " + sent + " " + reply, sent.left > reply.right);
     }

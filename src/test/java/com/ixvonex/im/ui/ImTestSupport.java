@@ -21,6 +21,7 @@ import com.callenix.peiwan.MainActivity;
 import com.callenix.peiwan.StartSupport;
 import com.callenix.peiwan.mine.MineTestSupport;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
@@ -55,11 +56,26 @@ public final class ImTestSupport {
         return me;
     }
 
-    /** Signs phone's account in and opens the private chat with the peer as IMProvider.openChat does. */
+    /** Signs phone's account in and opens the private chat with the peer as IMProvider.openChat does, once its first page is in. */
     public static ImChatActivity openChat(String phone, String peerUid) throws ClassNotFoundException {
         signInAndConnect(phone, "小A");
         ProvidersKt.getImProvider().openChat(ApplicationProvider.getApplicationContext(), peerUid, 0);
-        return (ImChatActivity) StartSupport.start(StartSupport.nextStarted());
+        ImChatActivity chat = (ImChatActivity) StartSupport.start(StartSupport.nextStarted());
+        // the first page, which the chat reads off the main thread, is in before a user types
+        if (!StartSupport.waitFor(() -> firstPageIn(chat))) {
+            throw new AssertionError("no first page");
+        }
+        return chat;
+    }
+
+    private static boolean firstPageIn(ImChatActivity chat) {
+        try {
+            Field noMoreHistory = ImChatActivity.class.getDeclaredField("noMoreHistory"); // set as a page short of ten comes in
+            noMoreHistory.setAccessible(true);
+            return noMoreHistory.getBoolean(chat);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The main screen opened on its messages tab. */
