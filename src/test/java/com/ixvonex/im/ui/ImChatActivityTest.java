@@ -77,8 +77,8 @@ public class ImChatActivityTest {
         assertTrue("reply stored", StartSupport.waitFor(() -> ImTestSupport.sendStatus(aUid + "-" + bUid, "好呀") != null));
         Rect sent = new Rect();
         Rect reply = new Rect();
-        StartSupport.findText(chat.getWindow().getDecorView(), "好呀").getGlobalVisibleRect(reply);
         StartSupport.findText(chat.getWindow().getDecorView(), "今晚一起吗").getGlobalVisibleRect(sent);
+        StartSupport.findText(chat.getWindow().getDecorView(), "好呀").getGlobalVisibleRect(reply);
         assertTrue("own message right of the peer's: " + sent + " " + reply, sent.left > reply.right);
     }
 
