@@ -146,6 +146,8 @@ public class SearchActivityTest {
         });
         SearchActivity screen = openSearch();
         search(screen, "星河");
+        // the recommendations, shown until the results come, list the same account
+        assertTrue(waitFor(() -> findText(screen.findViewById(R.id.listUsers), "星河里的鱼") != null));
 
         MineTestSupport.tapRow(screen, "星河里的鱼");
         settle(300);
