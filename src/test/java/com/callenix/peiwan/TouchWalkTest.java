@@ -2,6 +2,7 @@ package com.callenix.peiwan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -156,6 +157,14 @@ public class TouchWalkTest {
             StartSupport.settle(1500);
             assertEquals(i + 1, main.getMBinding().bottomBarLayout.getCurrentItem());
             controlsOnWindow(root);
+            if (tabs[i] == R.id.msg_item) {
+                // the messages tab's "clear unread" asks first; its cancel closes the question
+                touch(root, main.findViewById(R.id.ivClean));
+                View ask = StartSupport.popupWindow();
+                assertNotNull("the clear-unread question is shown", ask);
+                touch(ask, ask.findViewById(R.id.left_tv));
+                assertNull("cancel closes the question", StartSupport.popupWindow());
+            }
         }
 
         // the settings row lies below the fold: the list is swiped up until it shows whole
