@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -22,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.callenix.peiwan.setting.SettingActivity;
 import com.guaguabl.cn.R;
+import com.prinero.login.LoginTestSupport;
 import com.prinero.login.ui.gender.GenderSelectActivity;
 import com.prinero.login.ui.login.LoginActivity;
 
@@ -100,17 +100,7 @@ public class TouchWalkTest {
 
     /** The activity of type that the app started, created and resumed as the system does. */
     private static Activity next(Class<? extends Activity> type) throws ClassNotFoundException {
-        Intent[] found = new Intent[1];
-        assertTrue(type.getSimpleName() + " started", StartSupport.waitFor(() -> {
-            for (Intent i = StartSupport.nextStarted(); i != null; i = StartSupport.nextStarted()) {
-                if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) {
-                    found[0] = i;
-                    return true;
-                }
-            }
-            return false;
-        }));
-        return StartSupport.start(found[0]);
+        return StartSupport.start(LoginTestSupport.waitForStarted(type.getName()));
     }
 
     private static View loginPage(Activity login) {
