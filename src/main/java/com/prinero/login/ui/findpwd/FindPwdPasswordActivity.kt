@@ -35,7 +35,10 @@ class FindPwdPasswordActivity : BaseVBActivity<ActivityFindPwdPasswordBinding>()
     }
 
     fun initObserves() {
+        // A result already held when this screen opens belongs to an earlier attempt.
+        val earlierResult = viewModel.getFindPasswordResult().value
         viewModel.getFindPasswordResult().observe(this) {
+            if (it === earlierResult) return@observe
             ToastUtils2.showShort(it.msg)
             // The message is shown for both outcomes; only success closes the screen.
             if (it.isSuccess()) {
