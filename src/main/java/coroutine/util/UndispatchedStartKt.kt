@@ -63,7 +63,13 @@ internal fun <R, T> (suspend R.() -> T).startCoroutineUnintercepted(receiver: R,
 internal fun <T> (suspend () -> T).startCoroutineUndispatched(completion: Continuation<T>) {
     val newCompletion = probeCoroutineCreated(completion)
     val value = try {
-        startCoroutineUninterceptedOrReturn(newCompletion)
+        val context = completion.context
+        val oldValue = updateThreadContext(context, null)
+        try {
+            startCoroutineUninterceptedOrReturn(newCompletion)
+        } finally {
+            restoreThreadContext(context, oldValue)
+        }
     } catch (e: Throwable) {
         newCompletion.resumeWith(Result.failure(e))
         return
