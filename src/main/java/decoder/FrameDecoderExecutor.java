@@ -31,7 +31,7 @@ public class FrameDecoderExecutor {
         return this.counter.getAndIncrement();
     }
 
-    public Looper getLooper2(int i) {
+    public synchronized Looper getLooper2(int i) {
         // Maps any index onto one of threadCount slots round-robin. For example, index 5 uses slot
         // 1.
         int i2 = i % threadCount;
