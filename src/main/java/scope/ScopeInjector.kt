@@ -40,9 +40,9 @@ object ScopeInjector {
         val scope = scopes.getOrPut(name) { Scope() }
         if (scope.holders.add(activity)) {
             activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-                if (event == Lifecycle.Event.ON_DESTROY && !activity.isChangingConfigurations) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     scope.holders.remove(activity)
-                    if (scope.holders.isEmpty() && scopes[name] === scope) {
+                    if (scope.holders.isEmpty() && !activity.isChangingConfigurations && scopes[name] === scope) {
                         scopes.remove(name)
                         scope.store.clear()
                     }
