@@ -52,7 +52,7 @@ public class WavReader {
                 dataRemaining = size;
                 return;
             } else {
-                skip(size);
+                skip(size + (size & 1));
             }
         }
     }
