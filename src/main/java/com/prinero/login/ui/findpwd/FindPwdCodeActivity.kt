@@ -106,13 +106,19 @@ class FindPwdCodeActivity : BaseVBActivity<ActivityFindPwdCodeBinding>() {
                 ToastUtils2.showShort(it.second)
             }
         }
+        // A code already held when this screen opens was entered on an earlier visit; its field
+        // here is empty, so it is not checked again.
+        val earlierCode = viewModel.getSmsCodeLiveData().value
         viewModel.getSmsCodeLiveData().observe(this) {
             // Verification starts on its own once exactly 4 characters are entered.
-            if (it.length == 4) {
+            if (it !== earlierCode && it.length == 4) {
                 viewModel.beforeVerify()
             }
         }
+        // A check result already held when this screen opens belongs to an earlier attempt.
+        val earlierVerify = viewModel.getVerifySmsCode().value
         viewModel.getVerifySmsCode().observe(this) {
+            if (it === earlierVerify) return@observe
             if (it.first) {
                 val intent = Intent(this, FindPwdPasswordActivity::class.java)
                 hideSoftInput(mBinding.etSmsCode)
