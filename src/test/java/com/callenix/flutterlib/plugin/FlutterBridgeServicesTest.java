@@ -97,24 +97,33 @@ public class FlutterBridgeServicesTest {
 
     @Test
     public void audioConversionWritesMonoMp3FramesBesideTheRecording() throws Exception {
-        byte[] mp3 = convertWav("rec", 1, 4410);
-        byte[] longer = convertWav("longer", 1, 44100);
+        byte[] mp3 = convertWav("rec", 1, 4410, null);
+        byte[] longer = convertWav("longer", 1, 44100, null);
         assertFrameHeader(mp3, 3);
         assertTrue(longer.length + " vs " + mp3.length, longer.length > mp3.length);
     }
 
     @Test
     public void audioConversionKeepsTheTwoChannelsOfAStereoRecording() throws Exception {
-        assertFrameHeader(convertWav("stereo", 2, 4410), 1);
+        assertFrameHeader(convertWav("stereo", 2, 4410, null), 1);
     }
 
-    /** Writes a 44.1 kHz 16-bit WAV of a tone, converts it from the Dart side and reads the mp3 written beside it. */
-    private static byte[] convertWav(String name, int channels, int frames) throws Exception {
+    @Test
+    public void audioConversionReadsPastAChunkOfOddSizeBeforeTheSamples() throws Exception {
+        assertFrameHeader(convertWav("tagged", 1, 4410, "odd"), 3);
+    }
+
+    /**
+     * Writes a 44.1 kHz 16-bit WAV of a tone (with a LIST chunk holding info, and its pad byte when odd, if given),
+     * converts it from the Dart side and reads the mp3 written beside it.
+     */
+    private static byte[] convertWav(String name, int channels, int frames, String info) throws Exception {
         File wav = new File(RuntimeEnvironment.getApplication().getCacheDir(), name + ".wav");
         int dataLength = frames * channels * 2;
+        int listLength = info == null ? 0 : 8 + info.length() + info.length() % 2;
         try (DataOutputStream out = new DataOutputStream(new FileOutputStream(wav))) {
             out.writeBytes("RIFF");
-            out.writeInt(Integer.reverseBytes(36 + dataLength));
+            out.writeInt(Integer.reverseBytes(36 + listLength + dataLength));
             out.writeBytes("WAVEfmt ");
             out.writeInt(Integer.reverseBytes(16));
             out.writeShort(Short.reverseBytes((short) 1));
@@ -123,6 +132,14 @@ public class FlutterBridgeServicesTest {
             out.writeInt(Integer.reverseBytes(44100 * channels * 2));
             out.writeShort(Short.reverseBytes((short) (channels * 2)));
             out.writeShort(Short.reverseBytes((short) 16));
+            if (info != null) {
+                out.writeBytes("LIST");
+                out.writeInt(Integer.reverseBytes(info.length()));
+                out.writeBytes(info);
+                if (info.length() % 2 == 1) {
+                    out.writeByte(0);
+                }
+            }
             out.writeBytes("data");
             out.writeInt(Integer.reverseBytes(dataLength));
             for (int i = 0; i < frames; i++) {
