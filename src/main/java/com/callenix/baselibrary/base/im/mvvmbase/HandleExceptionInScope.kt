@@ -2,7 +2,7 @@ package com.callenix.baselibrary.base.im.mvvmbase
 
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.handleException4(
+private suspend fun CoroutineScope.handleExceptionInScope(
     block: suspend CoroutineScope.() -> Unit,
     error: suspend CoroutineScope.(ResponseThrowable) -> Unit,
     complete: suspend CoroutineScope.() -> Unit
