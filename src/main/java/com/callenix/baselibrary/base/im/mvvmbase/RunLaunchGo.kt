@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun CoroutineScope.launchGo3(
+private suspend fun CoroutineScope.runLaunchGo(
     isShowDialog: Boolean,
     model: BaseViewModel,
     block: suspend CoroutineScope.() -> Unit,
