@@ -6,8 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Hides the dialog first, and only when isHideDialog is true, then runs complete.
  */
 internal suspend fun launchGoContinuousComplete(scope: CoroutineScope, isHideDialog: Boolean, model: BaseViewModel, complete: suspend CoroutineScope.() -> Unit) {
-    val scope1 = scope
-    scope1.apply {
+    scope.apply {
         if (isHideDialog) model.defUI.dismissDialog.call()
         complete.invoke(this)
     }

@@ -6,7 +6,5 @@ import kotlinx.coroutines.CoroutineScope
  * Runs error with scope as its receiver, passing the throwable on unchanged.
  */
 internal suspend fun launchGoContinuousError(scope: CoroutineScope, it: ResponseThrowable, error: suspend CoroutineScope.(ResponseThrowable) -> Unit) {
-    val scope1 = scope
-    val e = it
-    return error(scope1, e)
+    return error(scope, it)
 }

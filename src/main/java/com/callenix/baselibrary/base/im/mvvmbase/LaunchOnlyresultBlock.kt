@@ -7,6 +7,5 @@ import kotlinx.coroutines.CoroutineScope
  * Invokes block with scope as its receiver; any exception from block reaches the caller.
  */
 internal suspend fun <T : Any> runLaunchOnlyresultBlock(scope: CoroutineScope, block: suspend CoroutineScope.() -> BaseResponse<T>): BaseResponse<T> {
-    val scope1 = scope
-    return block.invoke(scope1)
+    return block.invoke(scope)
 }

@@ -6,6 +6,5 @@ import kotlinx.coroutines.CoroutineScope
  * Hands the throwable to error as is; error takes no receiver.
  */
 internal suspend fun launchOnlyresultError(scope: CoroutineScope, it: ResponseThrowable, error: (ResponseThrowable) -> Unit) {
-    val e = it
-    return error(e)
+    return error(it)
 }

@@ -6,6 +6,5 @@ import kotlinx.coroutines.CoroutineScope
  * Passes data to success unchanged, including null.
  */
 internal suspend fun <T : Any> launchOnlyresultSuccess(scope: CoroutineScope, data: T?, success: (T?) -> Unit) {
-    val t = data
-    return success(t)
+    return success(data)
 }
