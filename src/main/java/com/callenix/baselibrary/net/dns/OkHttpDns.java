@@ -5,6 +5,7 @@ import android.content.Context;
 import com.alibaba.sdk.android.httpdns.DegradationFilter;
 import com.alibaba.sdk.android.httpdns.HttpDns;
 import com.alibaba.sdk.android.httpdns.HttpDnsService;
+import com.alibaba.sdk.android.httpdns.ILogger;
 
 import app.config.AppConfig;
 
@@ -85,5 +86,25 @@ public class OkHttpDns implements Dns {
             ips = SYSTEM.lookup(s);
         }
         return ips;
+    }
+
+    /**
+     * Log sink for the HttpDns SDK's messages.
+     */
+    static class HttpDnsLogger implements ILogger {
+
+        public HttpDnsLogger() {
+        }
+
+        /**
+         * SDK内部日志(开启Log后)输出
+         */
+        @Override
+        public void log(String msg) {
+            StringBuilder builder = new StringBuilder();
+            builder.append("log:");
+            builder.append(msg);
+        }
+
     }
 }
