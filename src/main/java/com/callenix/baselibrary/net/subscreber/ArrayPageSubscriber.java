@@ -46,8 +46,8 @@ public abstract class ArrayPageSubscriber<T> extends BaseSubscriber<ArrayPageRes
      * 返回code不为1的情况
      *
      * @param code  返回code
-     * @param code1 message返回内容
+     * @param msg message返回内容
      */
-    public abstract void onCodeError(int code, String code1);
+    public abstract void onCodeError(int code, String msg);
 
 }

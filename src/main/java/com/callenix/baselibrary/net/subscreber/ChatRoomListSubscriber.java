@@ -82,8 +82,8 @@ public abstract class ChatRoomListSubscriber<T> extends BaseSubscriber<BaseRespo
      * 返回code不为1的情况
      *
      * @param code  返回code
-     * @param code1 message返回内容
+     * @param msg message返回内容
      */
-    public abstract void onCodeError(int code, String code1);
+    public abstract void onCodeError(int code, String msg);
 
 }

@@ -35,15 +35,15 @@ public abstract class ModelSubscriber<T> extends BaseSubscriber<BaseResponse<T>>
      * 返回code不为1的情况
      *
      * @param code  返回code
-     * @param code1 message返回内容
+     * @param msg message返回内容
      */
-    public abstract void onCodeError(int code, String code1);
+    public abstract void onCodeError(int code, String msg);
 
 
     /**
      * This is empty by default, so a code -5 response does nothing unless a subclass overrides it.
      */
-    public void onCodeError(int code, String code1,T data) {
+    public void onCodeError(int code, String msg,T data) {
 
     }
 

@@ -98,11 +98,11 @@ public class ModelSubscriberPlus<T> extends ModelSubscriber<T> {
     }
 
     @Override
-    public void onCodeError(int code, String code1) {
-        view.msgToast(code1);
+    public void onCodeError(int code, String msg) {
+        view.msgToast(msg);
         // The server code and message are wrapped in an ApiException, so the error callback gets
         // the same type as for HTTP errors.
-        onErrorInternal(new ApiException(new RuntimeException(code1), code));
+        onErrorInternal(new ApiException(new RuntimeException(msg), code));
     }
 
     @Override
