@@ -106,8 +106,7 @@ abstract class BaseVBActivity<VB : ViewBinding> : AppCompatActivity() {
 
 
     fun hideSoftInput(view: View) {
-        val systemService: Any = getSystemService(INPUT_METHOD_SERVICE)
-        val inputMethodManager = systemService as InputMethodManager
+        val inputMethodManager = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
         inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
     }
 

@@ -227,11 +227,10 @@ object MessageCenter {
                 } else {
                     dataCache[receiver.type]!!
                 }
-                val fcD = cacheObj
                 //主线程执行
                 MainThreadScheduler.getInstance().post(Runnable {
                     try {
-                        receiver.method.invoke(receiver.messageObserver, fcD)
+                        receiver.method.invoke(receiver.messageObserver, cacheObj)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
