@@ -108,7 +108,7 @@ public class WebSocketManager {
         OkHttpClient httpClient = new OkHttpClient()
                 .newBuilder()
                 .retryOnConnectionFailure(true)
-                .connectionPool(GlobalVal.refreshInterval)
+                .connectionPool(GlobalVal.connectionPool)
                 .build();
         String url = ApiUrls.socketDomain;
         client = new socket.WebSocketManager.WebSocketManagerBuilder(context)

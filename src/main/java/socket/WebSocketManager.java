@@ -479,7 +479,7 @@ public class WebSocketManager {
             OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
 
             clientBuilder.addInterceptor(HeadersInterceptor.getInstance())
-                    .connectionPool(GlobalVal.refreshInterval)
+                    .connectionPool(GlobalVal.connectionPool)
                     .retryOnConnectionFailure(true);
             client = clientBuilder.build();
         }

@@ -19,7 +19,7 @@ object GlobalVal {
   val allTypeIds = arrayOf("2","3","4","5","10","11","12","13","6","100","99","15","16")
   //线程调度器
   @JvmField val scheduler = Executors.newSingleThreadExecutor()
-  @JvmField val refreshInterval = ConnectionPool(1,5L, TimeUnit.MINUTES)
+  @JvmField val connectionPool = ConnectionPool(1,5L, TimeUnit.MINUTES)
   /**
    * A subset of allTypeIds without 10, 11, 13 and 100, kept in the order written.
    */
