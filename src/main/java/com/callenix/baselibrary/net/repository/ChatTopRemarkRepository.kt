@@ -62,15 +62,15 @@ class ChatTopRemarkRepository {
                     }.await()
 
                     if (remarkInfo == null) {
-                        val adInfoBean = ChatTopRemark()
+                        val chatTopRemark = ChatTopRemark()
                         // Session keys are the current uid, a dash, then the target id. For
                         // example, uid "100" and target "200" give "100-200".
-                        adInfoBean.sessionId = UserSession.getUid() + "-" + bean.target_id
-                        adInfoBean.pwUid = bean.target_id
-                        adInfoBean.topTime = 0
-                        adInfoBean.remark = bean.remark
-                        adInfoBean.topStatus= "0"
-                        insert(adInfoBean)
+                        chatTopRemark.sessionId = UserSession.getUid() + "-" + bean.target_id
+                        chatTopRemark.pwUid = bean.target_id
+                        chatTopRemark.topTime = 0
+                        chatTopRemark.remark = bean.remark
+                        chatTopRemark.topStatus= "0"
+                        insert(chatTopRemark)
                     } else
                         setChatUserRemark(UserSession.getUid() + "-" + bean.target_id, bean.target_id, bean.remark)
 
@@ -92,13 +92,13 @@ class ChatTopRemarkRepository {
                     // A missing row is created with the given top time and status and an empty
                     // remark. An existing row only has its top fields updated.
                     if (remarkInfo == null) {
-                        val adInfoBean = ChatTopRemark()
-                        adInfoBean.sessionId = UserSession.getUid() + "-" + bean.target_id
-                        adInfoBean.pwUid = bean.target_id
-                        adInfoBean.topTime = bean.setTopTime
-                        adInfoBean.remark = ""
-                        adInfoBean.topStatus= bean.topStatus
-                        insert(adInfoBean)
+                        val chatTopRemark = ChatTopRemark()
+                        chatTopRemark.sessionId = UserSession.getUid() + "-" + bean.target_id
+                        chatTopRemark.pwUid = bean.target_id
+                        chatTopRemark.topTime = bean.setTopTime
+                        chatTopRemark.remark = ""
+                        chatTopRemark.topStatus= bean.topStatus
+                        insert(chatTopRemark)
                     } else
                         setTopChat(UserSession.getUid() + "-" + bean.target_id, bean.setTopTime, bean.topStatus)
 
@@ -121,15 +121,15 @@ class ChatTopRemarkRepository {
                     // separate steps, not as one atomic upsert.
                     if (updateResult == 0) {
                         LogUtils2.log("数据库", "数据库无此数据，进行insert")
-                        val adInfoBean = ChatTopRemark()
-                        adInfoBean.sessionId = UserSession.getUid() + "-" + toUid
-                        adInfoBean.pwUid = toUid
-                        adInfoBean.topTime = 0
+                        val chatTopRemark = ChatTopRemark()
+                        chatTopRemark.sessionId = UserSession.getUid() + "-" + toUid
+                        chatTopRemark.pwUid = toUid
+                        chatTopRemark.topTime = 0
                         // Only this insert path trims the remark. The update above stores the
                         // remark exactly as passed in.
-                        adInfoBean.remark = remark.trim()
-                        adInfoBean.topStatus= "0"
-                        insert(adInfoBean)
+                        chatTopRemark.remark = remark.trim()
+                        chatTopRemark.topStatus= "0"
+                        insert(chatTopRemark)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
