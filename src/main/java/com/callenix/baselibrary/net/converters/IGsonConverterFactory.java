@@ -94,8 +94,8 @@ public class IGsonConverterFactory extends Converter.Factory {
                 }
                 // The edited JSON is wrapped as a new body because string() above has already
                 // consumed the original.
-                ResponseBody buildQueueBody = ResponseBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString());
-                return readGson(buildQueueBody,res);
+                ResponseBody editedBody = ResponseBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString());
+                return readGson(editedBody,res);
             }catch (JSONException e){
                 e.printStackTrace();
                 return readGson(ResponseBody.create(MediaType.parse("application/json; charset=utf-8"), res),res);
