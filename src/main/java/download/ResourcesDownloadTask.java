@@ -70,7 +70,7 @@ public class ResourcesDownloadTask {
         if(null==DjDataBase.Companion.getInstance()){
             return;
         }
-        ResourcesPackageDao resourcesPackageDao = DjDataBase.Companion.getInstance().getChatRoomGameDao();
+        ResourcesPackageDao resourcesPackageDao = DjDataBase.Companion.getInstance().getResourcesPackageDao();
         ArrayList<ResourcesPackageBean2> resourcesPackageBeans = new ArrayList<>();
         // Levels 1, 2 and 3 are merged into one list in that order; a null level list would throw
         // here.

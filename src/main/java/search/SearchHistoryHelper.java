@@ -29,7 +29,7 @@ public class SearchHistoryHelper {
     public static void saveKeyword(String keyword){
         // The DAO is fetched lazily on first save and then reused through the static field.
         if(dao == null){
-            dao = DjDataBase.Companion.getInstance().getDataCacheDao();
+            dao = DjDataBase.Companion.getInstance().getSearchKeyDao();
         }
         // The insert runs inside the emitter only when the stream is subscribed, so an exception
         // from the database reaches onInsertError instead of the caller.
@@ -45,14 +45,14 @@ public class SearchHistoryHelper {
      */
     public static void clearKeywords(String userId){
         if(dao == null){
-            dao = DjDataBase.Companion.getInstance().getDataCacheDao();
+            dao = DjDataBase.Companion.getInstance().getSearchKeyDao();
         }
         dao.clearKeywords(userId);
     }
 
     public static void insertSearchKey(SearchKeyBean keyBean){
         if(dao == null){
-            dao = DjDataBase.Companion.getInstance().getDataCacheDao();
+            dao = DjDataBase.Companion.getInstance().getSearchKeyDao();
         }
 
         // Failures are only logged; callers are never told whether the key was stored.

@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Companion task configs (task_config), implemented by PwTaskConfigDaoImpl.
- * DjDataBase.getPwTaskRecordDao() returns it.
+ * DjDataBase.getPwTaskConfigDao() returns it.
  */
 @Dao
 public interface AdInfoDao {

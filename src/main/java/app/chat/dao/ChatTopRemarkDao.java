@@ -8,7 +8,7 @@ import androidx.room.Query;
 import com.callenix.baselibrary.bean.message.ChatTopRemark;
 
 /**
- * Pinned-at-top state and remarks of conversations (top_remark). DjDataBase.getAdInfoDao()
+ * Pinned-at-top state and remarks of conversations (top_remark). DjDataBase.getChatTopRemarkDao()
  * returns it.
  */
 @Dao

@@ -10,7 +10,7 @@ import com.callenix.baselibrary.bean.message.ChatUser;
 import java.util.List;
 
 /**
- * Chat partners' profiles (chat_user), keyed by pw_uid. DjDataBase.getChatLastDao() returns it.
+ * Chat partners' profiles (chat_user), keyed by pw_uid. DjDataBase.getChatUserDao() returns it.
  */
 @Dao
 public interface ChatUserDao {

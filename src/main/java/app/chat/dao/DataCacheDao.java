@@ -8,7 +8,7 @@ import androidx.room.Query;
 import com.callenix.baselibrary.bean.DataCacheBean;
 
 /**
- * Cached response bodies by name (data_cache). DjDataBase.getPwTaskDao() returns it.
+ * Cached response bodies by name (data_cache). DjDataBase.getDataCacheDao() returns it.
  */
 @Dao
 public interface DataCacheDao {

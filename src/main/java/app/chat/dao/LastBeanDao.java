@@ -6,7 +6,7 @@ import androidx.room.Query;
 import java.util.List;
 
 /**
- * The last message of each conversation (last_bean). DjDataBase.getChatDao() returns it.
+ * The last message of each conversation (last_bean). DjDataBase.getLastBeanDao() returns it.
  */
 @Dao
 public interface LastBeanDao {

@@ -10,7 +10,7 @@ import com.callenix.baselibrary.bean.pwtask.PwTaskRecord;
 import java.util.List;
 
 /**
- * Companion task progress records (task_record). DjDataBase.getSearchKeyDao() returns it.
+ * Companion task progress records (task_record). DjDataBase.getPwTaskRecordDao() returns it.
  */
 @Dao
 public interface PwTaskRecordDao {

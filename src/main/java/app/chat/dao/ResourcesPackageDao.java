@@ -12,7 +12,7 @@ import java.util.List;
 import io.reactivex.Single;
 
 /**
- * Downloaded effect resource packages (ResourcesPackageBeanTable). DjDataBase.getChatRoomGameDao()
+ * Downloaded effect resource packages (ResourcesPackageBeanTable). DjDataBase.getResourcesPackageDao()
  * returns it.
  */
 @Dao

@@ -13,7 +13,7 @@ import app.util.UserSession;
 import io.reactivex.Single;
 
 /**
- * Search history (search_key), one row per keyword, newest first. DjDataBase.getDataCacheDao()
+ * Search history (search_key), one row per keyword, newest first. DjDataBase.getSearchKeyDao()
  * returns it.
  */
 @Dao

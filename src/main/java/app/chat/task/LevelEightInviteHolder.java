@@ -48,7 +48,7 @@ public class LevelEightInviteHolder extends TaskMessageHelper {
         // The record for the id in content must exist. Its config is used unchecked in bindTips and
         // on click; the boss user may be missing from the local database.
         taskRecord = PwTaskRecordRepository.Companion.getRecord(Long.parseLong(message.getContent()));
-        bossUser = DjDataBase.Companion.getInstance().getChatLastDao().findByUid(taskRecord.getBossId());
+        bossUser = DjDataBase.Companion.getInstance().getChatUserDao().findByUid(taskRecord.getBossId());
         config = PwTaskConfigRepository.Companion.getConfig(taskRecord.getConfigId());
     }
 

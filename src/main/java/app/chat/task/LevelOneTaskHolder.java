@@ -59,7 +59,7 @@ public class LevelOneTaskHolder extends TaskMessageHelper {
             return;
         }
         this.config = PwTaskConfigRepository.Companion.getConfig(taskRecord.getConfigId());
-        this.bossUser = DjDataBase.Companion.getInstance().getChatLastDao().findByUid(taskRecord.getBossId());
+        this.bossUser = DjDataBase.Companion.getInstance().getChatUserDao().findByUid(taskRecord.getBossId());
         // A boss missing from the local database is replaced by a placeholder with empty strings,
         // so formatAvatar and bindTips have an object to read.
         if (bossUser == null) {
@@ -160,7 +160,7 @@ public class LevelOneTaskHolder extends TaskMessageHelper {
      * through sendChatPacket and is not posted on the bus.
      */
     public final void sendTaskMessage(PwTaskRecord taskRecord) {
-        ChatUser bossUser = DjDataBase.Companion.getInstance().getChatLastDao().findByUid(taskRecord.getBossId());
+        ChatUser bossUser = DjDataBase.Companion.getInstance().getChatUserDao().findByUid(taskRecord.getBossId());
         if (bossUser == null) {
             bossUser = this.bossUser;
         }

@@ -46,7 +46,7 @@ public class LevelTwoInviteHolder extends TaskMessageHelper implements Runnable 
         taskRecord = PwTaskRecordRepository.Companion.getRecord(recordId);
         config = PwTaskConfigRepository.Companion.getConfig(taskRecord.getConfigId());
 
-        bossUser = DjDataBase.Companion.getInstance().getChatLastDao().findByUid(taskRecord.getBossId());
+        bossUser = DjDataBase.Companion.getInstance().getChatUserDao().findByUid(taskRecord.getBossId());
     }
 
     @Override

@@ -44,7 +44,7 @@ public class ShareTaskHolder extends TaskMessageHelper {
         long recordId = Long.parseLong(message.getContent());
         this.taskRecord = PwTaskRecordRepository.Companion.getRecord(recordId);
         this.config = PwTaskConfigRepository.Companion.getConfig(taskRecord.getConfigId());
-        this.bossUser = DjDataBase.Companion.getInstance().getChatLastDao().findByUid(taskRecord.getBossId());
+        this.bossUser = DjDataBase.Companion.getInstance().getChatUserDao().findByUid(taskRecord.getBossId());
     }
 
     @Override

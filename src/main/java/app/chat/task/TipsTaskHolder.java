@@ -35,7 +35,7 @@ public class TipsTaskHolder extends TaskMessageHelper {
         tipsText = holder.getView(R.id.tv_tips);
         // A missing record throws here. A missing boss user is tolerated and handled in bindTips.
         taskRecord = PwTaskRecordRepository.Companion.getRecord(Long.parseLong(message.getContent()));
-        bossUser = DjDataBase.Companion.getInstance().getChatLastDao().findByUid(taskRecord.getBossId());
+        bossUser = DjDataBase.Companion.getInstance().getChatUserDao().findByUid(taskRecord.getBossId());
         config = PwTaskConfigRepository.Companion.getConfig(taskRecord.getConfigId());
     }
 

@@ -43,23 +43,23 @@ import com.callenix.baselibrary.bean.pwtask.PwTaskRecord
  */
 abstract class DjDataBase : RoomDatabase() {
 
-    abstract fun getChatLastDao(): ChatUserDao
+    abstract fun getChatUserDao(): ChatUserDao
 
-    abstract fun getPwTaskDao(): DataCacheDao
+    abstract fun getDataCacheDao(): DataCacheDao
 
-    abstract fun getChatDao(): LastBeanDao
+    abstract fun getLastBeanDao(): LastBeanDao
 
-    abstract fun getPwTaskRecordDao(): AdInfoDao
+    abstract fun getPwTaskConfigDao(): AdInfoDao
 
-    abstract fun getSearchKeyDao(): PwTaskRecordDao
+    abstract fun getPwTaskRecordDao(): PwTaskRecordDao
 
-    abstract fun getAdInfoDao(): ChatTopRemarkDao
+    abstract fun getChatTopRemarkDao(): ChatTopRemarkDao
 
-    abstract fun getChatRoomGameDao(): ResourcesPackageDao
+    abstract fun getResourcesPackageDao(): ResourcesPackageDao
 
     abstract fun getBgmDao(): BgmDao
 
-    abstract fun getDataCacheDao(): SearchKeyDao
+    abstract fun getSearchKeyDao(): SearchKeyDao
 
     companion object {
         @Volatile

@@ -471,7 +471,7 @@ public final class DjDataBase_Impl extends DjDataBase {
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     // Keys are DAO types and values are the converter classes each one needs. Each list comes from
     // the implementation named beside its key; for example, AdInfoDao's list comes from
-    // PwTaskConfigDaoImpl, the same class getPwTaskRecordDao instantiates.
+    // PwTaskConfigDaoImpl, the same class getPwTaskConfigDao instantiates.
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(ChatUserDao.class, ChatUserDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(LastBeanDao.class, ChatLastDao.emptyClassList());
@@ -513,7 +513,7 @@ public final class DjDataBase_Impl extends DjDataBase {
    * implementation class named in its own body.
    */
   @Override
-  public LastBeanDao getChatDao() {
+  public LastBeanDao getLastBeanDao() {
     if (_lastBeanDao != null) {
       return _lastBeanDao;
     } else {
@@ -527,7 +527,7 @@ public final class DjDataBase_Impl extends DjDataBase {
   }
 
   @Override
-  public ChatUserDao getChatLastDao() {
+  public ChatUserDao getChatUserDao() {
     if (_chatUserDao != null) {
       return _chatUserDao;
     } else {
@@ -541,7 +541,7 @@ public final class DjDataBase_Impl extends DjDataBase {
   }
 
   @Override
-  public DataCacheDao getPwTaskDao() {
+  public DataCacheDao getDataCacheDao() {
     if (_dataCacheDao != null) {
       return _dataCacheDao;
     } else {
@@ -555,7 +555,7 @@ public final class DjDataBase_Impl extends DjDataBase {
   }
 
   @Override
-  public AdInfoDao getPwTaskRecordDao() {
+  public AdInfoDao getPwTaskConfigDao() {
     if (_adInfoDao != null) {
       return _adInfoDao;
     } else {
@@ -569,7 +569,7 @@ public final class DjDataBase_Impl extends DjDataBase {
   }
 
   @Override
-  public PwTaskRecordDao getSearchKeyDao() {
+  public PwTaskRecordDao getPwTaskRecordDao() {
     if (_pwTaskRecordDao != null) {
       return _pwTaskRecordDao;
     } else {
@@ -583,7 +583,7 @@ public final class DjDataBase_Impl extends DjDataBase {
   }
 
   @Override
-  public ChatTopRemarkDao getAdInfoDao() {
+  public ChatTopRemarkDao getChatTopRemarkDao() {
     if (_chatTopRemarkDao != null) {
       return _chatTopRemarkDao;
     } else {
@@ -597,7 +597,7 @@ public final class DjDataBase_Impl extends DjDataBase {
   }
 
   @Override
-  public ResourcesPackageDao getChatRoomGameDao() {
+  public ResourcesPackageDao getResourcesPackageDao() {
     if (_resourcesPackageDao != null) {
       return _resourcesPackageDao;
     } else {
@@ -611,7 +611,7 @@ public final class DjDataBase_Impl extends DjDataBase {
   }
 
   @Override
-  public SearchKeyDao getDataCacheDao() {
+  public SearchKeyDao getSearchKeyDao() {
     if (_searchKeyDao != null) {
       return _searchKeyDao;
     } else {

@@ -22,7 +22,7 @@ object RspCacheUtil {
     fun get(cacheName: String, callback: ResultCallback<String?>) {
         // The callback runs on Main and also receives null when the database or DAO is null.
         CoroutineScope(Dispatchers.IO).launch {
-            var daoResult = DjDataBase.getInstance()?.getPwTaskDao()?.get(cacheName);
+            var daoResult = DjDataBase.getInstance()?.getDataCacheDao()?.get(cacheName);
             withContext(Dispatchers.Main) {
                 callback.onResult(daoResult)
             }
@@ -42,7 +42,7 @@ object RspCacheUtil {
             // getByExpire parses this string as the write time.
             dataCacheBean.ext = Date().time.toString()
             withContext(Dispatchers.IO) {
-                DjDataBase.getInstance()?.getPwTaskDao()?.insert(dataCacheBean);
+                DjDataBase.getInstance()?.getDataCacheDao()?.insert(dataCacheBean);
             }
         }
     }
@@ -52,7 +52,7 @@ object RspCacheUtil {
      */
     fun delete(cacheName: String) {
         CoroutineScope(Dispatchers.IO).launch {
-            DjDataBase.getInstance()?.getPwTaskDao()?.deleteByName(cacheName)
+            DjDataBase.getInstance()?.getDataCacheDao()?.deleteByName(cacheName)
         }
     }
 
@@ -61,7 +61,7 @@ object RspCacheUtil {
      */
     fun getByExpire(cacheName: String, expireTime: Long?, callback: ResultCallback<String?>) {
         CoroutineScope(Dispatchers.IO).launch {
-            var daoResult = DjDataBase.getInstance()?.getPwTaskDao()?.findByName(cacheName);
+            var daoResult = DjDataBase.getInstance()?.getDataCacheDao()?.findByName(cacheName);
             if(daoResult == null){
                 LogUtils2.i("---->","没有缓存数据，回调空")
                 withContext(Dispatchers.Main) {
@@ -81,7 +81,7 @@ object RspCacheUtil {
                 // returns content at 1500 and is deleted from 1501.
                 if(expireDate <  currentDate){
                     LogUtils2.i("---->","已过期，开始删除数据")
-                    DjDataBase.getInstance()?.getPwTaskDao()?.deleteByName(cacheName)
+                    DjDataBase.getInstance()?.getDataCacheDao()?.deleteByName(cacheName)
                     LogUtils2.i("---->","已过期，已经删除数据，回调空")
                     withContext(Dispatchers.Main) {
                         callback.onResult(null)

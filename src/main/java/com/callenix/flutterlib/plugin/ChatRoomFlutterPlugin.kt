@@ -310,7 +310,7 @@ class ChatRoomFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     // The reply is sent later from the subscribe callbacks, not before
                     // onMethodCall returns. A missing row or a query error both give code -1. A
                     // null database instance throws here and is answered by the catch.
-                    DjDataBase.getInstance()!!.getChatRoomGameDao()
+                    DjDataBase.getInstance()!!.getResourcesPackageDao()
                         .findByAlias(gAlias)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ bean ->

@@ -164,7 +164,7 @@ class UserInfoFlutterPlugin : FlutterPlugin, MethodCallHandler {
             try {
                 val scope = CoroutineScope(Dispatchers.IO)
                 scope.launch {
-                    val chatRepository = DjDataBase.getInstance()?.getChatDao()
+                    val chatRepository = DjDataBase.getInstance()?.getLastBeanDao()
                     if (chatRepository != null) {
                         chatRepository.getRecentContacts(UserSession.getUid(), "one")?.also {
                             val chatList = it.map { c ->

@@ -688,7 +688,7 @@ class SearchActivity : BaseMvpActivity<ActivitySearchBinding, SearchPresenter?>(
     private var historyKeywords: MutableList<String> = ArrayList()
     private fun loadHistory() {
         Observable.create<MutableList<String>> { emitter ->
-            val keys = DjDataBase.Companion.getInstance()?.getDataCacheDao()?.getKeywords(UserSession.getUid())
+            val keys = DjDataBase.Companion.getInstance()?.getSearchKeyDao()?.getKeywords(UserSession.getUid())
             emitter.onNext((keys ?: ArrayList<String>()) as MutableList<String>)
             emitter.onComplete()
         }.subscribeOn(Schedulers.io())

@@ -19,7 +19,7 @@ class BgmMusicConfigRepository {
             // callers never learn whether the rows were written.
             CoroutinesUtils.getCoroutinesScope().launch(Dispatchers.IO) {
                 try{
-                    DjDataBase.getInstance()?.getPwTaskRecordDao()?.insertAll(list)
+                    DjDataBase.getInstance()?.getPwTaskConfigDao()?.insertAll(list)
                 }catch (ex:Exception){
                     ex.printStackTrace()
                 }
@@ -32,12 +32,12 @@ class BgmMusicConfigRepository {
         fun insert(item: PwTaskConfig){
             // Unlike the list version, this runs on the caller's thread. The id is null when the
             // database or DAO is unavailable.
-            val id = DjDataBase.getInstance()?.getPwTaskRecordDao()?.insert(item)
+            val id = DjDataBase.getInstance()?.getPwTaskConfigDao()?.insert(item)
             LogUtils2.log(" 陪玩任务操作 存储配置信息结果 $id")
         }
 
         fun  getItem(level:String):PwTaskConfig?{
-            val list = DjDataBase.getInstance()?.getPwTaskRecordDao()?.findByProgressLevel(level)
+            val list = DjDataBase.getInstance()?.getPwTaskConfigDao()?.findByProgressLevel(level)
             // Several rows can share a level, and only the first one is used. The result is null
             // when there are none or the database is missing.
             if(list != null && list.isNotEmpty()){

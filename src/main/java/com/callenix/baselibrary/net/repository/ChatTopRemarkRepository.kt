@@ -19,7 +19,7 @@ class ChatTopRemarkRepository {
          * This returns null when there is no database instance or no row for the session.
          */
         fun getTopRemarkInfo(sessionId: String): ChatTopRemark? {
-            return DjDataBase.getInstance()?.getAdInfoDao()?.findBySessionId(sessionId)
+            return DjDataBase.getInstance()?.getChatTopRemarkDao()?.findBySessionId(sessionId)
         }
 
         /**
@@ -29,7 +29,7 @@ class ChatTopRemarkRepository {
         fun insert(bean: ChatTopRemark) {
             CoroutinesUtils.getCoroutinesScope().launch(Dispatchers.IO) {
                 try {
-                    val updateResult = DjDataBase.getInstance()?.getAdInfoDao()?.insertIgnore(bean)
+                    val updateResult = DjDataBase.getInstance()?.getChatTopRemarkDao()?.insertIgnore(bean)
                     LogUtils2.log("数据库", "插入chatTopRemark结果：  " + updateResult + "   更新ChatTopRemark为： " + bean.remark)
                     ChatBeanLastRepository.refresh(UserSession.getUid())
 
@@ -42,7 +42,7 @@ class ChatTopRemarkRepository {
         fun insertAbort(bean: ChatTopRemark) {
             CoroutinesUtils.getCoroutinesScope().launch(Dispatchers.IO) {
                 try {
-                    DjDataBase.getInstance()?.getAdInfoDao()?.insertOrAbort(bean)
+                    DjDataBase.getInstance()?.getChatTopRemarkDao()?.insertOrAbort(bean)
 
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -58,7 +58,7 @@ class ChatTopRemarkRepository {
                     // The lookup is awaited before branching, so the existence check always
                     // finishes before any insert or update is started.
                     val remarkInfo = async(Dispatchers.IO) {
-                        DjDataBase.getInstance()?.getAdInfoDao()?.findBySessionId(UserSession.getUid() + "-" + bean.target_id)
+                        DjDataBase.getInstance()?.getChatTopRemarkDao()?.findBySessionId(UserSession.getUid() + "-" + bean.target_id)
                     }.await()
 
                     if (remarkInfo == null) {
@@ -86,7 +86,7 @@ class ChatTopRemarkRepository {
             CoroutinesUtils.getCoroutinesScope().launch(Dispatchers.IO) {
                 try {
                     val remarkInfo = async(Dispatchers.IO) {
-                        DjDataBase.getInstance()?.getAdInfoDao()?.findBySessionId(UserSession.getUid() + "-" + bean.target_id)
+                        DjDataBase.getInstance()?.getChatTopRemarkDao()?.findBySessionId(UserSession.getUid() + "-" + bean.target_id)
                     }.await()
 
                     // A missing row is created with the given top time and status and an empty
@@ -112,7 +112,7 @@ class ChatTopRemarkRepository {
         fun setChatUserRemark(sessionId: String, toUid: String, remark: String) {
             CoroutinesUtils.getCoroutinesScope().launch(Dispatchers.IO) {
                 try {
-                    val updateResult = DjDataBase.getInstance()?.getAdInfoDao()?.updateRemark(sessionId, toUid, remark)
+                    val updateResult = DjDataBase.getInstance()?.getChatTopRemarkDao()?.updateRemark(sessionId, toUid, remark)
                     LogUtils2.log("数据库", "更新remark结果：  " + updateResult + "   更新remark为： " + remark)
                     ChatBeanLastRepository.refresh(UserSession.getUid())
 
@@ -142,7 +142,7 @@ class ChatTopRemarkRepository {
         fun setTopChat(sessionId:String, topTime:Long,state:String) {
             CoroutinesUtils.getCoroutinesScope().launch(Dispatchers.IO) {
                 try {
-                    DjDataBase.getInstance()?.getAdInfoDao()?.updateTopTime(sessionId,topTime,state)
+                    DjDataBase.getInstance()?.getChatTopRemarkDao()?.updateTopTime(sessionId,topTime,state)
                     ChatBeanLastRepository.refresh(UserSession.getUid())
                 } catch (e: Exception) {
                     e.printStackTrace()

@@ -36,7 +36,7 @@ object ChatUserRepository {
             // than a lookup.
             if (uid == null || uid.isEmpty())
                 return null
-            return DjDataBase.getInstance()?.getChatLastDao()?.findByUid(uid)
+            return DjDataBase.getInstance()?.getChatUserDao()?.findByUid(uid)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -47,7 +47,7 @@ object ChatUserRepository {
     fun insert(user: ChatUser) {
         CoroutinesUtils.getCoroutinesScope().launch(Default) {
             val deferred = async(IO) {
-                DjDataBase.getInstance()?.getChatLastDao()?.insert(user)
+                DjDataBase.getInstance()?.getChatUserDao()?.insert(user)
             }
             // The insert result is checked as a row id; only a positive id leads on to creating
             // the ChatTopRemark row.
@@ -59,7 +59,7 @@ object ChatUserRepository {
                     // The session id is "<own uid>-<pw_uid>", e.g. own uid 12 and pw_uid 27 give
                     // "12-27", the same key that is written into ChatTopRemark below.
                     val sessionId = UserSession.getUid() + "-" + user.pw_uid
-                    DjDataBase.getInstance()?.getAdInfoDao()?.findBySessionId(sessionId)
+                    DjDataBase.getInstance()?.getChatTopRemarkDao()?.findBySessionId(sessionId)
                 }
                 val findBySessionId = deferredObj.await()
                 // An existing ChatTopRemark for this session is left untouched; only a missing one
@@ -87,7 +87,7 @@ object ChatUserRepository {
             val chatUser = getChatUser(userNew.pw_uid)
             if (chatUser == null || TextUtils.isEmpty(chatUser.pw_uid)) {
                 CoroutinesUtils.getCoroutinesScope().launch(IO) {
-                    DjDataBase.getInstance()?.getChatLastDao()?.insert(userNew)
+                    DjDataBase.getInstance()?.getChatUserDao()?.insert(userNew)
                 }
             }
         } catch (error: Exception) {
@@ -185,7 +185,7 @@ object ChatUserRepository {
         // Only name, avatar, avatar frame and the two cp icons are written; level, noble level,
         // vip and follow fields stay as they were.
         CoroutinesUtils.getCoroutinesScope().launch(IO) {
-            DjDataBase.getInstance()?.getChatLastDao()?.updateProfile(
+            DjDataBase.getInstance()?.getChatUserDao()?.updateProfile(
                 user.pw_uid, user.pw_nickname, user.pw_avatar,
                 user.avatar_frame, user.cpLevelIcon, user.cpIcon
             )
@@ -196,7 +196,7 @@ object ChatUserRepository {
         CoroutinesUtils.getCoroutinesScope().launch(IO) {
             try {
                 // Failures are printed and dropped; the caller is not told.
-                DjDataBase.getInstance()?.getChatLastDao()?.insertAll(users)
+                DjDataBase.getInstance()?.getChatUserDao()?.insertAll(users)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

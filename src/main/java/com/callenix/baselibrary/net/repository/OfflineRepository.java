@@ -53,7 +53,7 @@ public class OfflineRepository {
      */
     public static void reqeustChatUserInfo(){
             Observable.<List<String>>create(e -> {
-                List<String> strings = DjDataBase.Companion.getInstance().getChatDao().getSessionIds(UserSession.getUserId());
+                List<String> strings = DjDataBase.Companion.getInstance().getLastBeanDao().getSessionIds(UserSession.getUserId());
                 if (strings != null) {
                     e.onNext(strings);
                 }

@@ -15,7 +15,7 @@ class PwTaskConfigRepository  {
 
         fun insert(item: PwTaskConfig) {
             // Null when DjDataBase has no instance or the dao is null; the insert is then skipped.
-            val result_ = DjDataBase.getInstance()?.getPwTaskRecordDao()?.insert(item)
+            val result_ = DjDataBase.getInstance()?.getPwTaskConfigDao()?.insert(item)
             LogUtils2.log(" 陪玩任务操作 存储配置信息结果 "+result_)
         }
         /**
@@ -28,7 +28,7 @@ class PwTaskConfigRepository  {
                 try {
                     // Failures are only printed; the caller gets no result and the rows are not
                     // retried.
-                    DjDataBase.getInstance()?.getPwTaskRecordDao()?.insertAll(list)
+                    DjDataBase.getInstance()?.getPwTaskConfigDao()?.insertAll(list)
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
                 }
@@ -40,7 +40,7 @@ class PwTaskConfigRepository  {
          * matching row.
          */
         fun getItem(level: String) :PwTaskConfig?{
-            val result = DjDataBase.getInstance()?.getPwTaskRecordDao()?.findByProgressLevel(level)
+            val result = DjDataBase.getInstance()?.getPwTaskConfigDao()?.findByProgressLevel(level)
             if (result!=null && !result.isEmpty()){
                 return result[0]
             }
@@ -49,7 +49,7 @@ class PwTaskConfigRepository  {
 
 
         fun getConfig(recordId: Long): PwTaskConfig? {
-            return DjDataBase.getInstance()?.getPwTaskRecordDao()?.findById(recordId)
+            return DjDataBase.getInstance()?.getPwTaskConfigDao()?.findById(recordId)
         }
 
     }

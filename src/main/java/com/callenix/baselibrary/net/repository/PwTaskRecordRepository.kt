@@ -15,7 +15,7 @@ class PwTaskRecordRepository  {
         fun insert(item: PwTaskRecord) : Long?{
             // Returns null when DjDataBase has no instance, so callers must not treat a null as an
             // id.
-            val result = DjDataBase.getInstance()?.getSearchKeyDao()?.insert(item)
+            val result = DjDataBase.getInstance()?.getPwTaskRecordDao()?.insert(item)
             return result
         }
         /**
@@ -25,7 +25,7 @@ class PwTaskRecordRepository  {
             // 在新建的协程作用域中异步批量插入
             CoroutineScope(Dispatchers.IO).launch {
                 try {
-                    DjDataBase.getInstance()?.getSearchKeyDao()?.insertAll(list)
+                    DjDataBase.getInstance()?.getPwTaskRecordDao()?.insertAll(list)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -42,7 +42,7 @@ class PwTaskRecordRepository  {
             // Querying before "task_record" exists is avoided; the method then returns null, as it
             // does when no row matches.
             if (DbTableUtils.tableExists(DbTableUtils.getDatabase(), "task_record")) {
-                result = DjDataBase.getInstance()?.getSearchKeyDao()?.findById(recordId)
+                result = DjDataBase.getInstance()?.getPwTaskRecordDao()?.findById(recordId)
             }
             return result
         }
@@ -55,7 +55,7 @@ class PwTaskRecordRepository  {
         fun getRecord(pwId: String, bossId: String, configId: String):PwTaskRecord? {
             var result: PwTaskRecord? = null
             if (DbTableUtils.tableExists(DbTableUtils.getDatabase(), "task_record")) {
-                result = DjDataBase.getInstance()?.getSearchKeyDao()?.findByBossPwConfig(pwId, bossId, configId)
+                result = DjDataBase.getInstance()?.getPwTaskRecordDao()?.findByBossPwConfig(pwId, bossId, configId)
             }
             return result
         }
@@ -67,7 +67,7 @@ class PwTaskRecordRepository  {
         fun getRecord(bossId: String, state: String, pwId: String, configId: String): PwTaskRecord? {
             var result: PwTaskRecord? = null
             if (DbTableUtils.tableExists(DbTableUtils.getDatabase(), "task_record")) {
-                result = DjDataBase.getInstance()?.getSearchKeyDao()?.findByBossStatePwConfig(bossId, state, pwId, configId)
+                result = DjDataBase.getInstance()?.getPwTaskRecordDao()?.findByBossStatePwConfig(bossId, state, pwId, configId)
             }
             return result
         }

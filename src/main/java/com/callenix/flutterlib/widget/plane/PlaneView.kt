@@ -164,7 +164,7 @@ class PlaneView @JvmOverloads constructor(
             // The null assertion throws if the database instance is not available. That throw is
             // not routed to failureCallback.
             val djDataBase = DjDataBase.getInstance()!!
-            lookupDisposable = djDataBase.getChatRoomGameDao().findByAlias(playNet)
+            lookupDisposable = djDataBase.getResourcesPackageDao().findByAlias(playNet)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     playNetSVGA(it.svgaUrl)
