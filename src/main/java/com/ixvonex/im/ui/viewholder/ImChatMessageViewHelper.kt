@@ -155,7 +155,7 @@ class ImChatMessageViewHelper {
             }
         }
 
-        fun bindPopupMenu(data: ChatMessage, mAdapter: ImChatMessageAdapter, content: Context, posion: Int, view: View, i2: Int) {
+        fun bindPopupMenu(data: ChatMessage, mAdapter: ImChatMessageAdapter, context: Context, position: Int, view: View, layoutResId: Int) {
             val tvDelete = view.findViewById<TextView>(R.id.tv_delete)
             val tvReport = view.findViewById<TextView>(R.id.tv_report)
             val tvCopy = view.findViewById<TextView>(R.id.tv_copy)
@@ -170,21 +170,21 @@ class ImChatMessageViewHelper {
                 hideMenuItems(tvReport, tvCopy, copyLine, reportLine)
             }
 
-            tvDelete.setOnClickListener { onDeleteMenuClick(mAdapter, content, posion, data, it) }
-            tvReport.setOnClickListener { onReportMenuClick(mAdapter, content, posion, data, it) }
-            tvCopy.setOnClickListener { onCopyMenuClick(content, data, it) }
+            tvDelete.setOnClickListener { onDeleteMenuClick(mAdapter, context, position, data, it) }
+            tvReport.setOnClickListener { onReportMenuClick(mAdapter, context, position, data, it) }
+            tvCopy.setOnClickListener { onCopyMenuClick(context, data, it) }
         }
 
-        fun onDeleteMenuClick(mAdapter: ImChatMessageAdapter, context: Context, posion: Int, item: ChatMessage, view: View) {
-            showMessageActionDialog(mAdapter, context, 2, posion, item)
+        fun onDeleteMenuClick(mAdapter: ImChatMessageAdapter, context: Context, position: Int, item: ChatMessage, view: View) {
+            showMessageActionDialog(mAdapter, context, 2, position, item)
         }
 
-        fun onReportMenuClick(mAdapter: ImChatMessageAdapter, context: Context, posion: Int, item: ChatMessage, view: View) {
-            showMessageActionDialog(mAdapter, context, 1, posion, item)
+        fun onReportMenuClick(mAdapter: ImChatMessageAdapter, context: Context, position: Int, item: ChatMessage, view: View) {
+            showMessageActionDialog(mAdapter, context, 1, position, item)
         }
 
-        fun onCopyMenuClick(content: Context, data: ChatMessage, view: View) {
-            val cmb = DeviceUtils.getClipboardManager(content.applicationContext)
+        fun onCopyMenuClick(context: Context, data: ChatMessage, view: View) {
+            val cmb = DeviceUtils.getClipboardManager(context.applicationContext)
             if (cmb != null) {
                 cmb.setText("" + data.content)
                 ToastUtils2.showShort("")
@@ -194,11 +194,11 @@ class ImChatMessageViewHelper {
             popupWindow.dismiss()
         }
 
-        fun sendInviteStatusRequest(divide: String, messageId: String, tvCpInviteString: TextView, item: ChatMessage?) {
+        fun sendInviteStatusRequest(invitationStatus: String, cpInvitationId: String, tvCpInviteString: TextView, item: ChatMessage?) {
             val params = HashMap<String, String>()
             params["token"] = UserSession.getToken()
-            params["cp_invitation_id"] = messageId
-            params["invitation_status"] = divide
+            params["cp_invitation_id"] = cpInvitationId
+            params["invitation_status"] = invitationStatus
             params["sequence_id"] = item?.sequence_id.toString()
             RxJavaRequestUtils.rxJavaRequestSpecial(
                 RetrofitEngine.createService<ChatApi>(ChatApi::class.java).sendCpOperationInvitation(params),
@@ -206,7 +206,7 @@ class ImChatMessageViewHelper {
             )
         }
 
-        fun bindDiceInvite(content: Context?, helper: BaseViewHolder, item: ChatMessage?, positon: Int, status: Boolean, iItem: ItemClickListener?) {
+        fun bindDiceInvite(context: Context?, helper: BaseViewHolder, item: ChatMessage?, position: Int, status: Boolean, iItem: ItemClickListener?) {
             val szdmx_iv = helper.getView<RelativeLayout>(R.id.szdmx_iv)
             val szdmx_rl = helper.getView<RelativeLayout>(R.id.szdmx_rl)
             val szdmx_tv = helper.getView<TextView>(R.id.szdmx_tv)
@@ -588,11 +588,11 @@ class ImChatMessageViewHelper {
                 .subscribe(FindBossSubscriber())
         }
 
-        fun showPopupMenu(content: Context, data: ChatMessage, view: View, posion: Int, mAdapter: ImChatMessageAdapter) {
-            popupWindow = CommonPopupWindow.Builder(content)
+        fun showPopupMenu(context: Context, data: ChatMessage, view: View, position: Int, mAdapter: ImChatMessageAdapter) {
+            popupWindow = CommonPopupWindow.Builder(context)
                     .setView(R.layout.popup_im_chat_top)
                     .setWidthAndHeight(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                    .setViewOnclickListener { view, i2 -> bindPopupMenu(data, mAdapter, content, posion, view, i2) }
+                    .setViewOnclickListener { view, layoutResId -> bindPopupMenu(data, mAdapter, context, position, view, layoutResId) }
                     .create()
             val offsetX = -view.measuredWidth / 2
             val offsetY = -(popupWindow.height + view.measuredHeight)
@@ -679,7 +679,7 @@ class ImChatMessageViewHelper {
                 .subscribe(AddFriendSubscriber())
         }
 
-        private fun deleteMessageRequest(content: Context, data: ChatMessage) {
+        private fun deleteMessageRequest(context: Context, data: ChatMessage) {
             val params = HashMap<String, String>()
             params["token"] = UserSession.getToken()
             params["session_id"] = data.session_id
@@ -691,11 +691,11 @@ class ImChatMessageViewHelper {
                 .subscribe(DismissPopupSubscriber())
         }
 
-        private fun sendCpInviteResponse(divide: String, messageId: String, tvCpDisagreeTitle: TextView, tvCpAgreeTitle: TextView, item: ChatMessage?) {
+        private fun sendCpInviteResponse(invitationStatus: String, cpInvitationId: String, tvCpDisagreeTitle: TextView, tvCpAgreeTitle: TextView, item: ChatMessage?) {
             val params = HashMap<String, String>()
             params["token"] = UserSession.getToken()
-            params["cp_invitation_id"] = messageId
-            params["invitation_status"] = divide
+            params["cp_invitation_id"] = cpInvitationId
+            params["invitation_status"] = invitationStatus
             params["sequence_id"] = item?.sequence_id.toString()
             RxJavaRequestUtils.rxJavaRequestSpecial(
                 RetrofitEngine.createService<ChatApi>(ChatApi::class.java).sendCpOperationInvitation(params),
@@ -791,9 +791,9 @@ class ImChatMessageViewHelper {
                             // Store the new invitation state on the message and in the local repository
                             item?.ext = status
                             if (item != null) {
-                                val messageId = item.session_id
-                                if (messageId != null) {
-                                    ChatMessageRepository.updateMessageContentExt(messageId, item.sequence_id, status)
+                                val sessionId = item.session_id
+                                if (sessionId != null) {
+                                    ChatMessageRepository.updateMessageContentExt(sessionId, item.sequence_id, status)
                                 }
                             }
                         }
@@ -864,9 +864,9 @@ class ImChatMessageViewHelper {
             fun persistStatus(status: String) {
                 item?.ext = status
                 if (item != null) {
-                    val messageId = item.session_id
-                    if (messageId != null) {
-                        ChatMessageRepository.updateMessageContentExt(messageId, item.sequence_id, status)
+                    val sessionId = item.session_id
+                    if (sessionId != null) {
+                        ChatMessageRepository.updateMessageContentExt(sessionId, item.sequence_id, status)
                     }
                 }
             }
