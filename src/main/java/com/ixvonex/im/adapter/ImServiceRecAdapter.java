@@ -111,9 +111,9 @@ public class ImServiceRecAdapter extends BaseQuickAdapter<BossListBean, BaseView
                 }
 
                 bossState.setText("");
-                Drawable img2 = bossState.getContext().getDrawable(R.mipmap.im_user_online);
-                img2.setBounds(0, 0, SizeUtils.dp2px(6), SizeUtils.dp2px(6));
-                bossState.setCompoundDrawables(img2, null, null, null);
+                Drawable img = bossState.getContext().getDrawable(R.mipmap.im_user_online);
+                img.setBounds(0, 0, SizeUtils.dp2px(6), SizeUtils.dp2px(6));
+                bossState.setCompoundDrawables(img, null, null, null);
 
                 helper.getView(R.id.chat_state_layout).setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -198,9 +198,9 @@ public class ImServiceRecAdapter extends BaseQuickAdapter<BossListBean, BaseView
 
             if (item.getChat_status()==1){
                 bossState.setText("");
-                Drawable img2 = bossState.getContext().getDrawable(R.mipmap.im_user_online);
-                img2.setBounds(0, 0, SizeUtils.dp2px(6), SizeUtils.dp2px(6));
-                bossState.setCompoundDrawables(img2, null, null, null);
+                Drawable img = bossState.getContext().getDrawable(R.mipmap.im_user_online);
+                img.setBounds(0, 0, SizeUtils.dp2px(6), SizeUtils.dp2px(6));
+                bossState.setCompoundDrawables(img, null, null, null);
             }else {
                 if (!TextUtils.isEmpty(item.getAct_time_desc())) bossState.setText(item.getAct_time_desc());
                 bossState.setCompoundDrawables(null, null, null, null);

@@ -779,11 +779,11 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
         }
         ChatBeanLastRepository.updateReadState(UserSession.getUid() + "-" + toUid)
 
-        val defferedUserInfo = lifecycleScope.async {
+        val deferredUserInfo = lifecycleScope.async {
             ChatUserRepository.getChatUser(toUid)
         }
         lifecycleScope.launch {
-            val chatUser = defferedUserInfo.await()
+            val chatUser = deferredUserInfo.await()
             if (chatUser == null) {
                 ChatUserRepository.requestUserInfo(toUid)
             }

@@ -150,8 +150,8 @@ class ImChatMessageViewHelper {
                 val topActivity = ActivityUtils.getTopActivity()
                 if (topActivity?.componentName?.shortClassName.isNullOrEmpty()) return
                 topActivity?.componentName?.shortClassName?.endsWith("ImChattingRoomWindowActivity", ignoreCase = true)
-            } catch (e1: Exception) {
-                e1.printStackTrace()
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
         }
 
@@ -299,8 +299,8 @@ class ImChatMessageViewHelper {
                 }
 
                 szdmx_rl.setOnClickListener(DiceInviteClickListener(status, extData, item, iItem, sendUserRelationID))
-            } catch (e1: JSONException) {
-                e1.printStackTrace()
+            } catch (e: JSONException) {
+                e.printStackTrace()
             }
         }
 
@@ -322,8 +322,8 @@ class ImChatMessageViewHelper {
                         if (mAdapter?.data != null) {
                             if (mAdapter.data.size > position) mAdapter.remove(position)
                         }
-                    } catch (e1: Exception) {
-                        e1.printStackTrace()
+                    } catch (e: Exception) {
+                        e.printStackTrace()
                     }
                 }
                 popupWindow.dismiss()
@@ -335,7 +335,7 @@ class ImChatMessageViewHelper {
             if (!TextUtils.isEmpty(item.content)) {
                 var content = item.content
                 if (item.location == 1) content = HtmlUtils.deleteHtml(content!!)
-                val userGift = try { ChatNewUserGift(JSONObject(content!!)) } catch (e1: Exception) { e1.printStackTrace(); null }
+                val userGift = try { ChatNewUserGift(JSONObject(content!!)) } catch (e: Exception) { e.printStackTrace(); null }
                 helper.setText(R.id.tv_gift, "${userGift?.name}" + "" + "${userGift?.num}")
                 ImageLoader.loadUrlNoPlaceholder(helper.getView<ImageView>(R.id.iv_gift), userGift?.iconPath ?: "")
             }
@@ -416,8 +416,8 @@ class ImChatMessageViewHelper {
                 mTrueWordsAdapter.setOnItemChildClickListener { adapter, view, position ->
                     onTrueWordsItemClick(iItem, mCurInfoId, mTrueWordsAdapter, item, adapter, view, position)
                 }
-            } catch (e1: JSONException) {
-                e1.printStackTrace()
+            } catch (e: JSONException) {
+                e.printStackTrace()
             }
         }
 
@@ -545,8 +545,8 @@ class ImChatMessageViewHelper {
                             line?.setBackgroundColor(Color.parseColor(""))
                         }
                         gameLayout?.setOnClickListener { onGameInviteClick(isMe, teamId, roomId, item, msgType, it) }
-                    } catch (e2: Exception) {
-                        e2.printStackTrace()
+                    } catch (e: Exception) {
+                        e.printStackTrace()
                     }
                 }
             }

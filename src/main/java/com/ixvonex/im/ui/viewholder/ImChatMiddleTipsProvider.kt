@@ -121,21 +121,21 @@ class ImChatMiddleTipsProvider(context: Context) :
                         // spans.
                         builder.append("举报")
                         val string = builder.toString()
-                        val builder2 = SpannableStringBuilder()
-                        builder2.append(string)
-                        builder2.setSpan(
+                        val spannableStringBuilder = SpannableStringBuilder()
+                        spannableStringBuilder.append(string)
+                        spannableStringBuilder.setSpan(
                             ForegroundColorSpan(Color.parseColor("#FF5873FF")),
                             string.length - 2,
                             string.length,
                             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                         )
-                        builder2.setSpan(
+                        spannableStringBuilder.setSpan(
                             ReportClickSpan(data),
                             string.length - 2,
                             string.length,
                             Spannable.SPAN_INCLUSIVE_INCLUSIVE
                         )
-                        messageTipsTv.text = builder2
+                        messageTipsTv.text = spannableStringBuilder
                         messageTipsTv.movementMethod = LinkMovementMethod.getInstance()
 
 
@@ -144,9 +144,9 @@ class ImChatMiddleTipsProvider(context: Context) :
                         val content = data.content
                         // Two-character suffix. The colour and click spans both cover the last two
                         // characters.
-                        val content2 = "${content}关闭"
+                        val text = "${content}关闭"
                         val spannableStringBuilder = SpannableStringBuilder()
-                        spannableStringBuilder.append(content2)
+                        spannableStringBuilder.append(text)
                         spannableStringBuilder.setSpan(
                             ForegroundColorSpan(Color.parseColor("#FF5873FF")),
                             spannableStringBuilder.length - 2,
@@ -285,11 +285,11 @@ class ImChatMiddleTipsProvider(context: Context) :
     ) {
         // Only the first occurrence of key is spanned. An empty key or one not in the note is
         // skipped.
-        val start2 = note.indexOf(key)
-        val end2 = start2 + key.length
-        if (start2 < 0 || key.isEmpty()) return
-        spannableString.setSpan(UrlSpanPlus(value, key ,fieldText, toUid), start2, end2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-        spannableString.setSpan(ForegroundColorSpan(Color.parseColor("#FF5873FF")), start2, end2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        val start = note.indexOf(key)
+        val end = start + key.length
+        if (start < 0 || key.isEmpty()) return
+        spannableString.setSpan(UrlSpanPlus(value, key ,fieldText, toUid), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        spannableString.setSpan(ForegroundColorSpan(Color.parseColor("#FF5873FF")), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
     }
 
     private fun addLinkSpan(
@@ -302,11 +302,11 @@ class ImChatMiddleTipsProvider(context: Context) :
     ) {
         // Non-URL entries get neither colour nor click.
         if (isUrl) {
-            val start2 = note.indexOf(key)
-            val end2 = start2 + key.length
-            if (start2 < 0) return
-            spannableString.setSpan(UrlSpanPlus(value, key,toUid=toUid), start2, end2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-            spannableString.setSpan(ForegroundColorSpan(Color.parseColor("#FF5873FF")), start2, end2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            val start = note.indexOf(key)
+            val end = start + key.length
+            if (start < 0) return
+            spannableString.setSpan(UrlSpanPlus(value, key,toUid=toUid), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            spannableString.setSpan(ForegroundColorSpan(Color.parseColor("#FF5873FF")), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         }
 
     }

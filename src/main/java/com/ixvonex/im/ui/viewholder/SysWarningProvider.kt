@@ -78,7 +78,7 @@ class SysWarningProvider : BaseItemProvider<ChatMessage, BaseViewHolder>() {
                         builder.length,
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                     )
-                    val clickableSpan2 = object : ClickableSpan() {
+                    val clickableSpan = object : ClickableSpan() {
                         override fun updateDrawState(ds: TextPaint) {
                             ds.isUnderlineText = true
                         }
@@ -94,7 +94,7 @@ class SysWarningProvider : BaseItemProvider<ChatMessage, BaseViewHolder>() {
                         }
                     }
                     builder.setSpan(
-                        clickableSpan2,
+                        clickableSpan,
                         builder.length - 4,
                         builder.length,
                         Spanned.SPAN_INCLUSIVE_INCLUSIVE
@@ -114,9 +114,9 @@ class SysWarningProvider : BaseItemProvider<ChatMessage, BaseViewHolder>() {
                         builder.length,
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                     )
-                    val clickableSpan2 = ReportClickSpan(message)
+                    val clickableSpan = ReportClickSpan(message)
                     builder.setSpan(
-                        clickableSpan2,
+                        clickableSpan,
                         builder.length - 2,
                         builder.length,
                         Spanned.SPAN_INCLUSIVE_INCLUSIVE
@@ -153,9 +153,9 @@ class SysWarningProvider : BaseItemProvider<ChatMessage, BaseViewHolder>() {
                         builder.length,
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                     )
-                    val clickableSpan6 = CloseHarassSpan()
+                    val clickableSpan = CloseHarassSpan()
                     builder.setSpan(
-                        clickableSpan6,
+                        clickableSpan,
                         builder.length - 5,
                         builder.length,
                         Spanned.SPAN_INCLUSIVE_INCLUSIVE
