@@ -15,7 +15,7 @@ import com.prinero.login.R
  */
 class SmVerificationDialog(
     context: Context,
-    val successCallback: (p0: CharSequence)->Unit,
+    val successCallback: (rid: CharSequence)->Unit,
     val failedCallback: ()->Unit
 ): CenterPopupView(context) {
     override fun getImplLayoutId(): Int {
@@ -44,10 +44,10 @@ class SmVerificationDialog(
         smOptionBuilder.setChannel(appMetaData)
         // result is null only when the captcha view is not found, because of the safe call.
         val result = smCaptcha?.initWithOption(smOptionBuilder, object : SmCaptchaWebView.ResultListener{
-            override fun onError(p0: Int) {
+            override fun onError(code: Int) {
                 // Only 1005 and 1006 show a toast; onError never calls failedCallback or dismisses
                 // the dialog.
-                when(p0) {
+                when(code) {
                     0 -> LogUtils2.log("onError","成功")
                     1001-> LogUtils2.log("onError","传入参数为空")
                     1002-> LogUtils2.log("onError","未传入 organization")
@@ -64,12 +64,12 @@ class SmVerificationDialog(
                 }
             }
 
-            override fun onSuccess(p0: CharSequence, isSuccess: Boolean) {
-                LogUtils2.log("数美onSuccess", "$p0----$isSuccess")
+            override fun onSuccess(rid: CharSequence, isSuccess: Boolean) {
+                LogUtils2.log("数美onSuccess", "$rid----$isSuccess")
                 // A failed attempt only logs and keeps the dialog open; success passes the result
                 // on, then dismisses.
                 if(isSuccess){
-                    successCallback.invoke(p0)
+                    successCallback.invoke(rid)
                     dismiss()
                 }
             }

@@ -53,18 +53,18 @@ class FindPwdPasswordActivity : BaseVBActivity<ActivityFindPwdPasswordBinding>()
         }
 
         mBinding.etPassword.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, start: Int, count: Int, after: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(p0: CharSequence?, start: Int, before: Int, count: Int) {
-                p0?.let {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                s?.let {
                     // Runs on every edit, keeping viewModel.pwd in step with the field, without
                     // leading or trailing spaces.
                     viewModel.changePWD(it.toString().trim())
                 }
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
             }
 
         })
