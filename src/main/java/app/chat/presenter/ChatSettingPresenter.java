@@ -11,7 +11,7 @@ import com.callenix.baselibrary.net.subscreber.ModelSubscriber;
 import com.callenix.baselibrary.net.subscreber.MsgSubscriber;
 import com.callenix.baselibrary.retrofit.exception.ApiException;
 
-import im.chat.ChatStatusEvent;
+import im.chat.ChatSettingView;
 
 import app.util.UserSession;
 import app.util.JsonUtils;
@@ -33,11 +33,11 @@ import retrofit2.Response;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-public class ChatSettingPresenter extends BasePresenter<ChatStatusEvent> {
+public class ChatSettingPresenter extends BasePresenter<ChatSettingView> {
 
-    public ChatStatusEvent view;
+    public ChatSettingView view;
 
-    public ChatSettingPresenter(ChatStatusEvent view) {
+    public ChatSettingPresenter(ChatSettingView view) {
         super(view);
         this.view = view;
     }

@@ -19,7 +19,7 @@ import com.ixvonex.im.utils.dialog.ImChatSettingRemarkDialog;
 
 import provider.route.ProvidersKt;
 
-import im.chat.ChatStatusEvent;
+import im.chat.ChatSettingView;
 
 import app.util.UserSession;
 import app.util.DateUtils;
@@ -37,7 +37,7 @@ import java.text.ParseException;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ImChatSettingActivity extends BaseMvpActivity<ActivityImChatSettingBinding, ChatSettingPresenter> implements ChatStatusEvent {
+public class ImChatSettingActivity extends BaseMvpActivity<ActivityImChatSettingBinding, ChatSettingPresenter> implements ChatSettingView {
 
 
     /*头像*/

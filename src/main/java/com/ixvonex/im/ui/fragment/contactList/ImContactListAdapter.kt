@@ -12,19 +12,19 @@ import com.ixvonex.im.databinding.LayoutImContactListItemBinding
 import provider.route.flutterProvider
 
 class ImContactListAdapter(private val itemType: Int) :
-    BaseQuickAdapter<MyAttenBean, ImContactListAdapter.ImContactListVM>() {
-    override fun onBindViewHolder(holder: ImContactListVM, position: Int, item: MyAttenBean?) {
+    BaseQuickAdapter<MyAttenBean, ImContactListAdapter.ImContactListVH>() {
+    override fun onBindViewHolder(holder: ImContactListVH, position: Int, item: MyAttenBean?) {
         // A null item is skipped, so the holder keeps whatever it showed before.
         item?.let { holder.setDataIm(it, itemType) }
     }
 
-    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ImContactListVM {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ImContactListVH {
         val binding =
             LayoutImContactListItemBinding.inflate(LayoutInflater.from(context), parent, false)
-        return ImContactListVM(binding)
+        return ImContactListVH(binding)
     }
 
-    class ImContactListVM(val mBinding: LayoutImContactListItemBinding) :
+    class ImContactListVH(val mBinding: LayoutImContactListItemBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
 
         fun setDataIm(item: MyAttenBean, itemType: Int) {

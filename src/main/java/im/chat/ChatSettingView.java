@@ -7,7 +7,7 @@ import com.callenix.baselibrary.bean.message.ChatSettingUserInfo;
  * The chat settings screen as ChatSettingPresenter drives it: the partner's info, the pin-to-top
  * result and the block switch.
  */
-public interface ChatStatusEvent extends IBaseView {
+public interface ChatSettingView extends IBaseView {
 
     /** The conversation was pinned or unpinned; isTop is the server's top_time. */
     void setChatTop(String targetUid, String isTop);
