@@ -37,7 +37,6 @@ import com.ixvonex.im.ui.viewholder.ChatWordsAnswerProvider
 import com.ixvonex.im.ui.viewholder.ChatWordsStartProvider
 import com.ixvonex.im.ui.viewholder.CenterWarningProvider
 import com.ixvonex.im.ui.viewholder.CpInviteProvider
-import com.ixvonex.im.ui.viewholder.CpInviteProvider2
 import com.ixvonex.im.ui.viewholder.CpInviteRightProvider
 import com.ixvonex.im.ui.viewholder.DiceInviteProvider
 import com.ixvonex.im.ui.viewholder.DiceInviteRightProvider
@@ -49,8 +48,8 @@ import com.ixvonex.im.ui.viewholder.GameInviteProvider
 import com.ixvonex.im.ui.viewholder.GameInviteProvider2
 import com.ixvonex.im.ui.viewholder.GameInviteRightProvider
 import com.ixvonex.im.ui.viewholder.GangUpInviteProvider
+import com.ixvonex.im.ui.viewholder.GiftShareLeftProvider
 import com.ixvonex.im.ui.viewholder.GiftShareProvider
-import com.ixvonex.im.ui.viewholder.GiftShareProvider2
 import com.ixvonex.im.ui.viewholder.ImChatMiddleTipsProvider
 import com.ixvonex.im.ui.viewholder.NewUserGiftProvider
 import com.ixvonex.im.ui.viewholder.NewUserGiftRightProvider
@@ -62,6 +61,7 @@ import com.ixvonex.im.ui.viewholder.SysWarningProvider
 import com.ixvonex.im.ui.viewholder.TextChatProvider
 import com.ixvonex.im.ui.viewholder.TextMessageProvider
 import com.ixvonex.im.ui.viewholder.TrueWordsStartProvider
+import com.ixvonex.im.ui.viewholder.U3dCpInviteProvider
 import im.chat.provider.TextChatItemProvider
 import im.chat.provider.VoiceChatItemProvider
 import listener.ItemClickListener
@@ -308,8 +308,8 @@ class ImChatMessageAdapter(context: Context, messageList: MutableList<ChatMessag
         mProviderDelegate.registerProvider(context?.let { GameInviteLeftProvider(it,this.data,userInfo) })
         mProviderDelegate.registerProvider(context?.let { ctx -> this.data?.let { list -> userInfo?.let { NoTelephoneProvider(ctx,list,it) } } })
         mProviderDelegate.registerProvider(context?.let { ctx -> this.data?.let { list -> userInfo?.let { NewUserGiftProvider(ctx,list,it) } } })
-        mProviderDelegate.registerProvider(context?.let { ctx -> this.data?.let { list -> userInfo?.let { GiftShareProvider2(ctx,list,it) } } })
-        mProviderDelegate.registerProvider(context?.let { CpInviteProvider2(it,this.data,userInfo) })
+        mProviderDelegate.registerProvider(context?.let { ctx -> this.data?.let { list -> userInfo?.let { GiftShareLeftProvider(ctx,list,it) } } })
+        mProviderDelegate.registerProvider(context?.let { U3dCpInviteProvider(it,this.data,userInfo) })
         mProviderDelegate.registerProvider(SysWarningProvider())
         mProviderDelegate.registerProvider(context?.let { MiddleMessageProvider(it) })
         // pwDetail and detailFlag are read here, so changing them later has no effect until the

@@ -15,7 +15,7 @@ import org.json.JSONObject
 /**
  * 类描述：cp邀请
  */
-class CpInviteProvider2(
+class U3dCpInviteProvider(
     context: Context,
     mData: List<ChatMessage>,
     pwInfo: PwUserInfo?

@@ -14,7 +14,7 @@ import com.ixvonex.im.R
 /**
  * 礼物分享
  */
-class GiftShareProvider2(val context: Context, val messages: List<ChatMessage>, val pwInfo: PwUserInfo) :
+class GiftShareLeftProvider(val context: Context, val messages: List<ChatMessage>, val pwInfo: PwUserInfo) :
     BaseItemProvider<ChatMessage, BaseViewHolder>() {
 
     // 点击时只检查礼物 id，暂无后续操作
