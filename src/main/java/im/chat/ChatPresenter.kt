@@ -13,49 +13,49 @@ import com.callenix.baselibrary.bean.message.TrueWordsAskInfoBean
 interface ChatPresenter : IBasePresenter{
 
     /** Accepts the dice game of an invitation (relation id) and its message. */
-    fun loadMessagesSince(toUid: String?, sinceId: Long)
+    fun acceptDice(relationId: String?, sequenceId: Long)
 
-    //请求用户基本信息
-    fun requestUserInfo(targetId: String)
+    //请求用户照片
+    fun loadUserPhotos(targetId: String)
 
-    fun sendCustomMessage(toUid: String, coldStart: Boolean, size: Int)
+    fun loadLocalMessages(toUid: String, coldStart: Boolean, size: Int)
 
-    //发送图片
-    fun sendImageMessage(orderId: String, message: ChatMessage, success: Action)
+    //接单
+    fun confirmOrder(orderId: String, message: ChatMessage, success: Action)
 
-    fun sendVoiceMessage(orderId: String, message: ChatMessage, success: Action)
+    fun refuseOrder(orderId: String, message: ChatMessage, success: Action)
 
-    //删除消息
-    fun deleteMessage(toUid: String)
+    //获取真心话
+    fun loadTrueWords(toUid: String)
 
-    //撤回消息
-    fun recallMessage(toUid: String?)
+    //获取订单信息
+    fun loadOrderInfo(toUid: String?)
 
-    fun queryDiceResult(toUid: String)
+    fun sendFirstMsgNotice(toUid: String)
 
-    fun acceptDice(toUid: String)
+    fun findNewBossChat(toUid: String)
 
-    fun setSoundEnabled(z: Boolean)
+    fun loadDiceRule(z: Boolean)
 
-    fun sendReplyMessage(orderId: String, state: String, message: ChatMessage, success: Action)
+    fun confirmCancel(orderId: String, state: String, message: ChatMessage, success: Action)
 
-    fun sendRedPacket(accessToken: String?)
+    fun loadOtherInfo(targetId: String?)
 
-    fun setTopChat(user: String?, z: Boolean?)
+    fun follow(user: String?, returnMutual: Boolean?)
 
     //获取pwuserinfo
-    fun fetchUserInfo(accessToken: String?, owner: PwUserInfo?, callback: Function1<PwUserInfo, Unit>)
+    fun fetchUserInfo(targetId: String?, owner: PwUserInfo?, callback: Function1<PwUserInfo, Unit>)
 
-    fun sendAnswer(userId: String?, classId: String)
+    fun loadChatUserInfo(userId: String?, classId: String)
 
-    //更新消息状态
-    fun updateMessageStatus(chatUserId: String?, u2uRelation: Boolean, item: ChatMessage?)
+    //获取骰子规则
+    fun loadDiceRuleById(relationId: String?, u2uRelation: Boolean, item: ChatMessage?)
 
-    fun sendTrueWordsAsk(code: String?, item: TrueWordsAskInfoBean?)
+    fun submitTrueWordsAnswer(relationId: String?, item: TrueWordsAskInfoBean?)
 
-    fun clearChatHistory(toUid: String)
+    fun inviteDice(toUid: String)
 
-    fun setMute(targetId: String?, status: Boolean, from: String?)
+    fun checkChatUserStatus(targetId: String?, loadMessages: Boolean, from: String?)
 
-    fun sendLocation(sessionId: String, messageId: String, upload: Int)
+    fun updateItemState(sessionId: String, messageId: String, state: Int)
 }

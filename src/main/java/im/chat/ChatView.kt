@@ -16,7 +16,7 @@ interface ChatView : IBaseView{
 
     fun showNewMessages(mList: MutableList<ChatMessage>)
 
-    fun finishRefresh()
+    fun onOtherInfoLoaded()
 
     fun showHistoryMessages(mList: MutableList<ChatMessage>)
 
@@ -28,21 +28,21 @@ interface ChatView : IBaseView{
 
     fun onReloadChat(loadMessages: Boolean)
 
-    fun showNickname(s: String?)
+    fun showTrueWordsAnswerError(s: String?)
 
-    fun showSystemMessage(s: String?)
+    fun showOtherInfo(s: String?)
 
-    fun showTitle(s: String?)
+    fun showTrueWordsError(s: String?)
 
-    fun showStatus(followStatus: Int, s: String?)
+    fun showFollowStatus(followStatus: Int, s: String?)
 
-    fun showAvatar(s: String?)
+    fun showInviteDiceError(s: String?)
 
-    fun hideKeyboard()
+    fun onChatUserInfoLoaded()
 
-    fun showCountdown(sequenceId: Long, s: String?)
+    fun showDiceRoundOver(sequenceId: Long, s: String?)
 
-    fun showNotice(s: String?)
+    fun showAcceptDiceError(s: String?)
 
     fun showDiceResult(item: DiceBean?, isWin: Boolean, message: ChatMessage?, relationId: String?)
 

@@ -61,19 +61,19 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
     val poseidonService: ChatApi by lazy { RetrofitEngine.createPoseidonService(ChatApi::class.java) }
     val apiService: ChatApi by lazy { RetrofitEngine.createService(ChatApi::class.java) }
     /**
-     * Shared by recallMessage, sendRedPacket and sendAnswer, which each pass it to
-     * JsonUtils.mergeJson with their response's "data" object. recallMessage then builds
+     * Shared by loadOrderInfo, loadOtherInfo and loadChatUserInfo, which each pass it to
+     * JsonUtils.mergeJson with their response's "data" object. loadOrderInfo then builds
      * PwUserInfo from it, so what it shows depends on which of these responses arrived earlier.
      */
     var orderInfo: JSONObject = JSONObject()
 
     constructor(view: ChatView?) : super(view)
 
-    override fun loadMessagesSince(toUid: String?, sinceId: Long) {
+    override fun acceptDice(relationId: String?, sequenceId: Long) {
         mView.showLoading()
         val map = mapOf("token" to UserSession.getToken(),
-            "relation_id" to toUid,
-            "sequence_id" to "${sinceId}")
+            "relation_id" to relationId,
+            "sequence_id" to "${sequenceId}")
         apiService.acceptDice(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ModelSubscriber<DiceAcceptBean>() {
                 override fun onSuccess(model: DiceAcceptBean?) {
@@ -83,23 +83,23 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
 
                 override fun onCodeError(code: Int, message: String) {
                     mView.hideLoading()
-                    // Code -3 shows a countdown tied to sinceId instead of a plain notice. Every
-                    // path hides the loading state first.
+                    // Code -3 shows the round of sequenceId as over instead of a plain error.
+                    // Every path hides the loading state first.
                     if (code == -3) {
-                        mView.showCountdown(sinceId, message)
+                        mView.showDiceRoundOver(sequenceId, message)
                     } else {
-                        mView.showNotice(message)
+                        mView.showAcceptDiceError(message)
                     }
                 }
 
                 override fun onHttpError(e: ApiException) {
                     mView.hideLoading()
-                    mView.showNotice(e.message)
+                    mView.showAcceptDiceError(e.message)
                 }
             })
     }
 
-    override fun requestUserInfo(targetId: String) {
+    override fun loadUserPhotos(targetId: String) {
         var o = object : ModelSubscriber<ChatUserPhotoEntity>() {
             override fun onSuccess(response: ChatUserPhotoEntity?) {
                 response?.let { it1 ->
@@ -119,7 +119,7 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
             .observeOn(AndroidSchedulers.mainThread()).subscribe(o)
     }
 
-    override fun sendCustomMessage(toUid: String, coldStart: Boolean, size: Int) {
+    override fun loadLocalMessages(toUid: String, coldStart: Boolean, size: Int) {
         var list: List<ChatMessage>? = null
         // the history is read off the main thread and handed to the view on the main thread
         CoroutineScope(Dispatchers.IO).launch {
@@ -140,7 +140,7 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
         }
     }
 
-    override fun sendImageMessage(orderId: String, message: ChatMessage, success: Action) {
+    override fun confirmOrder(orderId: String, message: ChatMessage, success: Action) {
         val map = mapOf("token" to UserSession.getToken(),
             "order_id" to orderId,
             "uid" to message.to_uid)
@@ -168,7 +168,7 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
         apiService.confirmOrder(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(o)
     }
 
-    override fun sendVoiceMessage(orderId: String, message: ChatMessage, success: Action) {
+    override fun refuseOrder(orderId: String, message: ChatMessage, success: Action) {
         val map = mapOf("token" to UserSession.getToken(),
             "order_id" to orderId)
         var o: MsgSubscriber = object : MsgSubscriber() {
@@ -195,14 +195,14 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
         apiService.refuseOrder(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(o)
     }
 
-    override fun deleteMessage(toUid: String) {
+    override fun loadTrueWords(toUid: String) {
         mView.showLoading()
         val map = mapOf("token" to UserSession.getToken(),
             "target_id" to toUid)
         apiService.getTrueWords(map).enqueue(object : Callback<ResponseBody> {
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 (mView as ChatView).hideLoading()
-                (mView as ChatView).showTitle("啊哦，网络连接不上")
+                (mView as ChatView).showTrueWordsError("啊哦，网络连接不上")
             }
 
             override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
@@ -219,7 +219,7 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
                     if (code == "1") {
                         (mView as ChatView).showCommonMessage(JSONObject(result).getJSONObject("data")?.optJSONObject("msg")?.toString())
                     } else {
-                        (mView as ChatView).showTitle(msg)
+                        (mView as ChatView).showTrueWordsError(msg)
                     }
 
                 } catch (e: Exception) {
@@ -229,7 +229,7 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
         })
     }
 
-    override fun recallMessage(toUid: String?) {
+    override fun loadOrderInfo(toUid: String?) {
         val map = mutableMapOf("token" to UserSession.getToken(),
             "target_id" to toUid,
             "from" to "chat")
@@ -280,7 +280,7 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
     /**
      * Fire-and-forget: the request is sent, and both outcomes are ignored.
      */
-    override fun queryDiceResult(toUid: String) {
+    override fun sendFirstMsgNotice(toUid: String) {
         val map = mapOf("token" to UserSession.getToken(), "to_uid" to toUid)
         apiService.getFirstMsgNotice(map).enqueue(object : Callback<ResponseBody> {
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
@@ -296,7 +296,7 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
     /**
      * Fire-and-forget: the request is sent, and both outcomes are ignored.
      */
-    override fun acceptDice(toUid: String) {
+    override fun findNewBossChat(toUid: String) {
         val map = mapOf("token" to UserSession.getToken(), "target_id" to toUid)
         apiService.findNewBossChat(map).enqueue(object : Callback<ResponseBody> {
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
@@ -310,14 +310,14 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
         })
     }
 
-    override fun setSoundEnabled(z: Boolean) {
+    override fun loadDiceRule(z: Boolean) {
         var map: HashMap<String, String> = HashMap()
         map["token"] = UserSession.getToken()
         apiService.getDiceRule(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ModelSubscriber<DiceBean>() {
                 override fun onSuccess(model: DiceBean?) {
                     // z is passed straight through, with no message item and an empty relation id,
-                    // unlike updateMessageStatus.
+                    // unlike loadDiceRuleById.
                     mView.showDiceResult(model, z, null, "")
                 }
 
@@ -331,7 +331,7 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
             })
     }
 
-    override fun sendReplyMessage(orderId: String, state: String, message: ChatMessage, success: Action) {
+    override fun confirmCancel(orderId: String, state: String, message: ChatMessage, success: Action) {
         val map = mapOf("token" to UserSession.getToken(),
             "order_id" to orderId,
             "status" to state)
@@ -351,8 +351,8 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
         apiService.confirmCancel(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(o)
     }
 
-    override fun sendRedPacket(accessToken: String?) {
-        val map = mutableMapOf("token" to UserSession.getToken(), "target_id" to accessToken)
+    override fun loadOtherInfo(targetId: String?) {
+        val map = mutableMapOf("token" to UserSession.getToken(), "target_id" to targetId)
         poseidonService.getOneChatOtherInfo(map).enqueue(object : Callback<ResponseBody> {
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 (mView as ChatView).showDialog("-1", "啊哦，网络连接不上")
@@ -369,8 +369,8 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
                         // Data is merged into the shared orderInfo before the refresh ends. The
                         // view then gets the full raw response, not the merged object.
                         JsonUtils.mergeJson(JSONObject(result).optJSONObject("data"), orderInfo)
-                        (mView as ChatView).finishRefresh()
-                        (mView as ChatView).showSystemMessage(result)
+                        (mView as ChatView).onOtherInfoLoaded()
+                        (mView as ChatView).showOtherInfo(result)
                     } else {
                         (mView as ChatView).showDialog(code, msg)
                     }
@@ -382,13 +382,13 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
         })
     }
 
-    override fun setTopChat(user: String?, z: Boolean?) {
+    override fun follow(user: String?, returnMutual: Boolean?) {
         var map1= mapOf("token" to UserSession.getToken(), "followuid" to user, "position" to "3")
         val map = map1.toMutableMap()
-        // A true z asks for the mutual-follow result. On success, z == false reads "data" as an
-        // int status, while z == true shows status 4 when "data" is an object. A null z gets only
-        // the toast.
-        if (z == true) {
+        // A true returnMutual asks for the mutual-follow result. On success, returnMutual ==
+        // false reads "data" as an int status, while returnMutual == true shows status 4 when
+        // "data" is an object. A null returnMutual gets only the toast.
+        if (returnMutual == true) {
             map["is_return_mutual"]="1"
         }
         apiService.follow(map).enqueue(object : Callback<ResponseBody> {
@@ -410,11 +410,11 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
                         // code.
                         ToastUtils2.showShort(JsonUtils.getMsg(result))
                         if (code == "1") {
-                            if (z == false) {
+                            if (returnMutual == false) {
                                 var followValue = JSONObject(result).getInt("data")
-                                (mView as ChatView).showStatus(followValue, user)
+                                (mView as ChatView).showFollowStatus(followValue, user)
                             } else if (JSONObject(result).getJSONObject("data") != null) {
-                                (mView as ChatView).showStatus(4, user)
+                                (mView as ChatView).showFollowStatus(4, user)
                             }
                         }
                     }
@@ -426,8 +426,8 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
        )
     }
 
-    override fun fetchUserInfo(accessToken: String?, owner: PwUserInfo?, callback: Function1<PwUserInfo, Unit>) {
-        val map = mutableMapOf("token" to UserSession.getToken(), "target_id" to accessToken, "from" to "chat")
+    override fun fetchUserInfo(targetId: String?, owner: PwUserInfo?, callback: Function1<PwUserInfo, Unit>) {
+        val map = mutableMapOf("token" to UserSession.getToken(), "target_id" to targetId, "from" to "chat")
         poseidonService.getOneChatOrderInfo(map).enqueue(object : Callback<ResponseBody> {
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 (mView as ChatView).showDialog("-1", "啊哦，网络连接不上")
@@ -459,7 +459,7 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
         })
     }
 
-    override fun sendAnswer(userId: String?, classId: String) {
+    override fun loadChatUserInfo(userId: String?, classId: String) {
         val map = mutableMapOf("token" to UserSession.getToken(), "target_id" to userId, "class_id" to classId)
         poseidonService.getOneChatUserInfo(map).enqueue(object : Callback<ResponseBody> {
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
@@ -477,7 +477,7 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
                         // The merge into orderInfo happens before the keyboard is hidden. Nothing
                         // else from the response reaches the view.
                         JsonUtils.mergeJson(JSONObject(result).optJSONObject("data"), orderInfo)
-                        (mView as ChatView).hideKeyboard()
+                        (mView as ChatView).onChatUserInfoLoaded()
                     } else {
                         (mView as ChatView).showDialog(code, msg)
                     }
@@ -488,16 +488,16 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
             }
         })
     }
-    override fun updateMessageStatus(chatUserId: String?, u2uRelation: Boolean, item: ChatMessage?) {
+    override fun loadDiceRuleById(relationId: String?, u2uRelation: Boolean, item: ChatMessage?) {
         mView.showLoading()
         val map = mapOf("token" to UserSession.getToken(),
-            "relation_id" to chatUserId)
+            "relation_id" to relationId)
         apiService.getDiceRuleById(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ModelSubscriber<DiceBean>() {
                 override fun onSuccess(model: DiceBean?) {
                     mView.hideLoading()
                     // The flag handed to the view is the inverse of u2uRelation.
-                    mView.showDiceResult(model, !u2uRelation, item, chatUserId)
+                    mView.showDiceResult(model, !u2uRelation, item, relationId)
                 }
 
                 override fun onCodeError(code: Int, message: String) {
@@ -512,16 +512,16 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
             })
     }
 
-    override fun sendTrueWordsAsk(code: String?, item: TrueWordsAskInfoBean?) {
+    override fun submitTrueWordsAnswer(relationId: String?, item: TrueWordsAskInfoBean?) {
         mView.showLoading()
         val map = mapOf(
             "token" to UserSession.getToken(),
-            "relation_id" to code,
+            "relation_id" to relationId,
             "answer_code" to item?.code
         )
         apiService.answerTrueWords(map).enqueue(object : Callback<ResponseBody> {
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                (mView as ChatView).showNickname("啊哦，网络连接不上")
+                (mView as ChatView).showTrueWordsAnswerError("啊哦，网络连接不上")
                 mView.hideLoading()
             }
 
@@ -533,12 +533,12 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
                     LogUtils2.log("聊天界面话匣子 真心话游戏回答   ", result)
                     var state = JsonUtils.getCode(result)
                     var msg = JsonUtils.getMsg(result)
-                    // Success shows the asked item again. Failure text goes through showNickname,
+                    // Success shows the asked item again. Failure text goes through showTrueWordsAnswerError,
                     // as the network error does.
                     if (state == "1") {
                         (mView as ChatView).showTrueWordsAsk(item)
                     } else {
-                        (mView as ChatView).showNickname(msg)
+                        (mView as ChatView).showTrueWordsAnswerError(msg)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -547,7 +547,7 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
         })
     }
 
-    override fun clearChatHistory(toUid: String) {
+    override fun inviteDice(toUid: String) {
         mView.showLoading()
         var map: HashMap<String, String> = HashMap()
         map["token"] = UserSession.getToken()
@@ -558,22 +558,22 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
                     mView.hideLoading()
                     mView.showDiceInfo(model)
                     // The success toast is shown after the view has the dice info. Errors go to
-                    // showAvatar.
+                    // showInviteDiceError.
                     ToastUtils2.showShort("成功邀请！")
                 }
                 override fun onCodeError(code: Int, message: String) {
                     mView.hideLoading()
-                    mView.showAvatar(message)
+                    mView.showInviteDiceError(message)
                 }
 
                 override fun onHttpError(e: ApiException) {
                     mView.hideLoading()
-                    mView.showAvatar(e.message)
+                    mView.showInviteDiceError(e.message)
                 }
             })
     }
 
-    override fun setMute(targetId: String?, status: Boolean, from: String?) {
+    override fun checkChatUserStatus(targetId: String?, loadMessages: Boolean, from: String?) {
         val map = mutableMapOf("token" to UserSession.getToken(),
             "target_id" to targetId)
         // "source" is sent only when from is non-empty. Otherwise the map keeps just token and
@@ -594,7 +594,7 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
                     var code = JsonUtils.getCode(result)
                     var msg = JsonUtils.getMsg(result)
                     if (code == "1") {
-                        (mView as ChatView).onReloadChat(status)
+                        (mView as ChatView).onReloadChat(loadMessages)
                     } else {
                         (mView as ChatView).showDialog(code, msg)
                     }
@@ -606,12 +606,12 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
         })
     }
 
-    override fun sendLocation(sessionId: String, messageId: String,
-                              upload: Int) {
+    override fun updateItemState(sessionId: String, messageId: String,
+                              state: Int) {
         // This only updates the stored item state off the main thread. The view is not notified
         // here.
         CoroutineScope(Dispatchers.IO).launch {
-            ChatMessageRepository.notifyItemState(sessionId, messageId, upload)
+            ChatMessageRepository.notifyItemState(sessionId, messageId, state)
         }
     }
 }

@@ -384,7 +384,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
         if (GlobalVal.enabled) {
             reloadMessages()
         } else {
-            mPresenter.setMute(toUid, true, source)
+            mPresenter.checkChatUserStatus(toUid, true, source)
         }
         refreshLayout.setOnRefreshListener(this)
         refreshLayout.setColorSchemeColors(Color.BLACK)
@@ -486,7 +486,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
         if (!userid.isNullOrEmpty()) {
             ChatMessageRepository.insertUserHeaderInfo("${userid}-${this.toUid}")
         }
-        mPresenter.requestUserInfo(toUid)
+        mPresenter.loadUserPhotos(toUid)
     }
 
     override fun initListener() {
@@ -546,12 +546,12 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
                     val order_id = jsonObject.optString("order_id", "")
                     if (type == 9) {
                         ChatTrackReporter.reportChat("", this.toUid, this.scene)
-                        mPresenter?.sendImageMessage(order_id, message) {
+                        mPresenter?.confirmOrder(order_id, message) {
                             message.action = "1"
                             messageAdapter?.notifyItemIm(message)
                         }
                     } else if (type == 10) {
-                        mPresenter.sendReplyMessage(order_id, "1", message) {
+                        mPresenter.confirmCancel(order_id, "1", message) {
                             message.action = "1"
                             messageAdapter?.notifyItemIm(message)
                         }
@@ -563,7 +563,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
                     if (type == 9) {
                         showRejectPopup(view, order_id, message, i)
                     } else if (type == 10) {
-                        mPresenter.sendReplyMessage(order_id, "2", message) {
+                        mPresenter.confirmCancel(order_id, "2", message) {
                             message.action = "-1"
                             messageAdapter?.notifyItemIm(message)
                         }
@@ -594,9 +594,9 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
         attionTv.setOnClickListener {
             if (FastClickUtils.isFastClick()) return@setOnClickListener
             if (userInfo?.follow_status == "1") {
-                mPresenter?.setTopChat(toUid, false)
+                mPresenter?.follow(toUid, false)
             } else if (userInfo?.follow_status == "3") {
-                mPresenter?.setTopChat(toUid, true)
+                mPresenter?.follow(toUid, true)
             }
         }
         unReadeAlertTv.setOnClickListener {
@@ -720,7 +720,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
     fun dispatchMessage(message: ChatMessage) {
         LogUtils2.log("sendImMessage", message.toString())
         if (findBoss) {
-            mPresenter?.acceptDice(toUid)
+            mPresenter?.findNewBossChat(toUid)
             val data = messageAdapter?.data
             if (data != null && !data.isEmpty()) {
                 val shouldKickoff = if (!firstMessagePending) {
@@ -729,7 +729,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
                     data.size == 2 && data[1]?.location == 2
                 }
                 if (shouldKickoff) {
-                    mPresenter?.queryDiceResult(toUid)
+                    mPresenter?.sendFirstMsgNotice(toUid)
                 }
             }
             findBoss = false
@@ -887,8 +887,8 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
         }
     }
 
-    override fun finishRefresh() {
-        mPresenter.sendAnswer(toUid, classId)
+    override fun onOtherInfoLoaded() {
+        mPresenter.loadChatUserInfo(toUid, classId)
     }
 
     fun onNoMoreHistory() {}
@@ -1047,8 +1047,8 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
 
     fun reloadMessages() {
         contentLayout.visibility = View.VISIBLE
-        mPresenter.sendRedPacket(toUid)
-        mPresenter.sendCustomMessage(toUid, true, pageIndex)
+        mPresenter.loadOtherInfo(toUid)
+        mPresenter.loadLocalMessages(toUid, true, pageIndex)
     }
 
     fun showMessages(unreadMessages: List<ChatMessage>, backward: Boolean) {
@@ -1092,7 +1092,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
             ToastUtils.showShort("对方已被封禁")
             return
         }
-        mPresenter?.setSoundEnabled(true)
+        mPresenter?.loadDiceRule(true)
     }
 
     override fun onRealChatClick() {
@@ -1128,36 +1128,36 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
 
     override fun onReloadChat(loadMessages: Boolean) {
         contentLayout.visibility = View.VISIBLE
-        mPresenter.sendRedPacket(toUid)
+        mPresenter.loadOtherInfo(toUid)
         if (loadMessages) {
-            mPresenter.sendCustomMessage(toUid, true, pageIndex)
+            mPresenter.loadLocalMessages(toUid, true, pageIndex)
         }
     }
 
-    override fun showNickname(s: String?) {
+    override fun showTrueWordsAnswerError(s: String?) {
         ToastUtils.showShort(s)
     }
 
-    override fun showSystemMessage(s: String?) {
+    override fun showOtherInfo(s: String?) {
         ToastUtils.showShort(s)
     }
 
-    override fun showTitle(s: String?) {
+    override fun showTrueWordsError(s: String?) {
         ToastUtils.showShort(s)
     }
 
-    override fun showStatus(followStatus: Int, s: String?) {
+    override fun showFollowStatus(followStatus: Int, s: String?) {
         runOnUiThread {
             setFollowStatus(followStatus.toString())
         }
     }
 
-    override fun showAvatar(s: String?) {
+    override fun showInviteDiceError(s: String?) {
         ToastUtils.showShort(s)
     }
 
-    override fun hideKeyboard() {
-        mPresenter.recallMessage(toUid)
+    override fun onChatUserInfoLoaded() {
+        mPresenter.loadOrderInfo(toUid)
     }
 
     override fun requstSuccess(list: List<PictureModel>?) {
@@ -1171,7 +1171,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
         }
     }
 
-    override fun showCountdown(sequenceId: Long, s: String?) {
+    override fun showDiceRoundOver(sequenceId: Long, s: String?) {
         ToastUtils.showShort(s)
         messageAdapter?.notifyItemDiceState(toUid, sequenceId, "3")
     }
@@ -1182,7 +1182,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
         }
     }
 
-    override fun showNotice(s: String?) {}
+    override fun showAcceptDiceError(s: String?) {}
 
     override fun onPictureClick() {
         if (!isRealNameBlocked()) {
@@ -1204,7 +1204,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
             return
         }
         if (mPresenter != null && !TextUtils.isEmpty(toUid)) {
-            mPresenter.deleteMessage(toUid)
+            mPresenter.loadTrueWords(toUid)
         }
     }
 
@@ -1212,14 +1212,14 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
         relation_id: String?,
         answer: TrueWordsAskInfoBean?
     ) {
-        mPresenter?.sendTrueWordsAsk(relation_id, answer)
+        mPresenter?.submitTrueWordsAnswer(relation_id, answer)
     }
 
     override fun acceptChatDiceInviteIm(
         relation_id: String?,
         sequence_id: Long
     ) {
-        mPresenter?.loadMessagesSince(relation_id, sequence_id)
+        mPresenter?.acceptDice(relation_id, sequence_id)
     }
 
     override fun showDiceResult(
@@ -1248,12 +1248,12 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
         diceHelper?.showDialog()
         diceHelper?.setCallback(object : DiceGameCallback {
             override fun onCancel() {
-                mPresenter?.setSoundEnabled(true)
+                mPresenter?.loadDiceRule(true)
             }
 
             override fun onClose() {
                 if (!TextUtils.isEmpty(toUid)) {
-                    mPresenter?.clearChatHistory(toUid)
+                    mPresenter?.inviteDice(toUid)
                 }
             }
 
@@ -1261,7 +1261,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
                 relationId: String,
                 sequenceId: Long
             ) {
-                mPresenter?.loadMessagesSince(relationId, sequenceId)
+                mPresenter?.acceptDice(relationId, sequenceId)
             }
         })
     }
@@ -1269,7 +1269,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
     override fun showDiceInfo(diceInfo: DiceInfoBean?) {}
 
     override fun showDiceRule(relation_id: String?, isLeft: Boolean, item: ChatMessage?) {
-        mPresenter?.updateMessageStatus(relation_id, isLeft, item)
+        mPresenter?.loadDiceRuleById(relation_id, isLeft, item)
     }
 
     override fun showTrueWordsAsk(askInfo: TrueWordsAskInfoBean?) {
@@ -1298,7 +1298,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
                 messageId,
                 if (status == 1) 1 else -1
             )
-            mPresenter?.sendLocation(
+            mPresenter?.updateItemState(
                 UserSession.getUid() + "-" + toUid,
                 messageId!!,
                 if (status == 1) 1 else -1
@@ -1339,7 +1339,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
         popWindow.showAsDropDown(view)
         popView.setOnClickListener {
             ChatTrackReporter.reportChat("", toUid, scene)
-            mPresenter?.sendReplyMessage(orderId, "2", message) {
+            mPresenter?.confirmCancel(orderId, "2", message) {
                 message.action = "-1"
                 messageAdapter?.notifyItemIm(message)
             }
@@ -1485,7 +1485,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
 
     override fun onRefresh() {
         pageIndex++
-        mPresenter.sendCustomMessage(toUid, false, pageIndex)
+        mPresenter.loadLocalMessages(toUid, false, pageIndex)
     }
 
     override fun onBackPressed() {
