@@ -134,9 +134,9 @@ class GenderSelectActivity : BaseVBActivity<ActivitySelectGenderBinding>() {
 
             // Gender is checked from the layouts' selected state, which is true only for
             // genderIndex 1 or 2.
-            val maleLayout = mBinding.maleLayout.isSelected
-            val femaleLayout = mBinding.femaleLayout.isSelected
-            if (!maleLayout && !femaleLayout) {
+            val maleSelected = mBinding.maleLayout.isSelected
+            val femaleSelected = mBinding.femaleLayout.isSelected
+            if (!maleSelected && !femaleSelected) {
                 ToastUtils2.showShort("请选择性别")
                 return@setOnSafeClickListener
             }
