@@ -383,8 +383,7 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
     }
 
     override fun follow(user: String?, returnMutual: Boolean?) {
-        var map1= mapOf("token" to UserSession.getToken(), "followuid" to user, "position" to "3")
-        val map = map1.toMutableMap()
+        val map = mapOf("token" to UserSession.getToken(), "followuid" to user, "position" to "3").toMutableMap()
         // A true returnMutual asks for the mutual-follow result. On success, returnMutual ==
         // false reads "data" as an int status, while returnMutual == true shows status 4 when
         // "data" is an object. A null returnMutual gets only the toast.

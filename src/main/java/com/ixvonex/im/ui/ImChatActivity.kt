@@ -1452,22 +1452,19 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
             ChatMessageRepository.updateMessageReadStatus(im)
             if (im.msg_type == "chatbox_szdmx_over") {
                 if (!TextUtils.isEmpty(im.content)) {
-                    val content = im.content
-                    val json = JSONObject(content)
+                    val json = JSONObject(im.content)
                     val sequence_id = json.optLong("sequence_id")
                     messageAdapter?.notifyItemDiceState(toUid, sequence_id, "3")
                 }
             } else if (im.msg_type == "chatbox_szdmx_overdue") {
                 if (!TextUtils.isEmpty(im.content)) {
-                    val content = im.content
-                    val json = JSONObject(content)
+                    val json = JSONObject(im.content)
                     val sequence_id = json.optLong("sequence_id")
                     messageAdapter?.notifyItemDiceState(toUid, sequence_id, "4")
                 }
             } else if (im.msg_type == "cp_invitation_operation") {
                 if (!TextUtils.isEmpty(im.content)) {
-                    val content = im.content
-                    val json = JSONObject(content)
+                    val json = JSONObject(im.content)
                     val sequence_id = json.optLong("sequence_id")
                     messageAdapter?.notifyItemCpIm(toUid, sequence_id, im.ext)
                 }

@@ -80,8 +80,7 @@ public class ImChatVoiceDialog extends CenterPopupView {
     @Override
     public int getMaxWidth() {
         // Caps the popup width at 174dp.
-        int maxWidthIm = DensityUtil.dp2px(174.0F);
-        return maxWidthIm;
+        return DensityUtil.dp2px(174.0F);
     }
 
     @Override

@@ -83,8 +83,7 @@ class LoginCodeFragment : BaseFragment<FragmentLoginCodeBinding>() {
         parent: ViewGroup?,
         savedInstanceState: Bundle?
     ): FragmentLoginCodeBinding {
-        val binding = FragmentLoginCodeBinding.inflate(inflater, parent, false)
-        return binding
+        return FragmentLoginCodeBinding.inflate(inflater, parent, false)
     }
 
     // 获取共享的LoginVM实例
