@@ -103,7 +103,7 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
         var o = object : ModelSubscriber<ChatUserPhotoEntity>() {
             override fun onSuccess(response: ChatUserPhotoEntity?) {
                 response?.let { it1 ->
-                    (mView as ChatView).showUserPhotos(it1)
+                    mView.showUserPhotos(it1)
                 }
             }
 
@@ -132,9 +132,9 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
                 // On a cold start the view gets the whole list. Otherwise (a pull for an older
                 // page) it goes above what is already shown.
                 if (coldStart) {
-                    list?.let { (mView as ChatView).showNewMessages(it.toMutableList()) }
+                    list?.let { mView.showNewMessages(it.toMutableList()) }
                 } else {
-                    list?.let { (mView as ChatView).showHistoryMessages(it.toMutableList()) }
+                    list?.let { mView.showHistoryMessages(it.toMutableList()) }
                 }
             }
         }
@@ -152,12 +152,12 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
                     if (msg.contains("已接单") || msg.contains("不能拒绝")) {
                         ChatMessageRepository.updateMessageContentTask(message.session_id, message.sequence_id, "1", success)
                     }
-                    (mView as ChatView).msgToast(msg)
+                    mView.msgToast(msg)
                 }
             }
 
             override fun onHttpError(e: ApiException) {
-                (mView as ChatView).msgToast(e.message)
+                mView.msgToast(e.message)
             }
 
             override fun onSuccess(emptyModel: String) {
@@ -179,12 +179,12 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
                     if (msg.contains("已接单") || msg.contains("不能拒绝")) {
                         ChatMessageRepository.updateMessageContentTask(message.session_id, message.sequence_id, "1", success)
                     }
-                    (mView as ChatView).msgToast(msg)
+                    mView.msgToast(msg)
                 }
             }
 
             override fun onHttpError(e: ApiException) {
-                (mView as ChatView).msgToast(e.message)
+                mView.msgToast(e.message)
             }
 
             override fun onSuccess(emptyModel: String) {
@@ -201,12 +201,12 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
             "target_id" to toUid)
         apiService.getTrueWords(map).enqueue(object : Callback<ResponseBody> {
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                (mView as ChatView).hideLoading()
-                (mView as ChatView).showTrueWordsError("啊哦，网络连接不上")
+                mView.hideLoading()
+                mView.showTrueWordsError("啊哦，网络连接不上")
             }
 
             override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
-                (mView as ChatView).hideLoading()
+                mView.hideLoading()
                 try {
                     // Loading is already hidden, so an empty body just ends with nothing shown.
                     if (response.body() == null) return
@@ -217,9 +217,9 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
                     // On success the banner gets data.msg as a JSON string. A missing "data"
                     // object throws and is swallowed by the catch.
                     if (code == "1") {
-                        (mView as ChatView).showCommonMessage(JSONObject(result).getJSONObject("data")?.optJSONObject("msg")?.toString())
+                        mView.showCommonMessage(JSONObject(result).getJSONObject("data")?.optJSONObject("msg")?.toString())
                     } else {
-                        (mView as ChatView).showTrueWordsError(msg)
+                        mView.showTrueWordsError(msg)
                     }
 
                 } catch (e: Exception) {
@@ -235,7 +235,7 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
             "from" to "chat")
         poseidonService.getOneChatOrderInfo(map).enqueue(object : Callback<ResponseBody> {
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                (mView as ChatView).showDialog("-1", "啊哦，网络连接不上")
+                mView.showDialog("-1", "啊哦，网络连接不上")
             }
 
             override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
@@ -265,9 +265,9 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
                         // The local user record is updated before the view, so the stored
                         // nickname, avatar and follow state match what is shown.
                         ChatUserRepository.updateInfo(user)
-                        (mView as ChatView).showUserInfo(userInfo)
+                        mView.showUserInfo(userInfo)
                     } else {
-                        (mView as ChatView).showDialog(code, msg)
+                        mView.showDialog(code, msg)
                     }
 
                 } catch (e: Exception) {
@@ -355,7 +355,7 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
         val map = mutableMapOf("token" to UserSession.getToken(), "target_id" to targetId)
         poseidonService.getOneChatOtherInfo(map).enqueue(object : Callback<ResponseBody> {
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                (mView as ChatView).showDialog("-1", "啊哦，网络连接不上")
+                mView.showDialog("-1", "啊哦，网络连接不上")
             }
 
             override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
@@ -369,10 +369,10 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
                         // Data is merged into the shared orderInfo before the refresh ends. The
                         // view then gets the full raw response, not the merged object.
                         JsonUtils.mergeJson(JSONObject(result).optJSONObject("data"), orderInfo)
-                        (mView as ChatView).onOtherInfoLoaded()
-                        (mView as ChatView).showOtherInfo(result)
+                        mView.onOtherInfoLoaded()
+                        mView.showOtherInfo(result)
                     } else {
-                        (mView as ChatView).showDialog(code, msg)
+                        mView.showDialog(code, msg)
                     }
 
                 } catch (e: Exception) {
@@ -411,9 +411,9 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
                         if (code == "1") {
                             if (returnMutual == false) {
                                 var followValue = JSONObject(result).getInt("data")
-                                (mView as ChatView).showFollowStatus(followValue, user)
+                                mView.showFollowStatus(followValue, user)
                             } else if (JSONObject(result).getJSONObject("data") != null) {
-                                (mView as ChatView).showFollowStatus(4, user)
+                                mView.showFollowStatus(4, user)
                             }
                         }
                     }
@@ -429,7 +429,7 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
         val map = mutableMapOf("token" to UserSession.getToken(), "target_id" to targetId, "from" to "chat")
         poseidonService.getOneChatOrderInfo(map).enqueue(object : Callback<ResponseBody> {
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                (mView as ChatView).showDialog("-1", "啊哦，网络连接不上")
+                mView.showDialog("-1", "啊哦，网络连接不上")
             }
 
             override fun onResponse(call: Call<ResponseBody>,
@@ -462,7 +462,7 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
         val map = mutableMapOf("token" to UserSession.getToken(), "target_id" to userId, "class_id" to classId)
         poseidonService.getOneChatUserInfo(map).enqueue(object : Callback<ResponseBody> {
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                (mView as ChatView).showDialog("-1", "啊哦，网络连接不上")
+                mView.showDialog("-1", "啊哦，网络连接不上")
             }
 
             override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
@@ -476,9 +476,9 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
                         // The merge into orderInfo happens before the keyboard is hidden. Nothing
                         // else from the response reaches the view.
                         JsonUtils.mergeJson(JSONObject(result).optJSONObject("data"), orderInfo)
-                        (mView as ChatView).onChatUserInfoLoaded()
+                        mView.onChatUserInfoLoaded()
                     } else {
-                        (mView as ChatView).showDialog(code, msg)
+                        mView.showDialog(code, msg)
                     }
 
                 } catch (e: Exception) {
@@ -520,7 +520,7 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
         )
         apiService.answerTrueWords(map).enqueue(object : Callback<ResponseBody> {
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                (mView as ChatView).showTrueWordsAnswerError("啊哦，网络连接不上")
+                mView.showTrueWordsAnswerError("啊哦，网络连接不上")
                 mView.hideLoading()
             }
 
@@ -535,9 +535,9 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
                     // Success shows the asked item again. Failure text goes through showTrueWordsAnswerError,
                     // as the network error does.
                     if (state == "1") {
-                        (mView as ChatView).showTrueWordsAsk(item)
+                        mView.showTrueWordsAsk(item)
                     } else {
-                        (mView as ChatView).showTrueWordsAnswerError(msg)
+                        mView.showTrueWordsAnswerError(msg)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -582,7 +582,7 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
         }
         poseidonService.checkChatUserStatus(map).enqueue(object : Callback<ResponseBody> {
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                (mView as ChatView).showDialog("-1", "啊哦，网络连接不上")
+                mView.showDialog("-1", "啊哦，网络连接不上")
             }
 
             override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
@@ -593,9 +593,9 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
                     var code = JsonUtils.getCode(result)
                     var msg = JsonUtils.getMsg(result)
                     if (code == "1") {
-                        (mView as ChatView).onReloadChat(loadMessages)
+                        mView.onReloadChat(loadMessages)
                     } else {
-                        (mView as ChatView).showDialog(code, msg)
+                        mView.showDialog(code, msg)
                     }
 
                 } catch (e: Exception) {

@@ -350,7 +350,7 @@ class ImChattingRoomWindowDialog(mContext: Context, val toUid: String) : FullScr
         }
 
         adapter?.setOnItemChildClickListener { _, v, position ->
-            val chatMessage = adapter!!.getItem(position) as ChatMessage? ?: return@setOnItemChildClickListener
+            val chatMessage = adapter!!.getItem(position) ?: return@setOnItemChildClickListener
             val content = chatMessage.content
             if (TextUtils.isEmpty(content)) {
                 return@setOnItemChildClickListener

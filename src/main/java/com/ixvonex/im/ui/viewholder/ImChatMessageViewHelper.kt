@@ -96,7 +96,7 @@ class ImChatMessageViewHelper {
             if (iItem != null) {
                 val list = mTrueWordsAdapter?.data
                 if (mTrueWordsAdapter != null && list != null) {
-                    askInfoBean = list[position] as TrueWordsAskInfoBean
+                    askInfoBean = list[position]
                 }
                 iItem.chatTrueWordsAnswerIm(mCurInfoId, askInfoBean)
             }
