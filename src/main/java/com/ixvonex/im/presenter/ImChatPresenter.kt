@@ -100,7 +100,7 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
     }
 
     override fun loadUserPhotos(targetId: String) {
-        var o = object : ModelSubscriber<ChatUserPhotoEntity>() {
+        var subscriber = object : ModelSubscriber<ChatUserPhotoEntity>() {
             override fun onSuccess(response: ChatUserPhotoEntity?) {
                 response?.let { it1 ->
                     mView.showUserPhotos(it1)
@@ -114,9 +114,9 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
         }
         // The subscriber is added to the base presenter's linkedList before it subscribes, as in
         // the other order and photo calls.
-        linkedList.add(o)
+        linkedList.add(subscriber)
         poseidonService.getUserPhoto(targetId).subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread()).subscribe(o)
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(subscriber)
     }
 
     override fun loadLocalMessages(toUid: String, coldStart: Boolean, size: Int) {
@@ -144,7 +144,7 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
         val map = mapOf("token" to UserSession.getToken(),
             "order_id" to orderId,
             "uid" to message.to_uid)
-        var o: MsgSubscriber = object : MsgSubscriber() {
+        var subscriber: MsgSubscriber = object : MsgSubscriber() {
             override fun onCodeError(code: Int, msg: String) {
                 if (!TextUtils.isEmpty(msg)) {
                     // An error whose text contains "已接单" or "不能拒绝" still marks the message "1", as
@@ -164,14 +164,14 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
                 ChatMessageRepository.updateMessageContentTask(message.session_id, message.sequence_id, "1", success)
             }
         }
-        linkedList.add(o)
-        apiService.confirmOrder(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(o)
+        linkedList.add(subscriber)
+        apiService.confirmOrder(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(subscriber)
     }
 
     override fun refuseOrder(orderId: String, message: ChatMessage, success: Action) {
         val map = mapOf("token" to UserSession.getToken(),
             "order_id" to orderId)
-        var o: MsgSubscriber = object : MsgSubscriber() {
+        var subscriber: MsgSubscriber = object : MsgSubscriber() {
             override fun onCodeError(code: Int, msg: String) {
                 if (!TextUtils.isEmpty(msg)) {
                     // This marks "1", not the "-1" that success writes. Refusing an order the
@@ -191,8 +191,8 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
                 ChatMessageRepository.updateMessageContentTask(message.session_id, message.sequence_id, "-1", success)
             }
         }
-        linkedList.add(o)
-        apiService.refuseOrder(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(o)
+        linkedList.add(subscriber)
+        apiService.refuseOrder(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(subscriber)
     }
 
     override fun loadTrueWords(toUid: String) {
@@ -335,7 +335,7 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
         val map = mapOf("token" to UserSession.getToken(),
             "order_id" to orderId,
             "status" to state)
-        var o = object : MsgSubscriber() {
+        var subscriber = object : MsgSubscriber() {
             override fun onSuccess(response: String) {
                 ChatMessageRepository.updateMessageContentTask(message.session_id, message.sequence_id,
                     if (state == "1") "1" else "-1", success)
@@ -347,8 +347,8 @@ class ImChatPresenter : BasePresenter<ChatView>, ChatPresenter {
             override fun onHttpError(e: ApiException) {
             }
         }
-        linkedList.add(o)
-        apiService.confirmCancel(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(o)
+        linkedList.add(subscriber)
+        apiService.confirmCancel(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(subscriber)
     }
 
     override fun loadOtherInfo(targetId: String?) {

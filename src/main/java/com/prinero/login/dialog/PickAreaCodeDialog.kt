@@ -54,10 +54,10 @@ class PickAreaCodeDialog(val mContext: Context) : BottomPopupView(mContext) {
         }
         // The adapter gets the listener's value here, so set listener before the dialog is created
         // or use setListener.
-        val b = CAdapter(selectedCountries, mContext,listener)
-        val c = LinearLayoutManager(activity)
-        mBinding.rvPick.layoutManager = c
-        mBinding.rvPick.adapter = b
+        val adapter = CAdapter(selectedCountries, mContext,listener)
+        val layoutManager = LinearLayoutManager(activity)
+        mBinding.rvPick.layoutManager = layoutManager
+        mBinding.rvPick.adapter = adapter
         mBinding.rvPick.addOnScrollListener(object: RecyclerView.OnScrollListener(){
             override fun onScrolled(
                 recyclerView: RecyclerView,
@@ -66,11 +66,11 @@ class PickAreaCodeDialog(val mContext: Context) : BottomPopupView(mContext) {
             ) {
                 super.onScrolled(recyclerView, dx, dy)
                 //初始化吸顶标签
-                val top = c.findFirstVisibleItemPosition()
+                val top = layoutManager.findFirstVisibleItemPosition()
                 // Pinyin containing "1" marks the hot group, whose sticky title shows 热门 instead
                 // of a first letter.
-                val text = b.entityList?.get(top)?.pinyin?.uppercase(Locale.getDefault()) ?: ""
-                val type = b.getItemViewType(top)
+                val text = adapter.entityList?.get(top)?.pinyin?.uppercase(Locale.getDefault()) ?: ""
+                val type = adapter.getItemViewType(top)
                 if (type == 0) {
                     //更新吸顶标题
                     mBinding.tvSuspensionText.text = if(text.contains("1")) "热门" else text.substring(0, 1)
@@ -80,11 +80,11 @@ class PickAreaCodeDialog(val mContext: Context) : BottomPopupView(mContext) {
                 // header.
                 val topTag = top + 1
                 // Stops at the last row so no position past the end is queried.
-                if (topTag >= b.itemCount) {
+                if (topTag >= adapter.itemCount) {
                     return
                 }
-                if (b.getItemViewType(topTag) == 0) {
-                    val toptag = c.findViewByPosition(topTag)
+                if (adapter.getItemViewType(topTag) == 0) {
+                    val toptag = layoutManager.findViewByPosition(topTag)
                     //更新吸顶标题
                     mBinding.tvSuspensionText.text = if(text.contains("1")) "热门" else text.substring(0, 1)
                     if (toptag != null) {
@@ -106,11 +106,11 @@ class PickAreaCodeDialog(val mContext: Context) : BottomPopupView(mContext) {
                 mBinding.tvLetter.text = letter
                 val position: Int
                 // The side bar shows 热门, but the adapter groups hot entries under the letter "1".
-                if(letter == "热门") position = b.getLetterPosition("1")//热门传1
-                else position = b.getLetterPosition(letter)
+                if(letter == "热门") position = adapter.getLetterPosition("1")//热门传1
+                else position = adapter.getLetterPosition(letter)
                 // -1 means no entry starts with that letter, so the list stays where it is.
                 if (position != -1) {
-                    c.scrollToPositionWithOffset(position, 0)
+                    layoutManager.scrollToPositionWithOffset(position, 0)
                 }
             }
 

@@ -27,16 +27,16 @@ open class ImFamilyNoticeListViewModel : BaseViewModel() {
                 1
         // Each call returns a new LiveData, so callers must observe the instance each call
         // returns.
-        val d = MutableLiveData<ImFamilyNoticeListResultBean>()
-        val c = HashMap<String, String>()
-        c["token"] = UserSession.getToken()
-        c["page"] = page.toString()
-        c["size"] = "20"
+        val noticeList = MutableLiveData<ImFamilyNoticeListResultBean>()
+        val params = HashMap<String, String>()
+        params["token"] = UserSession.getToken()
+        params["page"] = page.toString()
+        params["size"] = "20"
         launchGo({
-            val response = personalRepository.getUnionNoticeList(c)
+            val response = personalRepository.getUnionNoticeList(params)
             if (response.isSuccess()) {
                 response.data?.run {
-                    d.value = this
+                    noticeList.value = this
                     // an empty page means there is nothing more to load
                     if (data == null || data!!.isEmpty()) {
                         // The timestamp only gives each end-of-list signal a distinct value.
@@ -54,7 +54,7 @@ open class ImFamilyNoticeListViewModel : BaseViewModel() {
             refreshFinish.value = System.currentTimeMillis().toString()
 
         }, false)
-        return d
+        return noticeList
     }
 
 

@@ -15,13 +15,13 @@ class ImFamilySetNoticeViewModel : BaseViewModel() {
     val data = MutableLiveData<Boolean>()
 
     fun setFamilyNoticeIm(title: String, content: String) {
-        val c = HashMap<String, String>()
-        c["token"] = UserSession.getToken()
-        c["title"] = title
+        val params = HashMap<String, String>()
+        params["token"] = UserSession.getToken()
+        params["title"] = title
         // The body text goes under the key "note", not "content".
-        c["note"] = content
+        params["note"] = content
         launchGo({
-            val response = personalRepository.unionNoticeSend(c)
+            val response = personalRepository.unionNoticeSend(params)
             if (response.isSuccess()) {
                 // Only success sets a value, and it is always true; a failed send only shows a
                 // toast.
