@@ -621,51 +621,51 @@ public class ImChattingRoomWindowActivity extends BaseMvpActivity<ActivityImChat
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void receiverSuccessIm(ChatMessage menetity) {
-        if (menetity == null || TextUtils.isEmpty(
-                menetity.getSession_id()) || !menetity.getSession_id()
+    public void receiverSuccessIm(ChatMessage message) {
+        if (message == null || TextUtils.isEmpty(
+                message.getSession_id()) || !message.getSession_id()
                 .equals(UserSession.getUid() + "-" + toUid)) {
             newMessageTip.setVisibility(View.VISIBLE);
             return;
         }
-        if (!menetity.getMsg_type().equals("chatbox_szdmx_overdue") && !menetity.getMsg_type()
+        if (!message.getMsg_type().equals("chatbox_szdmx_overdue") && !message.getMsg_type()
                 .equals("cp_invitation_operation")) {
-            messageAdapter.addData(menetity);
-            messageList.add(menetity);
+            messageAdapter.addData(message);
+            messageList.add(message);
             messageAdapter.notifyItemInserted(messageList.size() - 1);
             scrollToBottomDelayed(200);
         }
 
-        if (menetity.getMsg_type().equals("chatbox_szdmx_over")) {
-            if (!TextUtils.isEmpty(menetity.getContent())) {
+        if (message.getMsg_type().equals("chatbox_szdmx_over")) {
+            if (!TextUtils.isEmpty(message.getContent())) {
                 try {
-                    JSONObject diobject = new JSONObject(menetity.getContent());
-                    messageAdapter.notifyItemDiceState(toUid, diobject.optLong("sequence_id"), "3");
+                    JSONObject json = new JSONObject(message.getContent());
+                    messageAdapter.notifyItemDiceState(toUid, json.optLong("sequence_id"), "3");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
             }
-        } else if (menetity.getMsg_type().equals("chatbox_szdmx_overdue")) {
-            if (!TextUtils.isEmpty(menetity.getContent())) {
+        } else if (message.getMsg_type().equals("chatbox_szdmx_overdue")) {
+            if (!TextUtils.isEmpty(message.getContent())) {
                 try {
-                    JSONObject diobject = new JSONObject(menetity.getContent());
-                    messageAdapter.notifyItemDiceState(toUid, diobject.optLong("sequence_id"), "4");
+                    JSONObject json = new JSONObject(message.getContent());
+                    messageAdapter.notifyItemDiceState(toUid, json.optLong("sequence_id"), "4");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
             }
-        } else if (menetity.getMsg_type().equals("cp_invitation_operation")) {
-            if (!TextUtils.isEmpty(menetity.getContent())) {
+        } else if (message.getMsg_type().equals("cp_invitation_operation")) {
+            if (!TextUtils.isEmpty(message.getContent())) {
                 try {
-                    JSONObject diobject = new JSONObject(menetity.getContent());
-                    messageAdapter.notifyItemCpIm(toUid, diobject.optLong("sequence_id"), menetity.getExt());
+                    JSONObject json = new JSONObject(message.getContent());
+                    messageAdapter.notifyItemCpIm(toUid, json.optLong("sequence_id"), message.getExt());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
         }
         if (subscription != null && !subscription.isDisposed()) {
-            messageSubject.onNext(menetity);
+            messageSubject.onNext(message);
         } else {
             subscription = ChatMessageHelper.createMessagePipeline(mContext, messageSubject, toUid);
         }
@@ -679,16 +679,16 @@ public class ImChattingRoomWindowActivity extends BaseMvpActivity<ActivityImChat
     }
 
     @Override
-    public void acceptChatDiceInviteIm(String system_id, long s_id) {
+    public void acceptChatDiceInviteIm(String relationId, long sequenceId) {
         if (mPresenter != null) {
-            mPresenter.acceptDice(system_id, s_id);
+            mPresenter.acceptDice(relationId, sequenceId);
         }
     }
 
     @Override
-    public void chatTrueWordsAnswerIm(String system_id, TrueWordsAskInfoBean bean) {
+    public void chatTrueWordsAnswerIm(String relationId, TrueWordsAskInfoBean answer) {
         if (mPresenter != null) {
-            mPresenter.submitTrueWordsAnswer(system_id, bean);
+            mPresenter.submitTrueWordsAnswer(relationId, answer);
         }
     }
 
@@ -705,7 +705,7 @@ public class ImChattingRoomWindowActivity extends BaseMvpActivity<ActivityImChat
 
     @Override
     public void showDice(DiceBean bean, boolean isCreat, ChatMessage message,
-                             String system_id) {
+                             String relationId) {
         if (diceGameDialog == null) {
             diceGameDialog = new DiceGameDialog(mContext);
         }
@@ -717,7 +717,7 @@ public class ImChattingRoomWindowActivity extends BaseMvpActivity<ActivityImChat
             }
         }
         diceGameDialog.setCreator(isCreat);
-        diceGameDialog.setMessage(message, system_id);
+        diceGameDialog.setMessage(message, relationId);
         diceGameDialog.setRule(bean.getRule());
         if (!isCreat) {
             diceGameDialog.setGameStatus(bean.getGame_status());
@@ -738,7 +738,7 @@ public class ImChattingRoomWindowActivity extends BaseMvpActivity<ActivityImChat
 
             @Override
             public void onAccept(String id, long s_id) {
-                mPresenter.acceptDice(system_id, s_id);
+                mPresenter.acceptDice(relationId, s_id);
             }
         });
     }
