@@ -1068,7 +1068,7 @@ class HSBridge(private val mContext: Context) {
 
                         try {
                             CoroutineScope(Dispatchers.Main).launch {
-                                openRoomGameDefault2(0L, roomId, type)
+                                openLiveRoomGameDelayed(0L, roomId, type)
                             }
                         } catch (e1: Exception) {
                             e1.printStackTrace()
@@ -1091,7 +1091,7 @@ class HSBridge(private val mContext: Context) {
         LogUtils2.i(HSBridge::class.java.simpleName, "openSelfInfo")
 
         CoroutineScope(Dispatchers.Main).launch {
-            openSelfInfoDefault1(0L, this@HSBridge)
+            openSelfInfoDelayed(0L, this@HSBridge)
         }
     }
 
@@ -1103,7 +1103,7 @@ class HSBridge(private val mContext: Context) {
         LogUtils2.i(HSBridge::class.java.simpleName, "openTopic")
 
         CoroutineScope(Dispatchers.Main).launch {
-            openTopicDefault1(0L, topic_id, this@HSBridge)
+            openTopicDelayed(0L, topic_id, this@HSBridge)
         }
     }
 

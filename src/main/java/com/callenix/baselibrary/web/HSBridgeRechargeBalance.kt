@@ -9,6 +9,6 @@ import kotlinx.coroutines.withContext
 suspend fun rechargeBalance(delayMillis: Long) {
     kotlinx.coroutines.delay(delayMillis)
     withContext(Dispatchers.Main) {
-        rechargeBalanceDefault1Inner()
+        openBalanceRechargePage()
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * After the delay, enterRoomGame runs on the main thread; nulls pass through.
  */
-internal suspend fun CoroutineScope.openRoomGameDefault2(
+internal suspend fun CoroutineScope.openLiveRoomGameDelayed(
     delayMillis: Long,
     roomId: String?,
     type: String?

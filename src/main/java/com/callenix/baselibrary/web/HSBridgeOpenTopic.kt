@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import provider.route.ProvidersKt
 
-internal suspend fun CoroutineScope.openTopicDefault1(
+internal suspend fun CoroutineScope.openTopicDelayed(
     delayMillis: Long,
     topicId: String?,
     bridge: HSBridge

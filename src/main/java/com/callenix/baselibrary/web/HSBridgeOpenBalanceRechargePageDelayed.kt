@@ -7,9 +7,9 @@ import kotlinx.coroutines.withContext
 import provider.route.ProvidersKt
 
 /**
- * Differs from rechargeDefault1 only in type "1"; the page still opens on the main thread.
+ * Differs from openDiamondRechargePageDelayed only in type "1"; the page still opens on the main thread.
  */
-private suspend fun CoroutineScope.rechargeDefault2(delayMillis: Long) {
+private suspend fun CoroutineScope.openBalanceRechargePageDelayed(delayMillis: Long) {
     delay(delayMillis)
     withContext(Dispatchers.Main) {
         ProvidersKt.getFlutterProvider().openPage("rechargePage", mutableMapOf("type" to "1", "position" to "0"))

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import provider.route.ProvidersKt
 
-private suspend fun CoroutineScope.rechargeDefault1(delayMillis: Long) {
+private suspend fun CoroutineScope.openDiamondRechargePageDelayed(delayMillis: Long) {
     // Waits delayMillis, then opens the recharge page with type "2" on the main thread.
     delay(delayMillis)
     withContext(Dispatchers.Main) {

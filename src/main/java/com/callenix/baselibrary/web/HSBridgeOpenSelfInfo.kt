@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import provider.route.ProvidersKt
 
-internal suspend fun CoroutineScope.openSelfInfoDefault1(delayMillis: Long, bridge: HSBridge) {
+internal suspend fun CoroutineScope.openSelfInfoDelayed(delayMillis: Long, bridge: HSBridge) {
     delay(delayMillis)
     withContext(Dispatchers.Main) {
         ProvidersKt.getFlutterProvider().openPage("editInfoPage")

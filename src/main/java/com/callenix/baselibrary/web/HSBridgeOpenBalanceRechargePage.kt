@@ -6,6 +6,6 @@ import provider.route.ProvidersKt
 /**
  * No delay or thread switch: runs on the caller's dispatcher.
  */
-internal suspend fun CoroutineScope.rechargeBalanceDefault1Inner() {
+internal suspend fun CoroutineScope.openBalanceRechargePage() {
     ProvidersKt.getFlutterProvider().openPage("rechargePage", mutableMapOf("type" to "1", "position" to "0"))
 }
