@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 /**
- * delay suspends rather than blocks; findBossChatOnMain then runs on Main.
+ * delay suspends rather than blocks; jsCallWithFindBossChat then runs on Main.
  */
 internal suspend fun jsCallWithFindBossChatDelayed(
     delayMillis: Long,

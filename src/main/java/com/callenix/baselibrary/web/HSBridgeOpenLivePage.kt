@@ -3,7 +3,7 @@ package com.callenix.baselibrary.web
 import provider.route.getFlutterProvider
 
 /**
- * Closes the openLivePage route at once, on whichever dispatcher calls this.
+ * Opens the openLivePage page at once, on whichever dispatcher calls this.
  */
 suspend fun openLivePage() {
     getFlutterProvider().openPage("openLivePage")

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 /**
- * After the delay, enterRoomGame runs on the main thread; nulls pass through.
+ * After the delay, openRoomGameWithDefaults runs on the main thread; nulls pass through.
  */
 internal suspend fun CoroutineScope.openLiveRoomGameDelayed(
     delayMillis: Long,

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * If cancelled during the delay, rechargeBalanceUi never runs.
+ * If cancelled during the delay, openBalanceRechargePage never runs.
  */
 suspend fun rechargeBalance(delayMillis: Long) {
     kotlinx.coroutines.delay(delayMillis)

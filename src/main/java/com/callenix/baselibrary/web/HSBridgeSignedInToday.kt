@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import provider.route.getFlutterProvider
 
 /**
- * Engine init waits delayMillis, then runs on Main; cancellation skips it.
+ * The signedInToday message waits delayMillis, then is sent on Main; cancellation skips it.
  */
 suspend fun signedInToday(delayMillis: Long) {
     delay(delayMillis)

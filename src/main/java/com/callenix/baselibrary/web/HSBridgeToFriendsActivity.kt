@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import provider.route.getFlutterProvider
 
 /**
- * Closes cpHomePage on Main after the wait; cancelling first skips it.
+ * Opens cpHomePage on Main after the wait; cancelling first skips it.
  */
 suspend fun toFriendsActivity(delayMillis: Long) {
     delay(delayMillis)

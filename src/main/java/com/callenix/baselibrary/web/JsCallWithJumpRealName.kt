@@ -10,7 +10,7 @@ import provider.route.getFlutterProvider
  * delayMillis 延迟毫秒
  */
 suspend fun jsCallWithJumpRealName(delayMillis: Long) {
-    // Zero or negative delayMillis returns at once; cancellation during the wait skips the close.
+    // Zero or negative delayMillis returns at once; cancellation during the wait skips the open.
     delay(delayMillis)
     withContext(Dispatchers.Main) {
         getFlutterProvider().openPage("authpage")

@@ -11,7 +11,7 @@ import provider.route.getFlutterProvider
  */
 suspend fun jsCallWithPersonalityDressUp(delayMillis: Long) {
     delay(delayMillis)
-    // The route close runs on the main thread whichever dispatcher called this function.
+    // The page open runs on the main thread whichever dispatcher called this function.
     withContext(Dispatchers.Main) {
         getFlutterProvider().openPage("dressupMyPage")
     }

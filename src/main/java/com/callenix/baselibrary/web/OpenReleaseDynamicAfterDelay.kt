@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import provider.route.getFlutterProvider
 
 /**
- * Closes the route on the main thread once delayMillis has passed.
+ * Opens the page on the main thread once delayMillis has passed.
  */
 suspend fun openReleaseDynamicAfterDelay(delayMillis: Long) {
     delay(delayMillis)
