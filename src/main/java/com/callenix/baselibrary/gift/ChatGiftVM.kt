@@ -60,7 +60,7 @@ class ChatGiftVM : ViewModel(){
     fun getGiftList() {
         val map= HashMap<String,String>()
         map["token"] = UserSession.getToken()
-        RxJavaRequestUtils.rxJavaRequestSpecial(apiService.getGifts2(map),object :
+        RxJavaRequestUtils.rxJavaRequestSpecial(apiService.getGifts(map),object :
             RxJavaRequestCallback<GiftModelResponseBean<List<GiftBean>>>() {
             override fun onSuccess(giftModelResponse: GiftModelResponseBean<List<GiftBean>>) {
                 _diamond.value=giftModelResponse.diamond
@@ -78,7 +78,7 @@ class ChatGiftVM : ViewModel(){
      */
     fun sendGift(map: MutableMap<String, String>,totalPrice:String){
         launchGoInViewModel({
-            val r = apiService.sendGift3(map)
+            val r = apiService.sendGift(map)
 
             if (r.isSuccess()) {
                 val upGradeBean = r.data

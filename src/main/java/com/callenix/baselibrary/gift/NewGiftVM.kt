@@ -92,7 +92,7 @@ class NewGiftVM : BaseViewModel() {
         val map: MutableMap<String, String> = HashMap()
         map["token"] = UserSession.getToken()
         RxJavaRequestUtils.rxJavaRequestSpecial(
-            apiService.getGifts2(map),
+            apiService.getGifts(map),
             object : RxJavaRequestCallback<GiftModelResponseBean<List<GiftBean>>>() {
                 override fun onSuccess(giftModelResponse: GiftModelResponseBean<List<GiftBean>>) {
                     // This writes to the same diamond value that getGuamings also sets.
@@ -171,7 +171,7 @@ class NewGiftVM : BaseViewModel() {
             map["gift_path"] = it.icon_path
 
             launchOnlyresult(
-                { apiService.sendGift3(map) },
+                { apiService.sendGift(map) },
                 {
                     data.value = it
                 },
@@ -291,7 +291,7 @@ class NewGiftVM : BaseViewModel() {
 
         //发送礼物
         @POST("pw/app/api/v4/send_gift.json")
-        suspend fun sendGift3(@QueryMap map: Map<String, String>): BaseResponse<UpGradeBean>
+        suspend fun sendGift(@QueryMap map: Map<String, String>): BaseResponse<UpGradeBean>
 
         //互动礼物列表
         @POST("pw/app/api/v5/game_gift_list.json")
@@ -311,7 +311,7 @@ class NewGiftVM : BaseViewModel() {
 
         //礼物列表
         @POST("pw/app/api/v1/gift.json")
-        fun getGifts2(@QueryMap map: Map<String, String>): Observable<GiftModelResponseBean<List<GiftBean>>>
+        fun getGifts(@QueryMap map: Map<String, String>): Observable<GiftModelResponseBean<List<GiftBean>>>
 
     }
 
