@@ -310,9 +310,9 @@ class NewGiftDialog : BaseVMNiceDialog<NewGiftVM, DialogGiftNewBinding>(), GiftN
         mBinding?.tvSend?.setOnClickListener {
 
             if (tabIndex == 2) {
-                sendTeamGift2()
+                sendSelectedTeamGift()
             } else {
-                sendGift2()
+                sendSelectedGift()
             }
             var mapOf = HashMap<String, String>()
             // tabIndex must be a valid index into tabEntities here.
@@ -410,7 +410,7 @@ class NewGiftDialog : BaseVMNiceDialog<NewGiftVM, DialogGiftNewBinding>(), GiftN
     }
 
 
-    private fun sendTeamGift2() {
+    private fun sendSelectedTeamGift() {
         viewModel.sendTeamGift(targetUid, quantity) { responseThrowable ->
             if (responseThrowable.code == -11) {
                 openRechargeForTeam()
@@ -428,7 +428,7 @@ class NewGiftDialog : BaseVMNiceDialog<NewGiftVM, DialogGiftNewBinding>(), GiftN
         }
     }
 
-    private fun sendGift2() {
+    private fun sendSelectedGift() {
         val gift = viewModel.giftBean().value ?: return
         // Throws if the quantity is not a number
         quantity.toInt()
