@@ -39,7 +39,7 @@ public abstract class BasePlayer implements PlayInterface.PlayListener {
 
         void onReady();
 
-        void onPrepared2();
+        void onPrepared();
     }
 
     public abstract void setDataSource(String url);
@@ -103,7 +103,7 @@ public abstract class BasePlayer implements PlayInterface.PlayListener {
     @Override
     public void onPrepared() {
         if (listener != null) {
-            listener.onPrepared2();
+            listener.onPrepared();
         }
         if (player != null) {
             player.start();

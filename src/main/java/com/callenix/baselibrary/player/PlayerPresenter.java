@@ -121,7 +121,7 @@ public class PlayerPresenter extends BasePresenter<Settings2> implements Texture
      * preparation.
      */
     @Override
-    public void onPrepared2() {
+    public void onPrepared() {
         if (player == null) {
             return;
         }

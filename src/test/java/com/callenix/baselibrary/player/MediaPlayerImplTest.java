@@ -40,7 +40,7 @@ public class MediaPlayerImplTest {
             @Override public void onError() { events.append("error;"); }
             @Override public void onCompletion() { events.append("completion;"); }
             @Override public void onReady() { }
-            @Override public void onPrepared2() { events.append("prepared;"); }
+            @Override public void onPrepared() { events.append("prepared;"); }
         });
 
         player.setDataSource(url);
