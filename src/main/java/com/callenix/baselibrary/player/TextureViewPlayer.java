@@ -19,7 +19,7 @@ public class TextureViewPlayer extends BasePlayer implements TextureView.Surface
     }
 
     public TextureView textureView;
-    public TextureViewListener listener2;
+    public TextureViewListener textureViewListener;
     public Context context2;
 
     public TextureViewPlayer(Context context, PlayerListener listener) {
@@ -33,18 +33,18 @@ public class TextureViewPlayer extends BasePlayer implements TextureView.Surface
         textureView.setSurfaceTextureListener(this);
         // A null listener casts to null. Any other listener that is not a TextureViewListener
         // throws ClassCastException here.
-        listener2 = (TextureViewListener)listener;
+        textureViewListener = (TextureViewListener)listener;
 
         if (listener != null) {
-            listener2.onTextureCreated(textureView);
+            textureViewListener.onTextureCreated(textureView);
         }
     }
 
     @Override
     public void onVideoSizeChanged(int width, int height) {
         super.onVideoSizeChanged(width, height);
-        if (listener2 != null) {
-            listener2.onSizeChanged(textureView, width, height);
+        if (textureViewListener != null) {
+            textureViewListener.onSizeChanged(textureView, width, height);
         }
     }
 
@@ -77,8 +77,8 @@ public class TextureViewPlayer extends BasePlayer implements TextureView.Surface
             // somewhere to render.
             player.setSurface(new Surface(surface));
         }
-        if (listener2 != null) {
-            listener2.onReady();
+        if (textureViewListener != null) {
+            textureViewListener.onReady();
         }
     }
 
