@@ -284,10 +284,10 @@ public class AvatarFrameView extends ViewGroup {
         lp.width = realSize;
         lp.height = realSize;
 
-        ViewGroup.LayoutParams lp1 = ivAvatar.getLayoutParams();
-        lp1.width = avatarSize;
-        lp1.height = avatarSize;
-        ivAvatar.setLayoutParams(lp1);
+        ViewGroup.LayoutParams avatarLp = ivAvatar.getLayoutParams();
+        avatarLp.width = avatarSize;
+        avatarLp.height = avatarSize;
+        ivAvatar.setLayoutParams(avatarLp);
 
         requestLayout();
     }

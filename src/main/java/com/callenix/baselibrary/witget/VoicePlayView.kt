@@ -101,9 +101,9 @@ class VoicePlayView constructor(context: Context?, attrs: AttributeSet?) : Relat
      */
     private fun changePlayState(isPlay: Boolean) {
         val animatoSet = AnimatorSet()
-        val animator1 = ObjectAnimator.ofFloat(mBinding.ivPlay, "scaleX", 1f, 0.8f, 1.1f, 1f)
-        val animator2 = ObjectAnimator.ofFloat(mBinding.ivPlay, "scaleY", 1f, 0.8f, 1.1f, 1f)
-        animatoSet.play(animator1).with(animator2)
+        val scaleXAnimator = ObjectAnimator.ofFloat(mBinding.ivPlay, "scaleX", 1f, 0.8f, 1.1f, 1f)
+        val scaleYAnimator = ObjectAnimator.ofFloat(mBinding.ivPlay, "scaleY", 1f, 0.8f, 1.1f, 1f)
+        animatoSet.play(scaleXAnimator).with(scaleYAnimator)
         animatoSet.setDuration(650)
         animatoSet.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {

@@ -55,15 +55,15 @@ public abstract class FileCallBack implements Callback<ResponseBody> {
                 // stream below throws instead.
                 file.mkdirs();
             }
-            File file1 = new File(file, destFileName);
+            File destFile = new File(file, destFileName);
             // An existing file with the same name is truncated and overwritten.
-            fos = new FileOutputStream(file1);
+            fos = new FileOutputStream(destFile);
             // Copies in 2048-byte chunks until read returns -1 at end of stream.
             while ((len = is.read(buf)) != -1) {
                 fos.write(buf, 0, len);
             }
             fos.flush();
-            return file1;
+            return destFile;
         } finally {
             // Close errors are swallowed so they never replace the returned file or an exception
             // thrown by the copy.
