@@ -140,7 +140,7 @@ inline fun <reified T> fromJsonInferred(json: String?): T? {
     }
 }
 
-fun <T> fromJson2(json: String?, beanClass: Class<T>): T? {
+fun <T> fromJson(json: String?, beanClass: Class<T>): T? {
     return try {
         mGson.fromJson(json, beanClass)
     } catch (e: Exception) {

@@ -18,7 +18,7 @@ import com.callenix.baselibrary.bean.LiveInfo
 import com.callenix.baselibrary.bean.UserInfoEntity
 import com.callenix.baselibrary.dialog.ShareDialog
 import com.callenix.baselibrary.event.HtmlUtilBean
-import com.callenix.baselibrary.ktx.fromJson2
+import com.callenix.baselibrary.ktx.fromJson
 import com.callenix.baselibrary.ktx.fromJsonMap
 import com.callenix.baselibrary.ktx.getTopActivity
 import com.callenix.baselibrary.ktx.GlobalVal
@@ -1294,7 +1294,7 @@ class HSBridge(private val mContext: Context) {
     fun share(json: String?) {
         LogUtils2.i(HSBridge::class.java.simpleName, "share")
 
-        Flowable.just(fromJson2(json, ShareParam::class.java) ?: return)
+        Flowable.just(fromJson(json, ShareParam::class.java) ?: return)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     val activity = getTopActivity()

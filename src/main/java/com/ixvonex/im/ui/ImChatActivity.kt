@@ -58,7 +58,7 @@ import com.callenix.baselibrary.bean.peiwan.VapVideoInfo
 import com.callenix.baselibrary.gift.ChatGiftDialog
 import com.callenix.baselibrary.gift.ChatGiftSuccessPop
 import com.callenix.baselibrary.gift.IMGiftVapManager
-import com.callenix.baselibrary.ktx.fromJson2
+import com.callenix.baselibrary.ktx.fromJson
 import com.callenix.baselibrary.ktx.GlobalVal
 import com.callenix.baselibrary.net.repository.ChatBeanLastRepository
 import com.callenix.baselibrary.net.repository.ChatMessageRepository
@@ -1438,7 +1438,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
                         .asCustom(
                             ChatGiftSuccessPop(
                                 mContext,
-                                fromJson2(
+                                fromJson(
                                     im.content,
                                     ChatGiftBean::class.java
                                 )?.iconPath

@@ -167,7 +167,7 @@ public class InvitationSuccessBean extends BaseBean {
             if (optString != null) {
                 // The inferred result is cast to VideoInfo. Any other type makes this cast throw
                 // ClassCastException out of the constructor.
-                VideoInfo videoInfo = GlobalFun.fromJson2(optString, VideoInfo.class);
+                VideoInfo videoInfo = GlobalFun.fromJson(optString, VideoInfo.class);
                 setVideo_json(videoInfo);
 
             }
