@@ -31,7 +31,7 @@ class DialogFlutterBoostActivity: FlutterBoostActivity(), CancelAdapt {
                 "jiguang",
                 "$this 非常规销毁例如用户手动降级了app权限, 重启启动页恢复数据"
             )
-            getAppProvider().pauseMusic()
+            getAppProvider().recoverAfterRecreation()
         }
 
         // Content is laid out inside the system bars, and only then is the status bar made

@@ -28,7 +28,7 @@ open class MFlutterBoostActivity : FlutterBoostActivity(), CancelAdapt {
                 "jiguang",
                 "$this 非常规销毁例如用户手动降级了app权限, 重启启动页恢复数据"
             )
-            getAppProvider().pauseMusic()
+            getAppProvider().recoverAfterRecreation()
         }
 
         WindowCompat.setDecorFitsSystemWindows(window, true)

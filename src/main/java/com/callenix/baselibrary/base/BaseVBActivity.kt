@@ -51,7 +51,7 @@ abstract class BaseVBActivity<VB : ViewBinding> : AppCompatActivity() {
         // screen, but the setup below still runs.
         if (savedInstanceState != null) {
             LogUtils2.logWarn("jiguang", this.toString() + " 非常规销毁例如用户手动降级了app权限, 重启启动页恢复数据")
-            ProvidersKt.getAppProvider().pauseMusic()
+            ProvidersKt.getAppProvider().recoverAfterRecreation()
         }
         BarUtils.transparentStatusBar(this)
        WindowCompat.getInsetsController(window,

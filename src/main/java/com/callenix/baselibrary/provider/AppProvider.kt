@@ -19,7 +19,7 @@ import share.ShareInfo
  */
 interface AppProvider : IProvider {
 
-    fun refreshHome()
+    fun setGrowingIoUser()
 
     /** 以空参数打开指定 Tab */
     fun selectTab(tabIndex: Int) {
@@ -28,17 +28,17 @@ interface AppProvider : IProvider {
 
     fun setPrivacyMode(enabled: Boolean)
 
-    fun refreshUnreadCount()
+    fun showVersionUpdate()
 
-    /** 不带动画的 Activity 跳转 */
-    fun <T : Activity> openActivity(clz: Class<T>) {
+    /** 不带动画地关闭 Activity */
+    fun <T : Activity> finishActivity(clz: Class<T>) {
         // Implementations must treat 0 as "no animation" for this default to skip transitions.
-        openActivityWithAnim(clz, 0, 0)
+        finishActivityWithAnim(clz, 0, 0)
     }
 
-    fun <T : Activity> openActivityWithAnim(clz: Class<T>, @AnimRes enterAnim: Int, @AnimRes exitAnim: Int)
+    fun <T : Activity> finishActivityWithAnim(clz: Class<T>, @AnimRes enterAnim: Int, @AnimRes exitAnim: Int)
 
-    fun refreshUserInfo(onDone: () -> Unit)
+    fun showTestAnnouncementPop(onDone: () -> Unit)
 
     fun openWebPage(context: Context, url: String, flags: Int)
 
@@ -46,17 +46,17 @@ interface AppProvider : IProvider {
 
     fun navigateTo(context: Context, type: Int, params: Map<String, Any>)
 
-    fun clearCache()
+    fun closeBgmPlayer()
 
     fun showActivePop(data: HomeActivePopEntity, listener: () -> Unit)
     fun showPeoplePop(data: HomePeoplePopEntity, listener: () -> Unit)
     fun showSignInPop(data: HomeSignInPopEntity, listener: () -> Unit)
     fun showUserPop(data: UserPopEntity, listener: (Boolean) -> Unit)
-    fun syncRecords(list: List<Map<String, Any>>, listener: () -> Unit)
-    fun uploadFiles(files: List<Any>, listener: () -> Unit)
+    fun showRegisterGiftDialog(list: List<Map<String, Any>>, listener: () -> Unit)
+    fun saveBgmList(bgmList: List<Any>, listener: () -> Unit)
 
-    fun pauseMusic()
-    fun dispatchEvent(map: Map<String, Any>)
+    fun recoverAfterRecreation()
+    fun showWishingLights(map: Map<String, Any>)
 
     /**
      * Same as navigateTo with an empty parameter map.
@@ -77,8 +77,8 @@ interface AppProvider : IProvider {
     fun share(activity: Activity, url: String, param: ShareInfo)
     fun showShare(fm: FragmentManager, activity: Activity, url: String, param: ShareInfo, listener: ShareCallback)
 
-    fun getLanguage(): String
-    fun checkUpdate()
+    fun getCompanyHost(): String
+    fun showBgm()
     fun exitApp()
 
     /**
@@ -88,20 +88,20 @@ interface AppProvider : IProvider {
         selectTab(0)
     }
 
-    fun navigateWithParams(type: Map<String, Any>)
-    fun updateConfig(type: Map<String, Any>)
-    fun clearUserData()
+    fun updateWishingProgress(params: Map<String, Any>)
+    fun updateLuckyProgress(params: Map<String, Any>)
+    fun saveMusicIndex()
 
     /** Opens the system settings screen (SettingActivity); from Mine and Flutter jumpMySetController. */
-    fun releaseResources()
+    fun openSettings()
     fun getChannelName(): String
     fun getUserId(): String
     fun logout()
-    fun reportLog(time: String, type: String, msg: String)
-    fun preloadData()
-    fun trackEvent(type: String, event: String, msg: String)
-    fun reportEvents(list: List<Map<String, Any>>, listener: () -> Unit)
-    fun handleNotification(pushMap: Map<String, Any>)
+    fun openYearCelebrationPage(type: String, showType: String, relatedId: String)
+    fun openMainFirstTab()
+    fun openReportPage(source: String, uid: String, sessionId: String)
+    fun showRegisterGiftFloatView(list: List<Map<String, Any>>, listener: () -> Unit)
+    fun updateWishingData(params: Map<String, Any>)
 
     /** Opens the home screen with a notice's jump (type, show type and related id) as its params. */
     fun openWith(type: String, showType: String, relatedId: String) {

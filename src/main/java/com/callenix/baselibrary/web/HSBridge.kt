@@ -224,7 +224,7 @@ class HSBridge(private val mContext: Context) {
             json.put("from", getAppProvider().getChannelName())
             json.put("version", AppUtils.getAppVersionName())
             json.put("appName", AppUtils.getAppName())
-            json.put("company_host", getAppProvider().getLanguage())
+            json.put("company_host", getAppProvider().getCompanyHost())
             return json.toString()
         } catch (e: Exception) {
             e.printStackTrace()

@@ -163,7 +163,7 @@ class HtmlActivity : BaseVBActivity<ActivityHtmlBinding>() {
             .append("&user_id=").append(UserSession.getUserId())
             .append("&entrance=").append(0)
             .append("&appName=").append(AppUtils.getAppName())
-            .append("&company_host=").append(getAppProvider().getLanguage())
+            .append("&company_host=").append(getAppProvider().getCompanyHost())
             .append("&package=").append(AppUtils.getAppPackageName())
             .append("&version=").append(AppUtils.getAppVersionName())
             .append("&price_unita=啪嗒币").append("&price_unitb=钻石")

@@ -47,7 +47,7 @@ class AppConfigFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                                         m["price_unita"] = "金币"
                                         m["price_unitb"] = "钻石"
                                         m["appName"] = AppUtils.getAppName()
-                                        m["company_host"] = getAppProvider().getLanguage()
+                                        m["company_host"] = getAppProvider().getCompanyHost()
                                         m["packag"] = getAppProvider().getChannelName()
                                         m["api_package"] =  "haiwaiyuyin"
                                     }

@@ -163,7 +163,7 @@ class ChatRoomFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
         // The first callback does nothing; the second reopens the BGM panel.
         RoomBgmFloatView.getInstance(
             { },
-            { appProvider.checkUpdate() })
+            { appProvider.showBgm() })
     }
 
     /**
@@ -201,20 +201,20 @@ class ChatRoomFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
             when (call.method) {
                 //显示BGM
                 "bgm" -> {
-                    appProvider.checkUpdate()
+                    appProvider.showBgm()
                     mRoomBgmFloatView.showWindow()
                 }
 
                 //关闭BGM
                 "closeBgm" -> {
                     mRoomBgmFloatView.closeFloatView()
-                    appProvider.clearCache()
+                    appProvider.closeBgmPlayer()
                 }
 
                 //隐藏BGM
                 "dismissBgm" -> {
                     mRoomBgmFloatView.closeFloatView()
-                    appProvider.clearUserData()
+                    appProvider.saveMusicIndex()
                     result.success("{\"code\":\"0\"}")
                 }
 
@@ -239,9 +239,9 @@ class ChatRoomFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     )
                     mRoomFloatView.showWindow(roomIcon)
                     result.success("{\"code\":\"0\"}")
-                    // The reply is sent before onSuspendShown runs, so Flutter is not kept waiting
+                    // The reply is sent before saveMusicIndex runs, so Flutter is not kept waiting
                     // on it.
-                    appProvider.clearUserData()
+                    appProvider.saveMusicIndex()
                 }
 
                 "dismissSuspend" -> {
@@ -270,7 +270,7 @@ class ChatRoomFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     if (args is Map<*, *>) {
                         params.putAll(args as Map<String, Any>)
                     }
-                    appProvider.navigateWithParams(params)
+                    appProvider.updateWishingProgress(params)
                 }
 
                 //许愿
@@ -279,7 +279,7 @@ class ChatRoomFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     if (args is Map<*, *>) {
                         params.putAll(args as Map<String, Any>)
                     }
-                    appProvider.dispatchEvent(params)
+                    appProvider.showWishingLights(params)
                 }
 
                 //幸运进度
@@ -288,7 +288,7 @@ class ChatRoomFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     if (args is Map<*, *>) {
                         params.putAll(args as Map<String, Any>)
                     }
-                    appProvider.updateConfig(params)
+                    appProvider.updateLuckyProgress(params)
                 }
 
                 //幸运许愿值变化
@@ -297,7 +297,7 @@ class ChatRoomFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     if (args is Map<*, *>) {
                         params.putAll(args as Map<String, Any>)
                     }
-                    appProvider.handleNotification(params)
+                    appProvider.updateWishingData(params)
                 }
 
                 //获取礼物动效
@@ -350,7 +350,7 @@ class ChatRoomFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                         // the text handed to fromJsonList. The reply waits for the saveBgm
                         // callback.
                         val bgmList = fromJsonList<Map<String, Any>>(this.toString())
-                        appProvider.uploadFiles(bgmList ?: emptyList()) {
+                        appProvider.saveBgmList(bgmList ?: emptyList()) {
                             result.success("{\"code\":\"1\"}")
                         }
                     }

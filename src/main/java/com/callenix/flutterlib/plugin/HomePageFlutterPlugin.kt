@@ -103,7 +103,7 @@ class HomePageFlutterPlugin : FlutterPlugin, MethodCallHandler {
             }
 
             "getUpdateShow" -> {
-                getAppProvider().refreshUnreadCount()
+                getAppProvider().showVersionUpdate()
             }
 
             "imRechargeViewPageDis" -> {
@@ -159,21 +159,21 @@ class HomePageFlutterPlugin : FlutterPlugin, MethodCallHandler {
             }
 
             "jumpTestAnnouncementAlert" -> {
-                getAppProvider().refreshUserInfo {
+                getAppProvider().showTestAnnouncementPop {
                     sendToFlutter("tryShowHomePopView")
                 }
             }
 
             "jumpMySetController" -> {
-                getAppProvider().releaseResources()
+                getAppProvider().openSettings()
             }
 
             "changeRootViewController" -> {
-                // Teen mode takes precedence, so preloadData runs only when it is off.
+                // Teen mode takes precedence, so openMainFirstTab runs only when it is off.
                 if (BaseApplication.instance.teenModel) {
                     getFlutterProvider().destroyEngine()
                 } else {
-                    getAppProvider().preloadData()
+                    getAppProvider().openMainFirstTab()
                 }
             }
 
@@ -238,7 +238,7 @@ class HomePageFlutterPlugin : FlutterPlugin, MethodCallHandler {
             val map = result as Map<String, Any>
             // "data" must be a list of maps; any other shape lands in the catch.
             val data = map["data"] as List<Map<String, Any>>
-            getAppProvider().syncRecords(data) {
+            getAppProvider().showRegisterGiftDialog(data) {
                 sendToFlutter("tryShowHomePopView")
             }
         } catch (e: Exception) {
@@ -254,7 +254,7 @@ class HomePageFlutterPlugin : FlutterPlugin, MethodCallHandler {
         try {
             val map = result as Map<String, Any>
             val data = map["data"] as List<Map<String, Any>>
-            getAppProvider().reportEvents(data) {
+            getAppProvider().showRegisterGiftFloatView(data) {
                 sendToFlutter("tryShowHomePopView")
             }
         } catch (e: Exception) {

@@ -193,7 +193,7 @@ class MineFragment : BaseFragment<FragmentMeBinding>() {
                 openLiveRoom()
             }
             "systemSetting" -> {
-                appProvider.releaseResources()
+                appProvider.openSettings()
             }
             "NativeWebView" -> {
                 HtmlActivity.go(

@@ -76,7 +76,7 @@ class AppProviderImpl : AppProvider {
         return "com.guaguabl.cn"
     }
 
-    override fun getLanguage(): String {
+    override fun getCompanyHost(): String {
         return BaseApplication.instance.getString(com.guaguabl.cn.R.string.company_host)
     }
 
@@ -95,7 +95,7 @@ class AppProviderImpl : AppProvider {
 
     override fun share(activity: Activity, channel: String, shareCard: ShareInfo) {
     }
-    override fun uploadFiles(files: List<Any>, callback: () -> Unit) {
+    override fun saveBgmList(files: List<Any>, callback: () -> Unit) {
         // Runs on an IO thread. Any exception inside, including a bad cast of one entry, aborts
         // the whole batch and shows the failure toast.
         CoroutineScope(Dispatchers.IO).launchGoInScope({
@@ -135,7 +135,7 @@ class AppProviderImpl : AppProvider {
         })
     }
 
-    override fun <T : Activity> openActivityWithAnim(
+    override fun <T : Activity> finishActivityWithAnim(
         clz: Class<T>,
         enterAnim: Int,
         exitAnim: Int
@@ -183,12 +183,12 @@ class AppProviderImpl : AppProvider {
         finishAllActivitiesExceptNewest()
         loginProvider.checkLogin()
     }
-    override fun refreshUnreadCount() {
+    override fun showVersionUpdate() {
         UserSession.fetchAppStart {
             showAppVersionUpdate(it)
         }
     }
-    override fun refreshUserInfo(dismissCallback: () -> Unit) {
+    override fun showTestAnnouncementPop(dismissCallback: () -> Unit) {
         topActivity?.let {
             (XPopup.Builder(it)
                 .dismissOnTouchOutside(false) // 点击弹窗外部是否消失，默认为true
@@ -199,7 +199,7 @@ class AppProviderImpl : AppProvider {
     }
     override fun openWebPage(context: Context, s: String, i: Int) {
     }
-    override fun handleNotification(params: Map<String, Any>) {
+    override fun updateWishingData(params: Map<String, Any>) {
         var uid: String = params.get("uid")?.toString() ?: ""
         var diamond: String = params.get("diamond")?.toString() ?: ""
         var round_type: String = params.get("round_type")?.toString() ?: ""
@@ -263,18 +263,18 @@ class AppProviderImpl : AppProvider {
                 .show()
         }
     }
-    override fun reportLog(type: String, showType: String, relatedid: String) {
+    override fun openYearCelebrationPage(type: String, showType: String, relatedid: String) {
         flutterProvider.openRoute("yearCelebrationPage", mutableMapOf<String, Any>("type" to type,"showType" to showType,"relatedid" to relatedid))
     }
-    override fun reportEvents(params: List<Map<String, Any>>, dismissCallback: () -> Unit) {
-        // Tapping the float view opens the gift dialog through syncRecords. Dismissing that dialog
-        // calls reportEvents again, so the float view keeps coming back until the gift is
-        // received.
+    override fun showRegisterGiftFloatView(params: List<Map<String, Any>>, dismissCallback: () -> Unit) {
+        // Tapping the float view opens the gift dialog through showRegisterGiftDialog. Dismissing
+        // that dialog calls showRegisterGiftFloatView again, so the float view keeps coming back
+        // until the gift is received.
         RegisterGiftFloatView(clickCallback = {
-            syncRecords(params,dismissCallback)
+            showRegisterGiftDialog(params,dismissCallback)
         }, closeCallback = {}).show()
     }
-    override fun trackEvent(s: String, toUid: String, session: String) {
+    override fun openReportPage(s: String, toUid: String, session: String) {
         flutterProvider.openRoute("report",
             mutableMapOf<String, Any>(
                 "source" to 2,
@@ -283,7 +283,7 @@ class AppProviderImpl : AppProvider {
             ))
 
     }
-    override fun syncRecords(params: List<Map<String, Any>>, dismissCallback: () -> Unit) {
+    override fun showRegisterGiftDialog(params: List<Map<String, Any>>, dismissCallback: () -> Unit) {
         val giftList = params.map(GiftEntity.Companion::fromMap)
         topActivity?.let {
             (XPopup.Builder(it)
@@ -296,13 +296,13 @@ class AppProviderImpl : AppProvider {
                         receiveGift(dismissCallback)
                     }, {
                         dismissCallback()
-                        reportEvents(params, dismissCallback)
+                        showRegisterGiftFloatView(params, dismissCallback)
                     })
                 ))
                 .show()
         }
     }
-    override fun checkUpdate() {
+    override fun showBgm() {
         // The flag defaults to true when it has never been written, so the empty popup is shown
         // instead of the player.
         val isFirst = SPUtils.getInstance().getBoolean("is_first_bgm_sp", true)
@@ -312,13 +312,13 @@ class AppProviderImpl : AppProvider {
             showBgmPlayer()
         }
     }
-    override fun refreshHome() {
+    override fun setGrowingIoUser() {
         //重新设置GIO环境变量
         AbstractGrowingIO.getInstance().setUserId("${UserSession.getUser().id}")
         // Same channel value that getChannelName returns.
         AbstractGrowingIO.getInstance().setPeopleVariable("channel", "FP1")
     }
-    override fun releaseResources() {
+    override fun openSettings() {
         ARouter.getInstance().build("/app_internal/setting_activity")
             .navigation()
     }
@@ -341,16 +341,16 @@ class AppProviderImpl : AppProvider {
         bgmPlayerPopup?.saveMusicIndex()
         bgmPlayerPopup = null
     }
-    override fun clearUserData() {
+    override fun saveMusicIndex() {
         // Saves the position but keeps the popup instance.
         bgmPlayerPopup?.saveMusicIndex()
     }
-    override fun clearCache() {
+    override fun closeBgmPlayer() {
         // Stops playback and drops the popup; the position is not saved here.
         bgmPlayerPopup?.stopMusic()
         bgmPlayerPopup = null
     }
-    override fun pauseMusic() {
+    override fun recoverAfterRecreation() {
         // With a stored user key, this only opens the database and returns. Otherwise the app goes
         // back through LauncherActivity with the reStart flag.
         if (AppConfig.getUserKey().length > 0) {
@@ -362,23 +362,23 @@ class AppProviderImpl : AppProvider {
         intent.putExtra("reStart",true)
         activity.startActivity(intent)
     }
-    override fun navigateWithParams(params: Map<String, Any>) {
+    override fun updateWishingProgress(params: Map<String, Any>) {
         var mode_process: String = params.get("mode_process")?.toString() ?: ""
         wishingLightsPopup?.setProgress(mode_process)
     }
 
-    override fun updateConfig(params: Map<String, Any>) {
+    override fun updateLuckyProgress(params: Map<String, Any>) {
         var uid: String = params.get("uid")?.toString() ?: ""
         wishingLightsPopup?.setLuckyProgress(uid)
     }
 
-    override fun dispatchEvent(params: Map<String, Any>) {
+    override fun showWishingLights(params: Map<String, Any>) {
         var uid: String = params.get("uid")?.toString() ?: ""
         var diamond: String = params.get("diamond")?.toString() ?: ""
         var round_type: String = params.get("round_type")?.toString() ?: ""
         var round_price: String = params.get("round_price")?.toString() ?: ""
         var room_id: String = params.get("room_id")?.toString() ?: ""
-        // Same rule as in handleNotification: round_times must be present and a list, or this
+        // Same rule as in updateWishingData: round_times must be present and a list, or this
         // throws.
         var round_times: MutableList<String> = params.get("round_times") as MutableList<String>
         var mode_process: String = params.get("mode_process")?.toString() ?: ""
@@ -387,7 +387,7 @@ class AppProviderImpl : AppProvider {
             params.get("to_next_reward_cur_plays")?.toString() ?: ""
         var drawable_bottle_num: String = params.get("drawable_bottle_num")?.toString() ?: ""
         topActivity?.let {
-            // Replaces any earlier popup. handleNotification, navigateWithParams and
+            // Replaces any earlier popup. updateWishingData, updateWishingProgress and
             // updateLuckyProgress then update this new instance.
             wishingLightsPopup = WishingLightsPopup(it)
             wishingLightsPopup?.setData(
@@ -405,7 +405,7 @@ class AppProviderImpl : AppProvider {
         }
 
     }
-    override fun preloadData() {
+    override fun openMainFirstTab() {
         // Flutter's changeRootViewController outside teen mode: back to the main screen's first tab.
         openHomeTab(0, emptyMap())
     }

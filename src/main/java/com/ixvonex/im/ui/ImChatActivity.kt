@@ -529,7 +529,7 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
                     val type = jsonObject.optInt("notice_type")
                     val order_id = jsonObject.optString("order_id")
                     if (type == 6) {
-                        AppRouter.getAppProvider().trackEvent("2", toUid, ChatMessageHelper.buildRangeKey(toUid))
+                        AppRouter.getAppProvider().openReportPage("2", toUid, ChatMessageHelper.buildRangeKey(toUid))
                     } else if (type == 5) {
                         ChatTrackReporter.reportClick(4915, this.toUid, this.classId, order_id)
                         OrderActionHelper().submitAppeal(order_id) {

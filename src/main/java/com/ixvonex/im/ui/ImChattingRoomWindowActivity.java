@@ -385,7 +385,7 @@ public class ImChattingRoomWindowActivity extends BaseMvpActivity<ActivityImChat
             }
         } else if (viewId == R.id.content_tv) {
             if (type == 6) {
-                ProvidersKt.getAppProvider().trackEvent(
+                ProvidersKt.getAppProvider().openReportPage(
                         "2",
                         toUid,
                         ChatMessageHelper.buildRangeKey(toUid)

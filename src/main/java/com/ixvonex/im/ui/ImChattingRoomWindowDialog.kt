@@ -402,7 +402,7 @@ class ImChattingRoomWindowDialog(mContext: Context, val toUid: String) : FullScr
                 6 -> {
                     when (v.id) {
                         R.id.content_tv -> {
-                            appProvider.trackEvent("2", toUid, ChatMessageHelper.getSession(toUid))
+                            appProvider.openReportPage("2", toUid, ChatMessageHelper.getSession(toUid))
                         }
                     }
                 }

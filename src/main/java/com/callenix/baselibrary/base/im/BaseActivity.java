@@ -100,7 +100,7 @@ public abstract class BaseActivity<VB extends ViewDataBinding> extends AppCompat
         //内存销毁后重新打开
         if (savedInstanceState != null) {
             LogUtils2.d("jiguang", this + "非常规销毁例如用户手动降级了app权限, 重启启动页恢复数据");
-            ProvidersKt.getAppProvider().pauseMusic();
+            ProvidersKt.getAppProvider().recoverAfterRecreation();
         }
         this.mContext = this;
         this.mActivity = this;

@@ -375,7 +375,7 @@ class ImChatMiddleTipsProvider(context: Context) :
                 return
             }
             // A null message reports an empty uid.
-            getAppProvider().trackEvent("2", message?.to_uid ?: "",
+            getAppProvider().openReportPage("2", message?.to_uid ?: "",
                 ChatMessageHelper.buildRangeKey(message?.to_uid))
         }
 
@@ -411,7 +411,7 @@ class ImChatMiddleTipsProvider(context: Context) :
             VdsAgent.onClick(this, widget)
             // This exact title reports instead of opening a page.
             if (title == "点击举报") {
-                getAppProvider().trackEvent(
+                getAppProvider().openReportPage(
                     "2",
                     toUid,
                     ChatMessageHelper.buildRangeKey(toUid)

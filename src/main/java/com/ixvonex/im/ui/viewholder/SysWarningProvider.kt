@@ -196,7 +196,7 @@ class SysWarningProvider : BaseItemProvider<ChatMessage, BaseViewHolder>() {
                 return
             }
             // Passes "2", the receiver uid or an empty string, and the session for that uid.
-            getAppProvider().trackEvent(
+            getAppProvider().openReportPage(
                 "2",
                 message?.to_uid ?: "",
                 ChatMessageHelper.buildRangeKey(message?.to_uid)

@@ -201,7 +201,7 @@ class AccountAppealActivity : BaseVBActivity<ActivityAccountAppealBinding>() {
                 js.put("from", getAppProvider().getChannelName())
                 js.put("version", AppUtils.getAppVersionName())
                 js.put("appName", AppUtils.getAppName())
-                js.put("company_host", getAppProvider().getLanguage())
+                js.put("company_host", getAppProvider().getCompanyHost())
                 return js.toString()
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -125,7 +125,7 @@ class FindPwdCodeActivity : BaseVBActivity<ActivityFindPwdCodeBinding>() {
                 startActivity(intent)
                 // Also closes the phone-entry screen, so backing out of the password screen does
                 // not return there.
-                getAppProvider().openActivity(FindPwdPhoneActivity::class.java)
+                getAppProvider().finishActivity(FindPwdPhoneActivity::class.java)
                 finish()
             } else {
                 ToastUtils2.showShort(it.second)

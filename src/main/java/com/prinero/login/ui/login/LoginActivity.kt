@@ -75,7 +75,7 @@ class LoginActivity : BaseVBActivity<ActivityLoginBinding>() {
 
                     WebSocketManager.getInstance().startConnect()
                     getImProvider().loginIm(data.uid.toString())
-                    getAppProvider().refreshHome()
+                    getAppProvider().setGrowingIoUser()
 
                     hideSoftInput(mBinding.loginContainer)
                     OpenInstallStats.setUserId(data.uid.toString())
