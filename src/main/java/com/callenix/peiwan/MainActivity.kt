@@ -75,8 +75,8 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>() {
 
     private fun createTab(index: Int): Fragment? {
         return when (index) {
-            0 -> flutterProvider.getFlutterFragment()
-            1 -> flutterProvider.getMainFragment()
+            0 -> flutterProvider.getHomeFragment()
+            1 -> flutterProvider.getDynamicFragment()
             // 消息页由 IM 模块提供；没有 IM 模块时这一页留空
             2 -> (ARouter.getInstance().build("/im/im_provider").navigation() as? IMProvider)?.getChatFragment()
             3 -> MineFragment()

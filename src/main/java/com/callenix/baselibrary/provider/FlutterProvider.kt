@@ -11,15 +11,15 @@ interface FlutterProvider : IProvider {
 
     fun initFlutter(application: Application)
 
-    fun getMainFragment(): Fragment
+    fun getDynamicFragment(): Fragment
 
-    fun getFlutterFragment(): Fragment
+    fun getHomeFragment(): Fragment
 
     fun openRoute(name: String, params: Map<String, Any>)
 
-    fun pushRoute(name: String, params: Map<String, Any>, vibrate: Boolean)
+    fun pushRoute(name: String, params: Map<String, Any>, opaque: Boolean)
 
-    fun getCurrentRoute(): String
+    fun getCurrentRoomId(): String
 
     fun sendMessage(method: String, message: String)
 
@@ -27,24 +27,24 @@ interface FlutterProvider : IProvider {
 
     fun jumpChatRoom(
         roomId: String,
-        suid: String = "",
-        platform: String = "",
-        engine: String = "",
-        region: String = "",
+        roomType: String = "",
+        followUid: String = "",
+        jumpAction: String = "",
+        jumpType: String = "",
     )
 
     fun setLogEnabled(enabled: Boolean)
 
-    fun destroyEngine()
+    fun openTeenMode()
 
     /**
-     * Always pushes with vibrate = true. Call pushRoute directly to avoid it.
+     * Always pushes with opaque = true. Call pushRoute directly to avoid it.
      */
     fun openPage(routeName: String, params: Map<String, Any>) {
         pushRoute(routeName, params, true)
     }
 
-    fun fetchMap(
+    fun requestLocation(
         onResult: (Map<String, String>) -> Unit,
         onError: (String) -> Unit,
     )
@@ -60,8 +60,8 @@ interface FlutterProvider : IProvider {
         openPage(routeName, LinkedHashMap())
     }
 
-    /** 以空的 platform/engine/region 进入聊天室 */
-    fun jumpToRoom(roomId: String, suid: String?) {
-        jumpChatRoom(roomId, suid ?: "", "", "", "")
+    /** 以空的 followUid/jumpAction/jumpType 进入聊天室 */
+    fun jumpToRoom(roomId: String, roomType: String?) {
+        jumpChatRoom(roomId, roomType ?: "", "", "", "")
     }
 }

@@ -239,7 +239,7 @@ class HSBridge(private val mContext: Context) {
     @JavascriptInterface
     fun getRoomId(): String {
         val flutterProvider = getFlutterProvider()
-        val roomId = flutterProvider.getCurrentRoute()
+        val roomId = flutterProvider.getCurrentRoomId()
         LogUtils2.i(HSBridge::class.java.simpleName, "getRoomId:　$roomId")
         return roomId
     }

@@ -11,7 +11,7 @@ import provider.route.ProvidersKt
 internal suspend fun jsCallWithGetLocationDelayed(delayMillis: Long) {
     delay(delayMillis)
     withContext(Dispatchers.Main) {
-        ProvidersKt.getFlutterProvider().fetchMap({ map: Map<String, String> ->
+        ProvidersKt.getFlutterProvider().requestLocation({ map: Map<String, String> ->
             val result = JSONObject()
             result.put("lat", map.get("lat") ?: "")
             // The JSON key is "long" although the map supplies "lng"; a missing coordinate becomes

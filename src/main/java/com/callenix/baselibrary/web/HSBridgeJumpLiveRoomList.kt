@@ -12,7 +12,7 @@ internal suspend fun jsCallWithJumpLiveRoomListDelayed(
     withContext(Dispatchers.Main) {
         // The room id is read after the delay, so it reflects the room current then, not at call
         // time.
-        val roomId = ProvidersKt.getFlutterProvider().getCurrentRoute()
+        val roomId = ProvidersKt.getFlutterProvider().getCurrentRoomId()
         val params = mapOf("room_id" to roomId)
         ProvidersKt.getFlutterProvider().openPage("liverRoomManagePage", params)
     }

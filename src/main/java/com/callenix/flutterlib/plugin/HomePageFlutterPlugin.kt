@@ -171,7 +171,7 @@ class HomePageFlutterPlugin : FlutterPlugin, MethodCallHandler {
             "changeRootViewController" -> {
                 // Teen mode takes precedence, so openMainFirstTab runs only when it is off.
                 if (BaseApplication.instance.teenModel) {
-                    getFlutterProvider().destroyEngine()
+                    getFlutterProvider().openTeenMode()
                 } else {
                     getAppProvider().openMainFirstTab()
                 }

@@ -45,18 +45,18 @@ class FlutterProviderImpl : FlutterProvider {
         HomePageFlutterPlugin.sendToFlutter(name, params)
     }
 
-    override fun fetchMap(success: (Map<String, String>) -> Unit,
+    override fun requestLocation(success: (Map<String, String>) -> Unit,
                              error: (String) -> Unit) {
         // Requires init to have supplied a context first; otherwise neither success nor error is
         // ever called.
         context?.let { LocationMsgManager.getInstance(it).requestLocation(success,error) }
     }
 
-    override fun getMainFragment(): Fragment {
+    override fun getDynamicFragment(): Fragment {
         return DynamicFragment()
     }
 
-    override fun getFlutterFragment(): Fragment {
+    override fun getHomeFragment(): Fragment {
         return HomeFragment()
     }
 
@@ -78,7 +78,7 @@ class FlutterProviderImpl : FlutterProvider {
         ActivityHolder.getInstance().updateState(micState)
     }
 
-    override fun destroyEngine() {
+    override fun openTeenMode() {
         // Starts the teen-mode screen, then finishes the current top activity; with no top
         // activity only the navigation happens.
         ARouter.getInstance().build("/flutter/teen_mode_activity").navigation()
@@ -106,7 +106,7 @@ class FlutterProviderImpl : FlutterProvider {
         }
     }
 
-    override fun getCurrentRoute(): String {
+    override fun getCurrentRoomId(): String {
         setLogEnabled(false)
 
         // Blocks the caller until the room id has been read on the main thread; a null id comes back
