@@ -50,7 +50,7 @@ object UrlJumper {
                 getAppProvider().selectTab(1)
                     }
                     "chat" -> {//消息
-                        getImProvider().deleteConversation(map?.get("uid")?.toString() ?: "")
+                        getImProvider().openChatWith(map?.get("uid")?.toString() ?: "")
                     }
                     "mine" -> {//我的
                 getAppProvider().selectTab(3)

@@ -30,11 +30,11 @@ interface IMProvider : IProvider {
 
     fun sendTextMessage(userId: String, content: String)
 
-    fun sendCustomMessage(type: Map<String, Any>)
+    fun sendCustomMessage(message: Map<String, Any>)
 
     fun clearUnread()
 
-    fun deleteConversation(userId: String)
+    fun openChatWith(userId: String)
 
     fun logoutIm()
 

@@ -873,7 +873,7 @@ class HSBridge(private val mContext: Context) {
             val uid = jsonObject.optString("uid")
             val source = jsonObject.optString("source")
             val imProvider: IMProvider = getImProvider()
-            imProvider.deleteConversation(uid)
+            imProvider.openChatWith(uid)
             finish()
         } catch (ex: Exception) {
             LogUtils2.e(

@@ -4,5 +4,5 @@ import provider.route.getImProvider
 
 fun jsCallWithFindBossChat(uid: String?) {
     // A null uid is passed on as an empty string.
-    getImProvider().deleteConversation(uid ?: "")
+    getImProvider().openChatWith(uid ?: "")
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 /**
- * Cancelling during the delay skips both the delete and finish().
+ * Cancelling during the delay skips both opening the chat and finish().
  */
 suspend fun HSBridge.openChattingDelayed(duration: Long, uid: String?) {
   delay(duration)

@@ -4,6 +4,6 @@ import provider.route.getImProvider
 
 fun HSBridge.openChattingMain(uid: String?) {
   // A null uid is passed as an empty string; finish() still runs.
-  getImProvider().deleteConversation(uid ?: "")
+  getImProvider().openChatWith(uid ?: "")
   finish()
 }

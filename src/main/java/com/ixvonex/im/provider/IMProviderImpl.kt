@@ -84,7 +84,7 @@ class IMProviderImpl : IMProvider {
      * Every caller (web bridge "openChatting", URL jumps "chat", find-boss chat) uses this to open
      * the private chat with the user, from the screen on top.
      */
-    override fun deleteConversation(userId: String) {
+    override fun openChatWith(userId: String) {
         if (userId.isEmpty()) return
         openChat(ActivityUtils.getTopActivity() ?: Utils.getApp(), userId, 0)
     }
