@@ -364,7 +364,7 @@ public class WebSocketManager {
             SPUtils.getInstance().put("app_task_center_timer", -1);
             UserSession.clear();
             ActivityUtils.finishAllActivities();
-            ProvidersKt.getLoginProvider().checkLogin();
+            ProvidersKt.getLoginProvider().openLoginScreen();
         }
 
         @Override

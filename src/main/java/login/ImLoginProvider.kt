@@ -13,7 +13,7 @@ import launcher.LoginLauncher
 
 @Route(path = "/login/im_provider")
 class ImLoginProvider : LoginProvider {
-    override fun checkLogin() {
+    override fun openLoginScreen() {
         // If the login screen is already on top, returning here avoids stacking a second login
         // screen.
         if (getTopActivity() is LoginActivity) return
@@ -24,7 +24,7 @@ class ImLoginProvider : LoginProvider {
     }
 
 
-    override fun openLogin(context: Context) {
+    override fun initOneClickLogin(context: Context) {
         LoginLauncher.open(context)
     }
 
@@ -35,7 +35,7 @@ class ImLoginProvider : LoginProvider {
      * callBack receives only a picked country's code. Dismissing the dialog by touching outside
      * never invokes it.
      */
-    override fun loginWithCallback(context: Context, callBack: (Int) -> Unit) {
+    override fun pickAreaCode(context: Context, callBack: (Int) -> Unit) {
         val pickAreaCodeDialog = PickAreaCodeDialog(context)
         pickAreaCodeDialog.setListener(object : PickAreaCodeDialog.OnAreaCodeSelectListener {
             override fun onCountrySelected(country: Country) {
@@ -51,7 +51,7 @@ class ImLoginProvider : LoginProvider {
             .show()
     }
 
-    override fun saveToken(
+    override fun openGenderSelect(
         nickName: String
     ) {
         // The nickname reaches the gender selection screen as the "nickName" extra.

@@ -8,14 +8,14 @@ import com.alibaba.android.arouter.facade.template.IProvider
  */
 interface LoginProvider : IProvider {
 
-    fun checkLogin()
+    fun openLoginScreen()
 
-    fun openLogin(context: Context)
+    fun initOneClickLogin(context: Context)
 
     /**
      * The Int result values are defined by the implementation.
      */
-    fun loginWithCallback(context: Context, callback: (Int) -> Unit)
+    fun pickAreaCode(context: Context, callback: (Int) -> Unit)
 
-    fun saveToken(token: String)
+    fun openGenderSelect(nickName: String)
 }

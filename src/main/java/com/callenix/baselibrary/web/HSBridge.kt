@@ -957,7 +957,7 @@ class HSBridge(private val mContext: Context) {
      */
     @JavascriptInterface
     fun openLogin() {
-        getLoginProvider().checkLogin()
+        getLoginProvider().openLoginScreen()
     }
 
     @JavascriptInterface

@@ -39,7 +39,7 @@ class LoginSetFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
             "replacePhone" -> {
                 // The reply is sent only when the login callback fires. Its value becomes the
                 // "code" field of a JSON string, e.g. {"code":"1"}.
-                getLoginProvider().loginWithCallback(ActivityHolder.getInstance().currentActivity) { result.success("{\"code\":\"$it\"}") }
+                getLoginProvider().pickAreaCode(ActivityHolder.getInstance().currentActivity) { result.success("{\"code\":\"$it\"}") }
             }
             "loginOut" -> {
                 getAppProvider().logout()

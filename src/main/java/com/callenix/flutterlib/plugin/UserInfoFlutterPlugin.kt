@@ -73,7 +73,7 @@ class UserInfoFlutterPlugin : FlutterPlugin, MethodCallHandler {
                     // All activities but the newest are closed before LoginProvider handles its
                     // own logout.
                     ActivityUtils.finishAllActivitiesExceptNewest()
-                    getLoginProvider().checkLogin()
+                    getLoginProvider().openLoginScreen()
                     result.success(true)
                 }
                 "getMainTopDefaultIndex" -> {

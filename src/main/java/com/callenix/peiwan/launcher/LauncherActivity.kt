@@ -307,12 +307,12 @@ class LauncherActivity : BaseVBActivity<ActivityLauncherBinding>() {
         if (UserSession.isLogin()) {
             // 已经登录了
             val token = UserSession.getToken()
-            // A stored token of "0" is treated the same as no token. In that case saveToken opens
-            // the gender selection with the nickname, and the activity closes.
+            // A stored token of "0" is treated the same as no token. In that case openGenderSelect
+            // opens the gender selection with the nickname, and the activity closes.
             if (token.isNullOrEmpty() || token == "0") {
                 // token为空，或者值为"0"
                 val loginProvider = getLoginProvider()
-                loginProvider.saveToken(UserSession.getName())
+                loginProvider.openGenderSelect(UserSession.getName())
                 finish()
                 return
             } else {
@@ -338,7 +338,7 @@ class LauncherActivity : BaseVBActivity<ActivityLauncherBinding>() {
 
     private fun startLogin() {
         // 未登录，去登录
-        getLoginProvider().checkLogin()
+        getLoginProvider().openLoginScreen()
     }
 
     /**
@@ -448,7 +448,7 @@ class LauncherActivity : BaseVBActivity<ActivityLauncherBinding>() {
         // below.
         JPushInterface.stopCrashHandler(application)
 
-        getLoginProvider().openLogin(this)
+        getLoginProvider().initOneClickLogin(this)
 
         // Crash 日志上报
         CrashReport.initCrashReport(applicationContext, AppConfig.buglyAppId(), false)

@@ -181,7 +181,7 @@ class AppProviderImpl : AppProvider {
         // The user session is cleared before the other activities are finished and logout is
         // handed to loginProvider.
         finishAllActivitiesExceptNewest()
-        loginProvider.checkLogin()
+        loginProvider.openLoginScreen()
     }
     override fun showVersionUpdate() {
         UserSession.fetchAppStart {

@@ -107,7 +107,7 @@ public class HeadersInterceptor implements Interceptor {
                     GlobalFun.runOnUiThread(() -> {
                         UserSession.clear();
                         ActivityUtils.finishAllActivitiesExceptNewest();
-                        ProvidersKt.getLoginProvider().checkLogin();
+                        ProvidersKt.getLoginProvider().openLoginScreen();
                         return null;
                     });
                     break;
@@ -115,7 +115,7 @@ public class HeadersInterceptor implements Interceptor {
                     GlobalFun.runOnUiThread(() -> {
                         UserSession.clear();
                         ActivityUtils.finishAllActivitiesExceptNewest();
-                        ProvidersKt.getLoginProvider().checkLogin();
+                        ProvidersKt.getLoginProvider().openLoginScreen();
                         return null;
                     });
                     break;
@@ -126,7 +126,7 @@ public class HeadersInterceptor implements Interceptor {
                     GlobalFun.runOnUiThread(() -> {
                         UserSession.clear();
                         ActivityUtils.finishAllActivitiesExceptNewest();
-                        ProvidersKt.getLoginProvider().checkLogin();
+                        ProvidersKt.getLoginProvider().openLoginScreen();
                         return null;
                     });
                     break;

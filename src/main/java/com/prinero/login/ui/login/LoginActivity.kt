@@ -83,7 +83,7 @@ class LoginActivity : BaseVBActivity<ActivityLoginBinding>() {
                     // A missing, empty or "0" sex skips the main page; the nickname goes to the
                     // login provider instead.
                     if (data.sex.isNullOrEmpty() || data.sex.equals("0")) {
-                        getLoginProvider().saveToken(data.nickname ?: "")
+                        getLoginProvider().openGenderSelect(data.nickname ?: "")
                         finish()
                     } else {
                         getAppProvider().selectTab(0)

@@ -208,7 +208,7 @@ public class LoginActivityTest {
   public void areaCodePickerForReplacePhoneAnswersTheChosenCode() {
     open();
     int[] chosen = {0};
-    provider.route.ProvidersKt.getLoginProvider().loginWithCallback(activity, code -> {
+    provider.route.ProvidersKt.getLoginProvider().pickAreaCode(activity, code -> {
       chosen[0] = code;
       return kotlin.Unit.INSTANCE;
     });
