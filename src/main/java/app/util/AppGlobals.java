@@ -25,7 +25,7 @@ import java.util.concurrent.ExecutorService;
  * the activity stack. init must run before getApplication or anything that calls it.
  */
 public final class AppGlobals {
-    public static final ExecutorService executor = ThreadUtils.b();
+    public static final ExecutorService executor = ThreadUtils.backgroundExecutor();
 
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 

@@ -15,7 +15,7 @@ public final class ThreadUtils {
     }
 
     /** 共用的后台线程池（按需建线程，空闲的线程复用） */
-    public static ExecutorService b() {
+    public static ExecutorService backgroundExecutor() {
         return BACKGROUND;
     }
 
