@@ -34,22 +34,22 @@ fun toApiException(e: Throwable): ApiException = when (e) {
         ApiException(e, e.errCode).also { it.message = e.message }
     is JsonParseException, is JSONException, is JsonSerializer<*>,
     is NotSerializableException, is ParseException ->//解析数据错误
-        ApiException(e, 1001).also { it.message = "解析错误" }
+        ApiException(e, ApiException.ERROR.PARSE_ERROR).also { it.message = "解析错误" }
     is ClassCastException ->//类型转换错误
-        ApiException(e, 1007).also { it.message = "类型转换错误" }
+        ApiException(e, ApiException.ERROR.CAST_ERROR).also { it.message = "类型转换错误" }
     is ConnectException ->//连接失败
-        ApiException(e, 1002).also { it.message = "连接失败" }
-    is SSLHandshakeException -> ApiException(e, 1004).also { it.message = "证书验证失败" }//证书验证失败
+        ApiException(e, ApiException.ERROR.NETWORD_ERROR).also { it.message = "连接失败" }
+    is SSLHandshakeException -> ApiException(e, ApiException.ERROR.SSL_ERROR).also { it.message = "证书验证失败" }//证书验证失败
     is ConnectTimeoutException ->  //连接超时
-        ApiException(e, 1005).also { it.message = "网络连接超时，请稍后再试" }
+        ApiException(e, ApiException.ERROR.TIMEOUT_ERROR).also { it.message = "网络连接超时，请稍后再试" }
     is SocketTimeoutException ->  //连接超时
-        ApiException(e, 1005).also { it.message = "网络连接超时，请稍后再试" }
+        ApiException(e, ApiException.ERROR.TIMEOUT_ERROR).also { it.message = "网络连接超时，请稍后再试" }
     is UnknownHostException -> //网络无法连接
-        ApiException(e, 1009).also { it.message = "啊哦，网络连接不上" }
+        ApiException(e, ApiException.ERROR.UNKNOWNHOST_ERROR).also { it.message = "啊哦，网络连接不上" }
     is NullPointerException -> //空指针
-        ApiException(e, 1010).also { it.message = "NullPointerException" }
+        ApiException(e, ApiException.ERROR.NULLPOINTER_EXCEPTION).also { it.message = "NullPointerException" }
     else ->
-        ApiException(e, 1000).also { if (TextUtils.isEmpty(it.message)) it.message = "未知错误" }
+        ApiException(e, ApiException.UNKNOWN).also { if (TextUtils.isEmpty(it.message)) it.message = "未知错误" }
 }
 
 /**
