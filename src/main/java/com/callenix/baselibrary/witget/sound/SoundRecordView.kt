@@ -244,8 +244,7 @@ class SoundRecordView : LinearLayout {
                     mp3File = null
                 }
             }
-            val mContext = context
-            val activity = ActivityUtils.getActivityByContext(mContext)
+            val activity = ActivityUtils.getActivityByContext(context)
             // The context must resolve to an AppCompatActivity, or this cast throws.
             dialog.show((activity as AppCompatActivity).supportFragmentManager)
         }
