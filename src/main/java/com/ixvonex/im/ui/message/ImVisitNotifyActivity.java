@@ -23,14 +23,14 @@ import im.chat.IChatHistoryView;
 import app.util.UserSession;
 import app.util.ToastUtils2;
 
-import app.chat.presenter.ChatHistoryPresenter2;
+import app.chat.presenter.VisitNotifyPresenter;
 
 import java.util.List;
 
 import app.tracking.ChatTrackReporter;
 
 @Route(path = "/im/visit_notify_activity")
-public class ImVisitNotifyActivity extends BaseMvpActivity<ActivityImVisitNotifyBinding, ChatHistoryPresenter2> implements IChatHistoryView {
+public class ImVisitNotifyActivity extends BaseMvpActivity<ActivityImVisitNotifyBinding, VisitNotifyPresenter> implements IChatHistoryView {
     public RecyclerView recyclerView;
     public ImVisitNotifyAdapter adapter;
     public String toUid;
@@ -47,8 +47,8 @@ public class ImVisitNotifyActivity extends BaseMvpActivity<ActivityImVisitNotify
     }
 
     @Override
-    public ChatHistoryPresenter2 createPresenter() {
-        return new ChatHistoryPresenter2(this);
+    public VisitNotifyPresenter createPresenter() {
+        return new VisitNotifyPresenter(this);
     }
 
     @Override

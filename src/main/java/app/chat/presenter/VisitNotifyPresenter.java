@@ -23,10 +23,10 @@ import im.chat.IChatHistoryView;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-public class ChatHistoryPresenter2 extends BasePresenter<IChatHistoryView> {
+public class VisitNotifyPresenter extends BasePresenter<IChatHistoryView> {
     public IChatHistoryView view;
 
-    public ChatHistoryPresenter2(IChatHistoryView view){
+    public VisitNotifyPresenter(IChatHistoryView view){
         super(view);
         this.view = view;
     }
