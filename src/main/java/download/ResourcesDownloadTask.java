@@ -9,7 +9,7 @@ import com.callenix.baselibrary.retrofit.exception.ApiException;
 
 import app.api.chat.ChatApi;
 import app.chat.dao.ResourcesPackageDao;
-import app.resourcepack.ResourcesPackageBean2;
+import app.resourcepack.ResourcesPackageEntity;
 import app.util.LogUtils2;
 
 import io.reactivex.schedulers.Schedulers;
@@ -71,7 +71,7 @@ public class ResourcesDownloadTask {
             return;
         }
         ResourcesPackageDao resourcesPackageDao = DjDataBase.Companion.getInstance().getResourcesPackageDao();
-        ArrayList<ResourcesPackageBean2> resourcesPackageBeans = new ArrayList<>();
+        ArrayList<ResourcesPackageEntity> resourcesPackageBeans = new ArrayList<>();
         // Levels 1, 2 and 3 are merged into one list in that order; a null level list would throw
         // here.
         for (ResourcesPackageBean bean : resources.getLevel_1()) {
@@ -93,8 +93,8 @@ public class ResourcesDownloadTask {
     /**
      * Every stored field is copied here by hand; a field not copied here is never stored.
      */
-    public static void addPackageItem(List<ResourcesPackageBean2> resourcesPackageBeans, ResourcesPackageBean bean) {
-        ResourcesPackageBean2 resourcesPackageBean = new ResourcesPackageBean2();
+    public static void addPackageItem(List<ResourcesPackageEntity> resourcesPackageBeans, ResourcesPackageBean bean) {
+        ResourcesPackageEntity resourcesPackageBean = new ResourcesPackageEntity();
         resourcesPackageBean.setAlias(bean.getAlias());
         resourcesPackageBean.setFileNum(bean.getFile_num());
         resourcesPackageBean.setHasVideo(bean.getHas_video());

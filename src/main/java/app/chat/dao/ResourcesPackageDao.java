@@ -5,7 +5,7 @@ import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
-import app.resourcepack.ResourcesPackageBean2;
+import app.resourcepack.ResourcesPackageEntity;
 
 import java.util.List;
 
@@ -19,8 +19,8 @@ import io.reactivex.Single;
 public interface ResourcesPackageDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertAll(List<ResourcesPackageBean2> resourcesPackageBeans);
+    void insertAll(List<ResourcesPackageEntity> resourcesPackageBeans);
 
     @Query("SELECT * FROM ResourcesPackageBeanTable WHERE alias = :alias")
-    Single<ResourcesPackageBean2> findByAlias(String alias);
+    Single<ResourcesPackageEntity> findByAlias(String alias);
 }

@@ -11,7 +11,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.resourcepack.ResourcesPackageBean2;
+import app.resourcepack.ResourcesPackageEntity;
 
 import java.util.Collections;
 import java.util.List;
@@ -27,11 +27,11 @@ import io.reactivex.Single;
 public final class ResourcesPackageDaoImpl implements ResourcesPackageDao {
     public final RoomDatabase __db;
 
-    public final EntityInsertionAdapter<ResourcesPackageBean2> __insertionAdapterOfResourcesPackageBean2;
+    public final EntityInsertionAdapter<ResourcesPackageEntity> __insertionAdapterOfResourcesPackageEntity;
 
     public ResourcesPackageDaoImpl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfResourcesPackageBean2 = new EntityInsertionAdapter<ResourcesPackageBean2>(__db) {
+        this.__insertionAdapterOfResourcesPackageEntity = new EntityInsertionAdapter<ResourcesPackageEntity>(__db) {
             @Override
             public String createQuery() {
                 // Sixteen columns match sixteen placeholders. There is no nullif, so no value is
@@ -41,7 +41,7 @@ public final class ResourcesPackageDaoImpl implements ResourcesPackageDao {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement stmt, ResourcesPackageBean2 value) {
+            public void bind(SupportSQLiteStatement stmt, ResourcesPackageEntity value) {
                 // Positions 1 to 16 follow the column list. Text values go through bindNull when
                 // null, because binding a null string throws.
                 if (value.getAlias() == null) {
@@ -129,14 +129,14 @@ public final class ResourcesPackageDaoImpl implements ResourcesPackageDao {
     }
 
     @Override
-    public void insertAll(final List<ResourcesPackageBean2> resourcesPackageBeans) {
+    public void insertAll(final List<ResourcesPackageEntity> resourcesPackageBeans) {
         // Rejects calls made from a suspending transaction's context.
         __db.assertNotSuspendingTransaction();
         // The batch runs in one transaction. endTransaction in the finally rolls it back unless
         // setTransactionSuccessful was reached.
         __db.beginTransaction();
         try {
-            __insertionAdapterOfResourcesPackageBean2.insert(resourcesPackageBeans);
+            __insertionAdapterOfResourcesPackageEntity.insert(resourcesPackageBeans);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -144,7 +144,7 @@ public final class ResourcesPackageDaoImpl implements ResourcesPackageDao {
     }
 
     @Override
-    public Single<ResourcesPackageBean2> findByAlias(String alias) {
+    public Single<ResourcesPackageEntity> findByAlias(String alias) {
         final String _sql = "SELECT * FROM ResourcesPackageBeanTable WHERE alias =?";
         // The statement is acquired and bound now, on the calling thread. The query itself runs
         // only when the Single is subscribed.
@@ -158,9 +158,9 @@ public final class ResourcesPackageDaoImpl implements ResourcesPackageDao {
             _statement.bindString(_argIndex, alias);
         }
         // The Callable runs once per subscription, and every run reuses the same bound statement.
-        return RxRoom.createSingle(new Callable<ResourcesPackageBean2>() {
+        return RxRoom.createSingle(new Callable<ResourcesPackageEntity>() {
             @Override
-            public ResourcesPackageBean2 call() throws Exception {
+            public ResourcesPackageEntity call() throws Exception {
                 // Runs on the subscribing thread. Unlike the synchronous methods, this path has no
                 // assertNotSuspendingTransaction guard.
                 final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -181,10 +181,10 @@ public final class ResourcesPackageDaoImpl implements ResourcesPackageDao {
                     final int _cursorIndexOfNewMountsWide = CursorUtil.getColumnIndexOrThrow(_cursor, "new_mounts_wide");
                     final int _cursorIndexOfNewMountsHigh = CursorUtil.getColumnIndexOrThrow(_cursor, "new_mounts_high");
                     final int _cursorIndexOfNewMountsMd5 = CursorUtil.getColumnIndexOrThrow(_cursor, "new_mounts_md5");
-                    final ResourcesPackageBean2 _result;
+                    final ResourcesPackageEntity _result;
                     // Only the first matching row is mapped.
                     if (_cursor.moveToFirst()) {
-                        _result = new ResourcesPackageBean2();
+                        _result = new ResourcesPackageEntity();
                         final String _tmpAlias;
                         if (_cursor.isNull(_cursorIndexOfAlias)) {
                             _tmpAlias = null;

@@ -16,7 +16,7 @@ import app.chat.dao.AdInfoDao
 import app.chat.dao.PwTaskRecordDao
 import app.chat.dao.ResourcesPackageDao
 import app.chat.dao.SearchKeyDao
-import app.resourcepack.ResourcesPackageBean2
+import app.resourcepack.ResourcesPackageEntity
 
 import com.callenix.baselibrary.bean.Bgm
 import com.callenix.baselibrary.bean.BgmDao
@@ -33,7 +33,7 @@ import com.callenix.baselibrary.bean.pwtask.PwTaskRecord
 @Database(
     entities = [ChatUser::class, ChatLastBean::class, PwTaskConfig::class, PwTaskRecord::class,
         SearchKeyBean::class,ChatTopRemark::class,
-        ResourcesPackageBean2::class, AdInfoBean::class,
+        ResourcesPackageEntity::class, AdInfoBean::class,
         ChatRoomGameBean::class, DataCacheBean::class, Bgm::class],
     version = 16
 )

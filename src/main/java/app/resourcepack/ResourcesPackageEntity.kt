@@ -7,7 +7,7 @@ import androidx.room.Entity
  * alias is the primary key, so two beans with the same alias share one row.
  */
 @Entity(tableName = "ResourcesPackageBeanTable", primaryKeys = ["alias"])
-class ResourcesPackageBean2 {
+class ResourcesPackageEntity {
 
     /**
      * These name strings define the stored columns. Renaming a property is harmless, but changing
