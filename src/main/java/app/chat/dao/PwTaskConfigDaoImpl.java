@@ -19,7 +19,7 @@ import java.util.List;
  * Room DAO for the `task_config` table. Each query acquires a pooled statement and releases it in
  * a finally block, so an exception during mapping does not leak it.
  */
-public final class PwTaskConfigDaoImpl implements AdInfoDao {
+public final class PwTaskConfigDaoImpl implements PwTaskConfigDao {
     public final RoomDatabase __db;
 
     public final EntityInsertionAdapter<PwTaskConfig> __insertionAdapterOfPwTaskConfig;

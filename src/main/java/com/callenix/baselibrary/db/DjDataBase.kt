@@ -12,7 +12,7 @@ import app.chat.dao.LastBeanDao
 import app.chat.dao.ChatTopRemarkDao
 import app.chat.dao.ChatUserDao
 import app.chat.dao.DataCacheDao
-import app.chat.dao.AdInfoDao
+import app.chat.dao.PwTaskConfigDao
 import app.chat.dao.PwTaskRecordDao
 import app.chat.dao.ResourcesPackageDao
 import app.chat.dao.SearchKeyDao
@@ -49,7 +49,7 @@ abstract class DjDataBase : RoomDatabase() {
 
     abstract fun getLastBeanDao(): LastBeanDao
 
-    abstract fun getPwTaskConfigDao(): AdInfoDao
+    abstract fun getPwTaskConfigDao(): PwTaskConfigDao
 
     abstract fun getPwTaskRecordDao(): PwTaskRecordDao
 

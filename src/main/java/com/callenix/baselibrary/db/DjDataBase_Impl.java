@@ -14,7 +14,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import com.callenix.baselibrary.bean.BgmDao;
 import com.callenix.baselibrary.bean.BgmDao_Impl;
 
-import app.chat.dao.AdInfoDao;
+import app.chat.dao.PwTaskConfigDao;
 import app.chat.dao.ChatLastDao;
 import app.chat.dao.ChatTopRemarkDao;
 import app.chat.dao.ChatTopRemarkDaoImpl;
@@ -57,7 +57,7 @@ public final class DjDataBase_Impl extends DjDataBase {
 
   public volatile PwTaskRecordDao _pwTaskRecordDao;
 
-  public volatile AdInfoDao _adInfoDao;
+  public volatile PwTaskConfigDao _pwTaskConfigDao;
 
   public volatile SearchKeyDao _searchKeyDao;
 
@@ -470,13 +470,13 @@ public final class DjDataBase_Impl extends DjDataBase {
   @Override
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     // Keys are DAO types and values are the converter classes each one needs. Each list comes from
-    // the implementation named beside its key; for example, AdInfoDao's list comes from
+    // the implementation named beside its key; for example, PwTaskConfigDao's list comes from
     // PwTaskConfigDaoImpl, the same class getPwTaskConfigDao instantiates.
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(ChatUserDao.class, ChatUserDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(LastBeanDao.class, ChatLastDao.emptyClassList());
     _typeConvertersMap.put(PwTaskRecordDao.class, PwTaskRecordDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(AdInfoDao.class, PwTaskConfigDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(PwTaskConfigDao.class, PwTaskConfigDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(SearchKeyDao.class, SearchKeyDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(ChatTopRemarkDao.class, ChatTopRemarkDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(ConverterRegistry.class, EmptyConverterRegistryA.getRequiredConverters());
@@ -555,15 +555,15 @@ public final class DjDataBase_Impl extends DjDataBase {
   }
 
   @Override
-  public AdInfoDao getPwTaskConfigDao() {
-    if (_adInfoDao != null) {
-      return _adInfoDao;
+  public PwTaskConfigDao getPwTaskConfigDao() {
+    if (_pwTaskConfigDao != null) {
+      return _pwTaskConfigDao;
     } else {
       synchronized(this) {
-        if(_adInfoDao == null) {
-          _adInfoDao = new PwTaskConfigDaoImpl(this);
+        if(_pwTaskConfigDao == null) {
+          _pwTaskConfigDao = new PwTaskConfigDaoImpl(this);
         }
-        return _adInfoDao;
+        return _pwTaskConfigDao;
       }
     }
   }

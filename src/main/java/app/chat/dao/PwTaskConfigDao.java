@@ -14,7 +14,7 @@ import java.util.List;
  * DjDataBase.getPwTaskConfigDao() returns it.
  */
 @Dao
-public interface AdInfoDao {
+public interface PwTaskConfigDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertAll(List<PwTaskConfig> pwTaskConfig);
