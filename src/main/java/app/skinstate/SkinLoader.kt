@@ -10,7 +10,7 @@ class SkinLoader private constructor() {
     }
 
     fun save(skinName: String) {
-        SpUtils.getDefault().putString2(KEY, skinName)
+        SpUtils.getDefault().putString(KEY, skinName)
     }
 
     companion object {

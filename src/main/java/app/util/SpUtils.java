@@ -144,7 +144,7 @@ public final class SpUtils {
      * @param key 键
      * @param value 值
      */
-    public void putInt2(@NonNull String key, int value) {
+    public void putInt(@NonNull String key, int value) {
         putIntWithMode(key, value, false);
     }
 
@@ -170,7 +170,7 @@ public final class SpUtils {
      * @param key 键
      * @param value 值
      */
-    public void putLong2(@NonNull String key, long value) {
+    public void putLong(@NonNull String key, long value) {
         putLongWithMode(key, value, false);
     }
 
@@ -194,7 +194,7 @@ public final class SpUtils {
      * @param key 键
      * @param value 值
      */
-    public void putString2(@NonNull String key, String value) {
+    public void putString(@NonNull String key, String value) {
         putStringWithMode(key, value, false);
     }
 
@@ -219,7 +219,7 @@ public final class SpUtils {
      * @param key 键
      * @param value 值
      */
-    public void putBoolean2(@NonNull String key, boolean value) {
+    public void putBoolean(@NonNull String key, boolean value) {
         putBooleanWithMode(key, value, false);
     }
 

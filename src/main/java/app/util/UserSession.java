@@ -345,7 +345,7 @@ public final class UserSession {
     // ---- real name ----
 
     public static void setNeedRealName(String needRealName) {
-        sp().putString2(KEY_NEED_REAL_NAME, needRealName);
+        sp().putString(KEY_NEED_REAL_NAME, needRealName);
         putField(KEY_NEED_REAL_NAME, needRealName);
     }
 
@@ -358,7 +358,7 @@ public final class UserSession {
     }
 
     public static void setRealNameStatus(String status) {
-        sp().putString2(KEY_REAL_NAME_STATUS, status);
+        sp().putString(KEY_REAL_NAME_STATUS, status);
         putField(KEY_REAL_NAME_STATUS, status);
     }
 
@@ -370,7 +370,7 @@ public final class UserSession {
 
     public static void saveAppStart(AppStartBean appStart) {
         if (appStart != null) {
-            sp().putString2(KEY_APP_START, gson.toJson(appStart));
+            sp().putString(KEY_APP_START, gson.toJson(appStart));
         }
     }
 
@@ -402,7 +402,7 @@ public final class UserSession {
 
     /** The socket binary switch (binsw) from app start; 1 means signed, binary frames. */
     public static void saveBinsw(int binsw) {
-        sp().putInt2(KEY_BINSW, binsw);
+        sp().putInt(KEY_BINSW, binsw);
     }
 
     public static int getSocketUrlSignatureState() {
@@ -414,7 +414,7 @@ public final class UserSession {
     }
 
     public static void saveExchangeScore(int exchangeHappyScoreSwitch) {
-        sp().putInt2(KEY_EXCHANGE_SCORE, exchangeHappyScoreSwitch);
+        sp().putInt(KEY_EXCHANGE_SCORE, exchangeHappyScoreSwitch);
     }
 
     public static int getExchangeHappyScoreSwitch() {

@@ -52,7 +52,7 @@ fun getCachedAndroidId(): String {
     // on every call.
     if (androidId == null || androidId.isEmpty()) {
         androidId = getAndroidId()
-        SpUtils.getDefault().putString2("android_id",androidId)
+        SpUtils.getDefault().putString("android_id",androidId)
     }
     // The !! cannot throw: androidId is either non-empty or was just assigned a non-null String.
     return androidId!!

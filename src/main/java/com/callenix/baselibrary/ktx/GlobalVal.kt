@@ -60,7 +60,7 @@ object GlobalVal {
       // The first call comes from init with the value just read under "live_switch_sp". Skipping
       // it avoids writing that value straight back.
       if(initialized){
-        SpUtils.getDefault().putBoolean2("live_switch_sp",enabled)
+        SpUtils.getDefault().putBoolean("live_switch_sp",enabled)
       }
       // Set after the check, so only the init call is skipped. Every later call writes, even when
       // the value is unchanged.
@@ -85,7 +85,7 @@ object GlobalVal {
     fun setSwitch(enabled: Boolean) {
       super.setValue(enabled)
       if (initialized) {
-        SpUtils.getDefault().putBoolean2("expansion_switch_sp", enabled)
+        SpUtils.getDefault().putBoolean("expansion_switch_sp", enabled)
       }
       initialized = true
     }
@@ -104,7 +104,7 @@ object GlobalVal {
     fun setSwitch(enabled: Boolean) {
       super.setValue(enabled)
       if (initialized) {
-        SpUtils.getDefault().putBoolean2("dispatch_hall_switch", enabled)
+        SpUtils.getDefault().putBoolean("dispatch_hall_switch", enabled)
       }
       initialized = true
     }
@@ -123,7 +123,7 @@ object GlobalVal {
     fun setSwitch(enabled: Boolean) {
       super.setValue(enabled)
       if (initialized) {
-        SpUtils.getDefault().putBoolean2("gang_up_switch", enabled)
+        SpUtils.getDefault().putBoolean("gang_up_switch", enabled)
       }
       initialized = true
     }
@@ -142,7 +142,7 @@ object GlobalVal {
     fun setSwitch(enabled: Boolean) {
       super.setValue(enabled)
       if (initialized) {
-        SpUtils.getDefault().putBoolean2("my_room_switch", enabled)
+        SpUtils.getDefault().putBoolean("my_room_switch", enabled)
       }
       initialized = true
     }
@@ -167,7 +167,7 @@ object GlobalVal {
     override fun setValue(value: String) {
       super.setValue(value)
       if (initialized) {
-        SpUtils.getDefault().putString2("dispatch_hall_thumb", value)
+        SpUtils.getDefault().putString("dispatch_hall_thumb", value)
       }
       initialized = true
     }
@@ -182,7 +182,7 @@ object GlobalVal {
     fun setSwitch(enabled: Boolean) {
       super.setValue(enabled)
       if (initialized) {
-        SpUtils.getDefault().putBoolean2("out_rich_rank_switch", enabled)
+        SpUtils.getDefault().putBoolean("out_rich_rank_switch", enabled)
       }
       initialized = true
     }
@@ -201,7 +201,7 @@ object GlobalVal {
     fun setSwitch(enabled: Boolean) {
       super.setValue(enabled)
       if (initialized) {
-        SpUtils.getDefault().putBoolean2("in_rich_rank_switch", enabled)
+        SpUtils.getDefault().putBoolean("in_rich_rank_switch", enabled)
       }
       initialized = true
     }
@@ -220,7 +220,7 @@ object GlobalVal {
     fun setSwitch(enabled: Boolean) {
       super.setValue(enabled)
       if (initialized) {
-        SpUtils.getDefault().putBoolean2("out_charm_rank_switch", enabled)
+        SpUtils.getDefault().putBoolean("out_charm_rank_switch", enabled)
       }
       initialized = true
     }
@@ -239,7 +239,7 @@ object GlobalVal {
     fun setSwitch(enabled: Boolean) {
       super.setValue(enabled)
       if (initialized) {
-        SpUtils.getDefault().putBoolean2("in_charm_rank_switch", enabled)
+        SpUtils.getDefault().putBoolean("in_charm_rank_switch", enabled)
       }
       initialized = true
     }
@@ -258,7 +258,7 @@ object GlobalVal {
     fun setSwitch(enabled: Boolean) {
       super.setValue(enabled)
       if (initialized) {
-        SpUtils.getDefault().putBoolean2("live_time_frame_rank_switch", enabled)
+        SpUtils.getDefault().putBoolean("live_time_frame_rank_switch", enabled)
       }
       initialized = true
     }
@@ -277,7 +277,7 @@ object GlobalVal {
     fun setSwitch(enabled: Boolean) {
       super.setValue(enabled)
       if (initialized) {
-        SpUtils.getDefault().putBoolean2("live_contribution_rank_switch", enabled)
+        SpUtils.getDefault().putBoolean("live_contribution_rank_switch", enabled)
       }
       initialized = true
     }
@@ -330,7 +330,7 @@ object GlobalVal {
     fun setSwitch(enabled: Boolean) {
       super.setValue(enabled)
       if (initialized) {
-        SpUtils.getDefault().putBoolean2("u3d_rule_switch", enabled)
+        SpUtils.getDefault().putBoolean("u3d_rule_switch", enabled)
       }
       initialized = true
     }

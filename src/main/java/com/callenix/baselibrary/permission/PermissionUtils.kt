@@ -228,6 +228,6 @@ object PermissionUtils {
     }
 
     private fun savePermissionFlag(permission : String,isPermissionRecorded : Boolean){
-        SpUtils.getDefault().putBoolean2(permission,isPermissionRecorded)
+        SpUtils.getDefault().putBoolean(permission,isPermissionRecorded)
     }
 }

@@ -1213,7 +1213,7 @@ class HSBridge(private val mContext: Context) {
 
         LogUtils2.i(HSBridge::class.java.simpleName, "sendMsg:　$s")
         if ("loaded" == s) {
-            SpUtils.getDefault().putBoolean2("beat_monster_prepare_state", true)
+            SpUtils.getDefault().putBoolean("beat_monster_prepare_state", true)
         } else {
             EventBus.getDefault().post(s)
         }

@@ -110,7 +110,7 @@ class AppConfigFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     // and an error is sent back.
                     val state = params["state"] as Boolean
                     // "shake" is stored under "message_tip", while "voice" uses "ringtone".
-                    SpUtils.getDefault().putBoolean2("message_tip", state)
+                    SpUtils.getDefault().putBoolean("message_tip", state)
                     result.success(null)
                 }
                 "voice" -> {
@@ -120,7 +120,7 @@ class AppConfigFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                         params.putAll(arguments as Map<out String, Any>)
                     }
                     val state = params["state"] as Boolean
-                    SpUtils.getDefault().putBoolean2("ringtone", state)
+                    SpUtils.getDefault().putBoolean("ringtone", state)
                     result.success(null)
                 }
                 "version" -> {

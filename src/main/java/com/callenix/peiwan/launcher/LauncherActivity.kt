@@ -133,8 +133,8 @@ class LauncherActivity : BaseVBActivity<ActivityLauncherBinding>() {
         }
 
         viewModel.appStartLiveData.observe(this) { appStartBean ->
-            SpUtils.getDefault().putString2("token", appStartBean.token)
-            SpUtils.getDefault().putString2("chat_token", appStartBean.chat_token)
+            SpUtils.getDefault().putString("token", appStartBean.token)
+            SpUtils.getDefault().putString("chat_token", appStartBean.chat_token)
             UserSession.saveAppStart(appStartBean)
 
             AppUpdateChecker.checkVersion(appStartBean.app_version, true)
@@ -161,8 +161,8 @@ class LauncherActivity : BaseVBActivity<ActivityLauncherBinding>() {
                 OpenInstallStats.setUserId(appStartBean.user_info.uid)
             }
 
-            SpUtils.getDefault().putInt2("apex_status", appStartBean.apex_status)
-            SpUtils.getDefault().putString2("apex_img_url", appStartBean.apex_img_url)
+            SpUtils.getDefault().putInt("apex_status", appStartBean.apex_status)
+            SpUtils.getDefault().putString("apex_img_url", appStartBean.apex_img_url)
 
             // 主页默认
             BaseApplication.instance.homeDefaultIndex = (if (appStartBean.me_index_channel_show_game == "1") {
@@ -356,7 +356,7 @@ class LauncherActivity : BaseVBActivity<ActivityLauncherBinding>() {
                     initStorageAndDownloader()
                     // The flag must be stored before fetchConfig, because fetchConfig checks it
                     // again and would otherwise return without requesting.
-                    SpUtils.getDefault().putBoolean2("login_agreement_status", true)
+                    SpUtils.getDefault().putBoolean("login_agreement_status", true)
                     fetchConfig()
                 })
                 .show()

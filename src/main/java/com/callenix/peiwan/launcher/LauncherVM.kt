@@ -62,7 +62,7 @@ class LauncherVM : ViewModel() {
         if (str.isEmpty()) {
             backUpList = ApiUrls.defaultBackupUrls()
             SpUtils.getDefault()
-                .putString2("back_up_url_list", toJson2(backUpList))
+                .putString("back_up_url_list", toJson2(backUpList))
         } else {
             backUpList = fromJsonList<String>(str)
         }

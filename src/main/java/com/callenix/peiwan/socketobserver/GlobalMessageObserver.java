@@ -66,8 +66,8 @@ public class GlobalMessageObserver implements MessageObserver {
   public void realNameSuccess(String msg) {
 
     // The message body is not read; both flags are stored as the strings "1" and "0".
-    sharedPreference().putString2("realname_status", "1");
-    sharedPreference().putString2("need_real_name", "0");
+    sharedPreference().putString("realname_status", "1");
+    sharedPreference().putString("need_real_name", "0");
   }
 
   /**
@@ -107,7 +107,7 @@ public class GlobalMessageObserver implements MessageObserver {
           // optString returns "" when "after" is missing, and that empty string is then stored as
           // the level.
           String after = data.optString("after");
-          sharedPreference().putString2("level", after);
+          sharedPreference().putString("level", after);
         }
       } catch (JSONException e) {
         e.printStackTrace();

@@ -129,7 +129,7 @@ class ImChattingRoomWindowDialog(mContext: Context, val toUid: String) : FullScr
     private fun initDataIm() {
         webSocketManage = WebSocketManage.getInstance()
         webSocketManage?.setMessageListener(this)
-        SpUtils.getDefault().putString2("chat_scene", "")
+        SpUtils.getDefault().putString("chat_scene", "")
         ChatTrackReporter.report("", toUid, scene)
         val layoutManager = LinearLayoutManager(context)
         layoutManager.orientation = LinearLayoutManager.VERTICAL

@@ -38,7 +38,7 @@ public class CustomerServiceTest {
         MineTestSupport.signIn("13800000401", new HashMap<>());
         // the app starts from the home screen (agreement accepted before) and takes the Qiyu app
         // key from the server's remote config on its way to the main screen
-        SpUtils.getDefault().putBoolean2("login_agreement_status", true);
+        SpUtils.getDefault().putBoolean("login_agreement_status", true);
         StartSupport.launch();
         assertTrue("MainActivity started", StartSupport.waitFor(() -> {
             Intent next = StartSupport.nextStarted();

@@ -42,7 +42,7 @@ public class FlutterBridgeServicesTest {
         server = StartSupport.server();
         Map<String, Object> user = server.state.accountOf("13800000042");
         uid = (String) user.get("uid");
-        SpUtils.getDefault().putString2("token", server.state.login(uid));
+        SpUtils.getDefault().putString("token", server.state.login(uid));
         DartSide.engine();
     }
 

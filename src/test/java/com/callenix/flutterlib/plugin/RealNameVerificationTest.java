@@ -52,8 +52,8 @@ public class RealNameVerificationTest {
         user = server.state.accountOf("13800000801");
         user.put("realname", "王五");
         user.put("idcard", "11010519491231002X");
-        SpUtils.getDefault().putString2("token", server.state.login((String) user.get("uid")));
-        SpUtils.getDefault().putString2("mobile", "13800000801");
+        SpUtils.getDefault().putString("token", server.state.login((String) user.get("uid")));
+        SpUtils.getDefault().putString("mobile", "13800000801");
         UserSession.onLoginSuccess();
         DartSide.engine();
     }

@@ -46,8 +46,8 @@ public class RoomServicesTest {
 
     @Test
     public void globalSocketActionIsHandledFromTheStart() {
-        SpUtils.getDefault().putString2("realname_status", "0");
-        SpUtils.getDefault().putString2("need_real_name", "1");
+        SpUtils.getDefault().putString("realname_status", "0");
+        SpUtils.getDefault().putString("need_real_name", "1");
 
         // a frame as the chat socket hands it on
         assertTrue(MessageCenter.INSTANCE.dispatchMessage("{\"action\":\"user_real_name_success\",\"data\":{}}"));

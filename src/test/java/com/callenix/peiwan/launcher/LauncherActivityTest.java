@@ -85,7 +85,7 @@ public class LauncherActivityTest {
         Map<String, Object> user = server.state.accountOf("13800000301");
         user.put("sex", 1);
         String token = server.state.login((String) user.get("uid"));
-        SpUtils.getDefault().putBoolean2("login_agreement_status", true);
+        SpUtils.getDefault().putBoolean("login_agreement_status", true);
         SpUtils.getDefault().putStringWithMode("token", token, true);
         UserSession.onLoginSuccess();
 

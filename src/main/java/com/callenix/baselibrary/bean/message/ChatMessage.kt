@@ -215,7 +215,7 @@ class ChatMessage() {
         // 记录收到IM消息的最新Id
         val chatMaxId = SpUtils.getDefault().getLong(UserSession.getUserId() + "_chat_max_id", 0L)
         if (sequence_id > chatMaxId) {
-            SpUtils.getDefault().putLong2(UserSession.getUserId() + "_chat_max_id", sequence_id)
+            SpUtils.getDefault().putLong(UserSession.getUserId() + "_chat_max_id", sequence_id)
         }
         location = dataObj.optInt("location")
         var time = dataObj.optLong("timestamp")

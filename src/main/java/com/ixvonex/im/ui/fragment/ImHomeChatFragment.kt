@@ -137,7 +137,7 @@ class ImHomeChatFragment : BaseFragment<FragmentImHomeChatListBinding>() {
                 override fun rightClick() {
                     // The flag is saved before the event, so every later tap goes straight to the
                     // event.
-                    SpUtils.getDefault().putBoolean2(UserSession.getUserId() + "all_msg_read", true)
+                    SpUtils.getDefault().putBoolean(UserSession.getUserId() + "all_msg_read", true)
                     EventBus.getDefault().post(ChatStatusEvent(true))
                 }
             })

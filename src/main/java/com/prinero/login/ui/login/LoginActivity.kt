@@ -39,7 +39,7 @@ class LoginActivity : BaseVBActivity<ActivityLoginBinding>() {
                 if (data != null) {
                     data.today_youth_pop?.let {
                         val todayYouthPopCount = it.toInt()
-                        SpUtils.getDefault().putString2(
+                        SpUtils.getDefault().putString(
                             "today_youth_pop", todayYouthPopCount.toString()
                         )
                     }
@@ -63,8 +63,8 @@ class LoginActivity : BaseVBActivity<ActivityLoginBinding>() {
 
                     // Tokens and user info are stored before the Agora, socket, IM and app login
                     // steps below.
-                    SpUtils.getDefault().putString2("token", data.token)
-                    SpUtils.getDefault().putString2("chat_token", data.chat_token)
+                    SpUtils.getDefault().putString("token", data.token)
+                    SpUtils.getDefault().putString("chat_token", data.chat_token)
                     UserSession.saveUserInfo(data)
                     UserSession.onLoginSuccess()
                     LogUtils2.log("initSDK", "初始化声网：" + AppConfig.getAgoraAppId())
