@@ -49,7 +49,7 @@ class GlideImageLoader : ImageDisplay {
      * Glide's disk cache can only be cleared off the main thread, so callers must be on a worker.
      */
     @WorkerThread
-    fun clearDiskCache2(context: Context) {
+    fun clearDiskCache(context: Context) {
         Glide.get(context).clearDiskCache()
     }
 

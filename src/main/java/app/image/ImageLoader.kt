@@ -40,7 +40,7 @@ object ImageLoader : ImageDisplay {
      */
     @WorkerThread
     fun clearDiskCache(context: Context) {
-        impl.clearDiskCache2(context)
+        impl.clearDiskCache(context)
     }
 
     fun loadResource(imageView: ImageView, resId: Int) {
