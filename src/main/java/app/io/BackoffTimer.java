@@ -33,7 +33,7 @@ public class BackoffTimer {
     }
 
     // Returns true while it is still too early for the next attempt.
-    public boolean tryAcquire() {
+    public boolean isTooSoon() {
         long now = now();
         // A time equal to nextAllowed still counts as too early. A false result opens the next,
         // longer window.
