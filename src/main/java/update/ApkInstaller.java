@@ -37,7 +37,7 @@ public final class ApkInstaller {
 
         DebugSettings.recordInstall();
 
-        AppUpdateHelper.getInstance().start();
+        AppUpdateHelper.getInstance().cancelAllMission();
     }
 
     public static void  installApkWithCallback(final Context context, File apkFile, InstallCallback installCallback) {
@@ -56,7 +56,7 @@ public final class ApkInstaller {
         }
 
         // With a callback, the callback gets the URI and launches the install itself. No install
-        // is recorded and the helper is not started.
+        // is recorded and the update missions are not cancelled.
         if (installCallback != null) {
             installCallback.onInstall(context, apkUri);
         } else {
@@ -66,7 +66,7 @@ public final class ApkInstaller {
 
             DebugSettings.recordInstall();
 
-            AppUpdateHelper.getInstance().start();
+            AppUpdateHelper.getInstance().cancelAllMission();
         }
     }
 

@@ -19,7 +19,7 @@ public class AppUpdateHelper {
         return SingletonHolder.INSTANCE;
     }
 
-    public void start() {
+    public void cancelAllMission() {
         AllenHttp.getHttpClient().dispatcher().cancelAll();
 
         AllenEventBusUtil.sendEventBus(104);

@@ -11,7 +11,7 @@ import com.allenliu.versionchecklib.v2.eventbus.AllenEventBusUtil;
 /**
  * The background update service: while it runs, an update is under way (VersionUpdatePresenter
  * looks it up by class name and refuses a second download). It stops itself when the update
- * missions are stopped (AllenEventBusUtil.STOP_SERVICE, sent by AppUpdateHelper.start()).
+ * missions are stopped (AllenEventBusUtil.STOP_SERVICE, sent by AppUpdateHelper.cancelAllMission()).
  */
 public class VersionService extends Service implements AllenEventBusUtil.Receiver {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
