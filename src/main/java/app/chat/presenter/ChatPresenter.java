@@ -122,7 +122,7 @@ public class ChatPresenter extends BasePresenter {
                             String msg = JsonUtils.getMsg(infoData);
                             // Any code other than "1" stops the chain here and goes to showError.
                             if (code.equals("1")) {
-                                loadOrderInfo(params);
+                                loadOtherInfo(params);
                             } else {
                                 view.showError(code, msg);
                             }
@@ -202,7 +202,7 @@ public class ChatPresenter extends BasePresenter {
      *
      * @param params
      */
-    public void loadOrderInfo(Map<String, String> params) {
+    public void loadOtherInfo(Map<String, String> params) {
         // Second link: merges its data into userInfo, then calls loadChatUserInfo with the same
         // params.
         RetrofitEngine.createPoseidonService(ChatApi.class)
