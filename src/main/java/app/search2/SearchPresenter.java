@@ -123,7 +123,7 @@ public class SearchPresenter extends BasePresenter<SearchView> {
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(subscriber);
     }
 
-    public void searchArrayPage(String kid) {
+    public void reportKol(String kid) {
         Map<String, String> params = new HashMap<>();
         params.put("token", UserSession.getToken());
         params.put("keyword", kid);

@@ -606,7 +606,7 @@ class SearchActivity : BaseMvpActivity<ActivitySearchBinding, SearchPresenter?>(
         hotSearchAdapter?.setOnItemClickListener { adapter, view, i ->
             val bean: SearchResultBean.RecData? = hotSearchAdapter?.getItem(i) as SearchResultBean.RecData?
             if (bean != null) {
-                mPresenter?.searchArrayPage(bean.keyword)
+                mPresenter?.reportKol(bean.keyword)
                 if (bean.keyword_type == 1) {//跳直播间或房间
                     openRoom(bean.keyword_id.toString(), bean.room_type.orEmpty())
                 } else {//跳用户主页
