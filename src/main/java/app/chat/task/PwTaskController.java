@@ -273,7 +273,7 @@ public class PwTaskController {
     }
 
     /** 上报关卡进度，已超时则按失败上报，并按结果结束关卡 */
-    public void onTaskTimeout(int status, final String bossId, final int level) {
+    public void updateTaskStatus(int status, final String bossId, final int level) {
 
         PwTaskConfig item = PwTaskConfigRepository.Companion.getItem(String.valueOf(level));
         final PwTaskRecord record =

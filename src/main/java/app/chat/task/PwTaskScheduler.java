@@ -50,7 +50,7 @@ public class PwTaskScheduler {
     }
 
     public void updateTaskStatus(int status, String bossId, int level) {
-        taskController.onTaskTimeout(status, bossId, level);
+        taskController.updateTaskStatus(status, bossId, level);
     }
 
     public void reportTaskProgress(int level, String bossId) {
