@@ -203,7 +203,7 @@ public class PwTaskController {
         chatMessage.setSession_id(UserSession.getUserId() + "-" + uid);
         chatMessage.setMsg_type("task");
         chatMessage.setType("one");
-        PwTaskScheduler.appStore.sendChatPacket(chatMessage);
+        PwTaskScheduler.webSocketManager.sendChatPacket(chatMessage);
     }
 
     public final int resultToStatus(LevelResult result) {

@@ -25,7 +25,7 @@ import io.reactivex.schedulers.Schedulers;
 import chat.WebSocketManager;
 
 public class PwTaskScheduler {
-    public static WebSocketManager appStore = WebSocketManager.getInstance();
+    public static WebSocketManager webSocketManager = WebSocketManager.getInstance();
     public static PwTaskController taskController = new PwTaskController();
     public static final PwTaskScheduler INSTANCE = new PwTaskScheduler();
 
