@@ -43,18 +43,18 @@ class VideoFitter {
         val offsetY = (cHeight - vHeight) / 2f
         val canvasRatio = cWidth / cHeight
         val videoRatio = vWidth / vHeight
-        // scale0 fits height, scale1 fits width: canvas 1080x1920 with video 1920x1080 gives 1.778
-        // and 0.5625.
-        val scale0 = cHeight / vHeight
-        val scale1 = cWidth / vWidth
+        // heightScale fits height, widthScale fits width: canvas 1080x1920 with video 1920x1080
+        // gives 1.778 and 0.5625.
+        val heightScale = cHeight / vHeight
+        val widthScale = cWidth / vWidth
 
         when (scaleType) {
             ScaleType.FIT_XY -> {
                 // Each axis stretches on its own; scale keeps the larger factor.
-                isFitWidth = scale1 > scale0
-                scale = max(scale1, scale0)
-                scaleX = scale1
-                scaleY = scale0
+                isFitWidth = widthScale > heightScale
+                scale = max(widthScale, heightScale)
+                scaleX = widthScale
+                scaleY = heightScale
             }
 
             ScaleType.FIT_START,
@@ -64,25 +64,25 @@ class VideoFitter {
                 // 607.5, FIT_CENTER offsetY is 656.25 and FIT_END offsetY is 1312.5.
                 if (videoRatio > canvasRatio) {
                     isFitWidth = true
-                    scale = scale1
-                    scaleX = scale1
-                    scaleY = scale1
+                    scale = widthScale
+                    scaleX = widthScale
+                    scaleY = widthScale
                     if (scaleType == ScaleType.FIT_CENTER) {
-                        this.offsetY = (cHeight - (vHeight * scale1)) / 2f
+                        this.offsetY = (cHeight - (vHeight * widthScale)) / 2f
                     }
                     if (scaleType == ScaleType.FIT_END) {
-                        this.offsetY = cHeight - (vHeight * scale1)
+                        this.offsetY = cHeight - (vHeight * widthScale)
                     }
                 } else {
                     isFitWidth = false
-                    scale = scale0
-                    scaleX = scale0
-                    scaleY = scale0
+                    scale = heightScale
+                    scaleX = heightScale
+                    scaleY = heightScale
                     if (scaleType == ScaleType.FIT_CENTER) {
-                        this.offsetX = (cWidth - (vWidth * scale0)) / 2f
+                        this.offsetX = (cWidth - (vWidth * heightScale)) / 2f
                     }
                     if (scaleType == ScaleType.FIT_END) {
-                        this.offsetX = cWidth - (vWidth * scale0)
+                        this.offsetX = cWidth - (vWidth * heightScale)
                     }
                 }
             }
@@ -115,24 +115,24 @@ class VideoFitter {
                 }
 
                 if (isFitWidth) {
-                    scale = scale1
-                    scaleX = scale1
-                    scaleY = scale1
-                    this.offsetY = (cHeight - (vHeight * scale1)) / 2f
+                    scale = widthScale
+                    scaleX = widthScale
+                    scaleY = widthScale
+                    this.offsetY = (cHeight - (vHeight * widthScale)) / 2f
                 } else {
-                    scale = scale0
-                    scaleX = scale0
-                    scaleY = scale0
-                    this.offsetX = (cWidth - (vWidth * scale0)) / 2f
+                    scale = heightScale
+                    scaleX = heightScale
+                    scaleY = heightScale
+                    this.offsetX = (cWidth - (vWidth * heightScale)) / 2f
                 }
             }
 
             else -> {
                 // Only MATRIX reaches here.
                 isFitWidth = true
-                scale = scale1
-                scaleX = scale1
-                scaleY = scale1
+                scale = widthScale
+                scaleX = widthScale
+                scaleY = widthScale
             }
         }
     }

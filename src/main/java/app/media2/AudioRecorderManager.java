@@ -125,9 +125,9 @@ public class AudioRecorderManager {
                 recorder = new MP3Recorder(outputFile);
             }
             // Point an existing recorder at the new output file.
-            Field field1 = recorder.getClass().getDeclaredField("mRecordFile");
-            field1.setAccessible(true);
-            field1.set(recorder, outputFile);
+            Field recordFileField = recorder.getClass().getDeclaredField("mRecordFile");
+            recordFileField.setAccessible(true);
+            recordFileField.set(recorder, outputFile);
             // Starts only after the recorder points at the new file. A failure in the reflection
             // or in start() lands in the catch.
             recorder.start();

@@ -43,8 +43,8 @@ public class TuringPreviewView implements TuringCameraPreview {
         engine.destroy();
     }
 
-    public void setEngine(TuringPreviewEngine engine1){
-        engine = engine1;
+    public void setEngine(TuringPreviewEngine engine){
+        this.engine = engine;
     }
 
     @Override

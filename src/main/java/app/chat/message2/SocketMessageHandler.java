@@ -129,8 +129,8 @@ public abstract class SocketMessageHandler {
             // "login_elsewhere" below instead passes "data" itself as a string.
             case "update_mobile_log_out":
             case "update_password_log_out":
-                JSONObject data1 = json.optJSONObject("data");
-                onForceLogout(data1.optString("msg"));
+                JSONObject logoutData = json.optJSONObject("data");
+                onForceLogout(logoutData.optString("msg"));
                 break;
 
             case "not_chat":
@@ -139,10 +139,10 @@ public abstract class SocketMessageHandler {
 
                 break;
             case "chat_close":
-                JSONObject data2 = json.optJSONObject("data");
-                if (data2 != null) {
-                    ToastUtils2.showShort(data2.optString("message"));
-                    data2.optString("status");
+                JSONObject closeData = json.optJSONObject("data");
+                if (closeData != null) {
+                    ToastUtils2.showShort(closeData.optString("message"));
+                    closeData.optString("status");
                 }
                 break;
             case "invalid_phone":
@@ -153,8 +153,8 @@ public abstract class SocketMessageHandler {
                 break;
 
             case "reconnect": {
-                JSONObject data4 = json.optJSONObject("data");
-                String roomId = data4.optString("room_id");
+                JSONObject reconnectData = json.optJSONObject("data");
+                String roomId = reconnectData.optString("room_id");
                 onReconnect(roomId);
                 break;
             }
@@ -164,8 +164,8 @@ public abstract class SocketMessageHandler {
             case "send_orders_message":
                 try {
                     Gson gson = new Gson();
-                    JSONObject data5 = json.optJSONObject("data");
-                    JSONObject ordersInfoJson = data5.optJSONObject("orders_info");
+                    JSONObject ordersData = json.optJSONObject("data");
+                    JSONObject ordersInfoJson = ordersData.optJSONObject("orders_info");
                     String ordersInfoStr = ordersInfoJson.toString(); // 转换为字符串
                     RecieveOrderBean recieveOrderBean = gson.fromJson(ordersInfoStr, RecieveOrderBean.class);
                     onSendOrdersMessage(recieveOrderBean);
@@ -182,9 +182,9 @@ public abstract class SocketMessageHandler {
             // optInt gives 0 for a missing or non-numeric field, so zero counts as absent and is
             // never forwarded. One frame can fire both the countdown and the prize callbacks.
             case "sweet_count_down":
-                JSONObject data6 = json.optJSONObject("data");
-                int time = data6.optInt("time");
-                int prize = data6.optInt("prize");
+                JSONObject countDownData = json.optJSONObject("data");
+                int time = countDownData.optInt("time");
+                int prize = countDownData.optInt("prize");
                 if (time != 0) {
                     onSweetCountDown(time);
                 }
@@ -198,8 +198,8 @@ public abstract class SocketMessageHandler {
                 onReadAck(str);
                 break;
             case "helper_notice":
-                JSONObject data5 = json.optJSONObject("data");
-                String type = data5.optString("type");
+                JSONObject noticeData = json.optJSONObject("data");
+                String type = noticeData.optString("type");
                 // Notices of type order_chat are consumed here with no callback.
                 if ("order_chat".equals(type)) {
                     // order_chat 不回调
@@ -242,26 +242,26 @@ public abstract class SocketMessageHandler {
                 sendContactInteractMessage(json.optJSONObject("data"));
                 break;
             case "one_chat_mute":
-                JSONObject data7 = json.optJSONObject("data");
-                if (data7 == null) {
+                JSONObject muteData = json.optJSONObject("data");
+                if (muteData == null) {
                     // This return leaves onMessageReceived entirely, not just the switch. Missing
                     // time fields arrive as 0 through optLong.
                     return;
                 }
-                OneChatMuteEntity muteEntity = new OneChatMuteEntity(data7.optLong("serv_time"), data7.optLong("mute_limit_time"), data7.optLong("one_chat_mute_limit_second")
+                OneChatMuteEntity muteEntity = new OneChatMuteEntity(muteData.optLong("serv_time"), muteData.optLong("mute_limit_time"), muteData.optLong("one_chat_mute_limit_second")
 
                 );
                 EventBus.getDefault().post(muteEntity);
 
                 break;
             case "flash_order_rob_list": {
-                JSONObject data8 = json.optJSONObject("data");
+                JSONObject robListData = json.optJSONObject("data");
                 // optJSONObject returns null when "data" is an array or missing. Those frames are
                 // only logged.
-                if (data8 == null) {
+                if (robListData == null) {
                     LogUtils2.logInfo("极速下单", "推送结构应该为{}，不是[]");
                 } else {
-                    RobOrderBean robBean = new Gson().fromJson(data8.toString(), RobOrderBean.class);
+                    RobOrderBean robBean = new Gson().fromJson(robListData.toString(), RobOrderBean.class);
                     onFlashOrderRobList(robBean);
                 }
                 break;
@@ -296,29 +296,29 @@ public abstract class SocketMessageHandler {
                 jsonObject.optString("popup_type")
 
         );
-        ChatMessage chatMessage1 = new ChatMessage();
-        chatMessage1.setAction("");
-        chatMessage1.setUser_type(0);
-        chatMessage1.setMsg_type("one_chat_contact_interact_popup");
-        chatMessage1.setExt("one_chat_contact_interact_popup");
+        ChatMessage chatMessage = new ChatMessage();
+        chatMessage.setAction("");
+        chatMessage.setUser_type(0);
+        chatMessage.setMsg_type("one_chat_contact_interact_popup");
+        chatMessage.setExt("one_chat_contact_interact_popup");
         // The ids are crossed on purpose: the entity's uid becomes to_uid and its to_uid becomes
         // userid. For example, uid 5 and to_uid 9 give userid "9", to_uid "5" and session "9-5".
-        chatMessage1.setTo_uid(String.valueOf(entity.getUid()));
-        chatMessage1.setUserid(String.valueOf(entity.getTo_uid()));
-        chatMessage1.setLocation(0);
+        chatMessage.setTo_uid(String.valueOf(entity.getUid()));
+        chatMessage.setUserid(String.valueOf(entity.getTo_uid()));
+        chatMessage.setLocation(0);
         // A single clock reading fills the timestamp, the sequence id and the auto id, so all
         // three hold the same value.
         long currentTime = System.currentTimeMillis();
-        chatMessage1.setTimestamp(currentTime);
-        chatMessage1.setSequence_id(currentTime);
-        chatMessage1.setAuto_id(String.valueOf(currentTime));
-        chatMessage1.setSession_id(chatMessage1.getUserid() + "-" + chatMessage1.getTo_uid());
+        chatMessage.setTimestamp(currentTime);
+        chatMessage.setSequence_id(currentTime);
+        chatMessage.setAuto_id(String.valueOf(currentTime));
+        chatMessage.setSession_id(chatMessage.getUserid() + "-" + chatMessage.getTo_uid());
 
         // The content is JSON. redirect_text repeats the closing words of note.
         String content = "{\"note\":\"平台已建立内容安全检测与举报机制，请勿在聊天过程中发送任何违规内容，否则一经查实，将会对您做出封禁处罚！咨询客服\",\"redirect_text\":\"咨询客服\"}";
-        chatMessage1.setContent(content);
+        chatMessage.setContent(content);
 
-        ChatMessageRepository.INSTANCE.insertWeb(chatMessage1);
+        ChatMessageRepository.INSTANCE.insertWeb(chatMessage);
     }
 
 

@@ -306,7 +306,7 @@ public class OrderActionHelper {
     public void showCancelHint(Activity activity, String cancel, String cancelHint, ChatPopupWindow.PopupListener popupListener) {
     }
 
-    public void showGrabTip(Activity activity, String tipTitle, String tipDesc1, String button, int originalPrice) {
+    public void showGrabTip(Activity activity, String tipTitle, String tipDesc, String button, int originalPrice) {
     }
 
     /** The order endpoints, created on first use. */

@@ -95,21 +95,21 @@ public static void bindUserCard(PwDetail pwDetail, Context context, BaseViewHold
         if (pwDetail.getSex() == 2) {
             tv_age.setVisibility(View.VISIBLE);
             tv_age.setTextColor(Color.parseColor("#FF7AA4"));
-            Drawable playerleft1 = context.getResources().getDrawable(R.drawable.ic_im_icon_sex_girl);
+            Drawable sexIcon = context.getResources().getDrawable(R.drawable.ic_im_icon_sex_girl);
             // setCompoundDrawables draws nothing sized unless bounds are set first, so the
             // intrinsic minimum size is applied here.
-            playerleft1.setBounds(0, 0, playerleft1.getMinimumWidth(), playerleft1.getMinimumHeight());
-            tv_age.setCompoundDrawables(playerleft1, null, null, null);
+            sexIcon.setBounds(0, 0, sexIcon.getMinimumWidth(), sexIcon.getMinimumHeight());
+            tv_age.setCompoundDrawables(sexIcon, null, null, null);
             tv_age.setPadding(SizeUtils.dp2px(3), 0, SizeUtils.dp2px(3), 0);
             tv_age.setBackgroundResource(R.drawable.shape_im_round_sex_red);
         } else if (pwDetail.getSex() == 1) {
             tv_age.setVisibility(View.VISIBLE);
             tv_age.setTextColor(Color.parseColor("#46AFF2"));
             tv_age.setBackgroundResource(R.drawable.shape_im_round_sex_blue);
-            Drawable playerleft1 = context.getResources().getDrawable(R.drawable.ic_im_icon_sex_boy);
-            playerleft1.setBounds(0, 0, playerleft1.getMinimumWidth(), playerleft1.getMinimumHeight());
+            Drawable sexIcon = context.getResources().getDrawable(R.drawable.ic_im_icon_sex_boy);
+            sexIcon.setBounds(0, 0, sexIcon.getMinimumWidth(), sexIcon.getMinimumHeight());
             tv_age.setPadding(SizeUtils.dp2px(3), 0, SizeUtils.dp2px(3), 0);
-            tv_age.setCompoundDrawables(playerleft1, null, null, null);
+            tv_age.setCompoundDrawables(sexIcon, null, null, null);
         } else {
             tv_age.setVisibility(View.GONE);
         }
