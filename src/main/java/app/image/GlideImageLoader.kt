@@ -32,10 +32,10 @@ class GlideImageLoader : ImageDisplay {
             .into(imageView)
     }
 
-    override fun loadUrlWithPlaceholder(imageView: ImageView, url: String?, placeholder: Int) {
+    override fun loadUrlWithPlaceholder(imageView: ImageView, url: String?, radius: Int) {
         // The third argument is passed on as the transform value, not as a placeholder.
         // Placeholder and error both fall back to img_placeholder.
-        loadUrlTransformed(imageView, url, placeholder, 0, 0)
+        loadUrlTransformed(imageView, url, radius, 0, 0)
     }
 
     override fun loadFile(imageView: ImageView, file: File, @DrawableRes placeholder: Int, @DrawableRes error: Int) {

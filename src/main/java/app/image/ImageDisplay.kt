@@ -19,7 +19,7 @@ interface ImageDisplay {
      */
     fun loadUrlTransformed(imageView: ImageView, url: String?, transform: Int, @DrawableRes placeholder: Int, @DrawableRes error: Int)
     
-    fun loadUrlWithPlaceholder(imageView: ImageView, url: String?, placeholder: Int)
+    fun loadUrlWithPlaceholder(imageView: ImageView, url: String?, radius: Int)
 
     /**
      * Defaults of 0 mean no placeholder and no error image.

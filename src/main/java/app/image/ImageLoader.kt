@@ -25,9 +25,9 @@ object ImageLoader : ImageDisplay {
         impl.loadUrlTransformed(imageView, url, transform, placeholder, error)
     }
 
-    override fun loadUrlWithPlaceholder(imageView: ImageView, url: String?, placeholder: Int) {
+    override fun loadUrlWithPlaceholder(imageView: ImageView, url: String?, radius: Int) {
         // Here the third argument reaches loadUrlTransformed as the transform value.
-        impl.loadUrlWithPlaceholder(imageView, url, placeholder)
+        impl.loadUrlWithPlaceholder(imageView, url, radius)
 
     }
 

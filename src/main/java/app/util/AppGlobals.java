@@ -153,12 +153,12 @@ public final class AppGlobals {
         if (TextUtils.isEmpty(value)) {
             return false;
         }
-        //whn==开关配置值，false是关闭，true是开启；未设置时视为关闭
-        boolean whn = GlobalVal.INSTANCE.getLiveSwitch().getValue() != null ?
+        //liveSwitchOn==开关配置值，false是关闭，true是开启；未设置时视为关闭
+        boolean liveSwitchOn = GlobalVal.INSTANCE.getLiveSwitch().getValue() != null ?
                 GlobalVal.INSTANCE.getLiveSwitch().getValue() :
                 false;
         //开关关闭时，类型参数value==108的消息不显示
-        if (value.equals("108") && !whn) {
+        if (value.equals("108") && !liveSwitchOn) {
             return false;
         }
         // Reached only with a non-empty value that is not "108" while the switch is off. If any of

@@ -18,13 +18,13 @@ public interface ChatTopRemarkDao {
     ChatTopRemark findBySessionId(String sessionId);
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    long insertIgnore(ChatTopRemark whic);
+    long insertIgnore(ChatTopRemark topRemark);
 
     @Query("UPDATE top_remark SET top_time = :topTime, top_status = :topStatus WHERE session_id = :sessionId")
     int updateTopTime(String sessionId, long topTime, String topStatus);
 
     @Insert(onConflict = OnConflictStrategy.ABORT)
-    long insertOrAbort(ChatTopRemark whic);
+    long insertOrAbort(ChatTopRemark topRemark);
 
     @Query("UPDATE top_remark SET remark = :remark WHERE session_id = :sessionId and pw_uid = :pwUid")
     int updateRemark(String sessionId, String pwUid, String remark);

@@ -207,12 +207,12 @@ public final class ChatTopRemarkDaoImpl implements ChatTopRemarkDao {
 
   // Returns the new row id, or -1 when the row was ignored on a conflict.
   @Override
-  public long insertIgnore(final ChatTopRemark whic) {
+  public long insertIgnore(final ChatTopRemark topRemark) {
     // Room rejects this blocking call when made inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      long _result = __insertionAdapterOfChatTopRemark.insertAndReturnId(whic);
+      long _result = __insertionAdapterOfChatTopRemark.insertAndReturnId(topRemark);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -253,11 +253,11 @@ public final class ChatTopRemarkDaoImpl implements ChatTopRemarkDao {
   }
 
   @Override
-  public long insertOrAbort(final ChatTopRemark whic) {
+  public long insertOrAbort(final ChatTopRemark topRemark) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      long _result = __insertionAdapterOfChatTopRemark_1.insertAndReturnId(whic);
+      long _result = __insertionAdapterOfChatTopRemark_1.insertAndReturnId(topRemark);
       __db.setTransactionSuccessful();
       return _result;
     } finally {

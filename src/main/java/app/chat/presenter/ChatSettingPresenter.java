@@ -132,7 +132,7 @@ public class ChatSettingPresenter extends BasePresenter<ChatSettingView> {
         Map<String,String> map = new HashMap<>();
         map.put("token", UserSession.getToken());
         map.put("target_id",userId);
-        ModelSubscriber<ChatSettingUserInfo> liveProgramModelSubscriber =
+        ModelSubscriber<ChatSettingUserInfo> userInfoSubscriber =
                 new ModelSubscriber<ChatSettingUserInfo>() {
 
                     @Override
@@ -150,11 +150,11 @@ public class ChatSettingPresenter extends BasePresenter<ChatSettingView> {
                         mView.showToast(ex.getMessage());
                     }
                 };
-        linkedList.add(liveProgramModelSubscriber);
+        linkedList.add(userInfoSubscriber);
         RetrofitEngine.createService(ChatApi.class).getChatTopUserInfo(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(liveProgramModelSubscriber);
+                .subscribe(userInfoSubscriber);
     }
 
     /**

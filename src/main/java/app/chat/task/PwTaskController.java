@@ -311,8 +311,8 @@ public class PwTaskController {
           long createTime) {
         // true means the record was already closed. Then no chat message is sent and the next
         // level is not pushed.
-        boolean shouldContinue = updateRecordState(status, record);
-        if (shouldContinue) return;
+        boolean alreadyClosed = updateRecordState(status, record);
+        if (alreadyClosed) return;
         // 发送聊天消息
         sendTaskChatMessage(level, bossId, config, status);
         // 任务成功,发送下一级任务
@@ -425,7 +425,7 @@ public class PwTaskController {
 
                     // createTime is in seconds. Moving the level-4 start to server time makes its
                     // 30-minute limit count from then.
-                    long record_id = levelJson.optLong("createTime") * 1000L;
+                    long startTime = levelJson.optLong("createTime") * 1000L;
                     // Config "4" must exist here.
                     PwTaskConfig item = PwTaskConfigRepository.Companion.getItem("4");
                     PwTaskRecordRepository.Companion recordRepository =
@@ -435,7 +435,7 @@ public class PwTaskController {
                             msg.getUserid(), msg.getTo_uid(), String.valueOf(item.getId()));
                     // Returns true even without a record, and msg is already rewritten.
                     if (record == null) return true;
-                    record.setStartTime(record_id);
+                    record.setStartTime(startTime);
                     recordRepository.insert(record);
                     break;
                 case 6:
@@ -464,9 +464,9 @@ public class PwTaskController {
             JSONObject msgJson = new JSONObject(msg.getContent());
             // A missing "start" throws JSONException. It is caught, and the content stays as it
             // was.
-            long recordId = msgJson.getLong("start") * 1000L;
+            long startTime = msgJson.getLong("start") * 1000L;
             PwTaskRecord record =
-                PwTaskUtils.createLevelRecord(msg.getUserid(), msg.getTo_uid(), level, recordId);
+                PwTaskUtils.createLevelRecord(msg.getUserid(), msg.getTo_uid(), level, startTime);
             msgJson.put("recordId", record.getId());
             msg.setContent(msgJson.toString());
         } catch (JSONException e) {
@@ -478,12 +478,12 @@ public class PwTaskController {
      * Both messages use createTime in ms as the record start.
      */
     public final void sendRewardMessages(final JSONObject levelJson, final ChatMessage msg) {
-        final long recordId = levelJson.optLong("createTime") * 1000L;
+        final long startTime = levelJson.optLong("createTime") * 1000L;
         final ChatMessage externalMsg;
         // Only web-sourced results first post a 101 invite. The level-3 message is then built in
         // the Flowable.timer(1000, ms) callback rather than right away.
         if ("web".equals(levelJson.optString("msg_source"))) {
-            externalMsg = PwTaskScheduler.createTaskMessage(msg.getUserid(), msg.getTo_uid(), 101, recordId);
+            externalMsg = PwTaskScheduler.createTaskMessage(msg.getUserid(), msg.getTo_uid(), 101, startTime);
             EventBus.getDefault().post(externalMsg);
         } else {
             externalMsg = null;
@@ -496,13 +496,13 @@ public class PwTaskController {
                         public void accept(Long aLong) throws Exception {
                             ChatMessage message =
                                 PwTaskScheduler.createTaskMessage(
-                                    msg.getUserid(), msg.getTo_uid(), 3, recordId);
+                                    msg.getUserid(), msg.getTo_uid(), 3, startTime);
                             EventBus.getDefault().post(message);
                         }
                     });
         } else {
             ChatMessage message =
-                PwTaskScheduler.createTaskMessage(msg.getUserid(), msg.getTo_uid(), 3, recordId);
+                PwTaskScheduler.createTaskMessage(msg.getUserid(), msg.getTo_uid(), 3, startTime);
             EventBus.getDefault().post(message);
         }
     }

@@ -110,8 +110,8 @@ public class PwTaskScheduler {
     public static void forceFinish(final PwTaskRecord record, final int taskId) {
         // Marks the record failed. Only if it was still pending is the failure message sent and
         // doStatus 3 reported, with no callback.
-        boolean shouldContinue = taskController.updateRecordState(3, record);
-        if (!shouldContinue) {
+        boolean alreadyClosed = taskController.updateRecordState(3, record);
+        if (!alreadyClosed) {
             // 发送聊天消息(任务失败)
             PwTaskConfig config =
                 PwTaskConfigRepository.Companion.getItem(String.valueOf(taskId));

@@ -26,9 +26,9 @@ public class TaskTipsHelper extends TaskMessageHelper {
         if (item == null) return;
         TextView textView = holder.getView(R.id.tv_tips);
         // Inline images are 1.5 times the text size, e.g. 40 px text gives 60x60 images.
-        int textSize = (int) (textView.getTextSize() * 1.5);
+        int imageSize = (int) (textView.getTextSize() * 1.5);
         URLImageGetter imageGetter =
-            new URLImageGetter(textView, textSize, textSize);
+            new URLImageGetter(textView, imageSize, imageSize);
         textView.setText(Html.fromHtml(item.getSayHello(), imageGetter, null));
     }
 }
