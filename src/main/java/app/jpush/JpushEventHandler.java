@@ -69,8 +69,7 @@ public class JpushEventHandler {
                     if (!UserSession.isLogin()) {
                         return;
                     }
-                    String chat_room_txt = txt;
-                    GlobalFun.runOnIOThread(1000L, () -> sendChatMessage(chat_room_txt));
+                    GlobalFun.runOnIOThread(1000L, () -> sendChatMessage(txt));
                     break;
                 case "one":
                 case "one_chat":
@@ -96,8 +95,7 @@ public class JpushEventHandler {
                 }
 
                 case "live_room":
-                    String translateNum = txt;
-                    ProvidersKt.getFlutterProvider().jumpChatRoom(translateNum, "108", "", "", "");
+                    ProvidersKt.getFlutterProvider().jumpChatRoom(txt, "108", "", "", "");
                     break;
                 case "topic_details":
                     LogUtils2.debug(TAG, " 跳转动态话题详情页- ");

@@ -58,9 +58,8 @@ public class ActionSheetDialog {
 
     public void show() {
         if(dialog != null && !dialog.isShowing()) {
-            Dialog shown = dialog;
-            shown.show();
-            VdsAgent.showDialog(shown);
+            dialog.show();
+            VdsAgent.showDialog(dialog);
         }
     }
 

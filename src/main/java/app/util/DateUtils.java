@@ -141,10 +141,9 @@ public class DateUtils {
      */
     public static String[] splitDuration(long duration) {
         String[] split = {"00", "00", "00", "00"};
-        long millis = duration;
-        if (millis > 0) {
+        if (duration > 0) {
             // Any sub-second remainder is dropped.
-            long sec = millis / 1000;
+            long sec = duration / 1000;
             int days = (int) (sec / (24 * 3600));
             sec = sec - days * (24 * 3600);// sec 转换为 时分秒格式后剩余，一天内的秒
             int hours = (int) (sec / 3600);

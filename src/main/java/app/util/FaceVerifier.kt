@@ -53,7 +53,7 @@ object FaceVerifier {
                 //刷脸完毕释放资源
                 WbCloudFaceVerifySdk.getInstance().release()
                 //result即为最终上报结果
-                val invoke = resultBlock.invoke(result)
+                resultBlock.invoke(result)
             }
         }
 

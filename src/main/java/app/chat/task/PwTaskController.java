@@ -283,7 +283,6 @@ public class PwTaskController {
 
         if (record.getState() != 1) return;
 
-        final PwTaskConfig config = item;
         // A level past its time limit is always reported as failed (3), whatever status was passed
         // in.
         status = isTimedOut(record, level) ? 3 : status;
@@ -297,7 +296,7 @@ public class PwTaskController {
                     // The final state follows the server result, not the status that was sent.
                     int status = resultToStatus(levelResult);
                     finishLevel(
-                        level, bossId, status, record, config, levelResult.getCreateTime());
+                        level, bossId, status, record, item, levelResult.getCreateTime());
                 }
             });
     }

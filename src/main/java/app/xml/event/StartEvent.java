@@ -14,7 +14,6 @@ public class StartEvent extends Event {
     public String toString() {
         StringBuilder sb = new StringBuilder("StartEvent(");
         sb.append(getQName());
-        Attributes attributes = this.attributes;
         if (attributes != null) {
             for (int i = 0; i < this.attributes.getLength(); i++) {
                 if (i > 0) {
