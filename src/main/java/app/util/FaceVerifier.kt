@@ -46,8 +46,8 @@ object FaceVerifier {
                              , private val loginFailedBlock: () -> Unit) : WbCloudFaceVerifyLoginListener {
         companion object {
             /**
-             * c() runs before resultBlock on this path, just as it runs before loginFailedBlock on
-             * the failure path.
+             * release() runs before resultBlock on this path, just as it runs before
+             * loginFailedBlock on the failure path.
              */
             fun invokeResult(resultBlock: (WbFaceVerifyResult) -> Unit, result: WbFaceVerifyResult) {
                 //刷脸完毕释放资源
