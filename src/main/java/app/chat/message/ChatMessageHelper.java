@@ -54,7 +54,7 @@ public class ChatMessageHelper {
           buffer.append(",");
         }
 
-        buffer.append(((Long) sequenceIds.get(index)).toString());
+        buffer.append(sequenceIds.get(index).toString());
       }
 
       WebSocketManager.getInstance().sendPairPacket(buildRangeKey(targetId), buffer.toString());
@@ -236,7 +236,7 @@ public class ChatMessageHelper {
           buffer.append(",");
         }
 
-        buffer.append(((Long) sequenceIds.get(index)).toString());
+        buffer.append(sequenceIds.get(index).toString());
       }
 
       WebSocketManager.getInstance().sendKeyedPacket(buildRangeKey(targetId), buffer.toString());
