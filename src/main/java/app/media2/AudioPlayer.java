@@ -16,8 +16,7 @@ public class AudioPlayer implements MediaPlayer.OnBufferingUpdateListener, Media
         this.handler = handler;
         try {
             this.mediaPlayer = new MediaPlayer();
-            // 3 is AudioManager.STREAM_MUSIC.
-            this.mediaPlayer.setAudioStreamType(3);
+            this.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             this.mediaPlayer.setOnBufferingUpdateListener(this);
             this.mediaPlayer.setOnPreparedListener(this);
             this.mediaPlayer.setOnCompletionListener(this);

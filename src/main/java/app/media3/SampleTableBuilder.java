@@ -1,5 +1,6 @@
 package app.media3;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.util.Util;
 
 public final class SampleTableBuilder {
@@ -54,7 +55,7 @@ public final class SampleTableBuilder {
                 // Timestamp counts all earlier samples across chunks; the long cast avoids int
                 // overflow.
                 timestamps[sampleTableIndex] = (long) sampleCount * sampleDuration;
-                flags[sampleTableIndex] = 1;
+                flags[sampleTableIndex] = C.BUFFER_FLAG_KEY_FRAME;
                 offset += (long) sizes[sampleTableIndex];
                 sampleCount += bufferSampleCount;
                 chunkSampleCount -= bufferSampleCount;

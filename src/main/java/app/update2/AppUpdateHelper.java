@@ -22,8 +22,8 @@ public class AppUpdateHelper {
     public void cancelAllMission() {
         AllenHttp.getHttpClient().dispatcher().cancelAll();
 
-        AllenEventBusUtil.sendEventBus(104);
-        AllenEventBusUtil.sendEventBus(103);
+        AllenEventBusUtil.sendEventBus(AllenEventBusUtil.CLOSE);
+        AllenEventBusUtil.sendEventBus(AllenEventBusUtil.STOP_SERVICE);
     }
 
 
