@@ -30,7 +30,7 @@ public class EmojiUtils {
                     emojName = emojName.substring(0, emojName.lastIndexOf("."));
                 }
                 // The name is URL-encoded in UTF-8, so for example a space becomes "+".
-                String imgUrl = SCHEME.d("flutter_assets/assets/face_emoji/" + URLEncoder.encode(emojName, "UTF-8") + ".png");
+                String imgUrl = SCHEME.toUri("flutter_assets/assets/face_emoji/" + URLEncoder.encode(emojName, "UTF-8") + ".png");
                 EmojiBean be = new EmojiBean(imgUrl, emojName);
                 emojiArray.add(be);
             }
