@@ -32,9 +32,8 @@ public class AvatarTaskHolder extends TaskMessageHelper {
     @Override
     public void bindTips() {
         Map<String, String> avatars = parseAvatars(message.getContent());
-        ImageLoader instance = ImageLoader.INSTANCE;
-        instance.loadUrlNoPlaceholder(avatar, avatars.get("boss_avatar"));
-        instance.loadUrlNoPlaceholder(avatarOther, avatars.get("pw_avatar"));
+        ImageLoader.INSTANCE.loadUrlNoPlaceholder(avatar, avatars.get("boss_avatar"));
+        ImageLoader.INSTANCE.loadUrlNoPlaceholder(avatarOther, avatars.get("pw_avatar"));
     }
 
     /**

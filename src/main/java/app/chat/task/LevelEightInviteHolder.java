@@ -54,9 +54,8 @@ public class LevelEightInviteHolder extends TaskMessageHelper {
 
     @Override
     public void bindTips() {
-        final ImageLoader instance = ImageLoader.INSTANCE;
         if (bossUser != null) {
-            instance.loadUrlNoPlaceholder(avatar, bossUser.getPw_avatar());
+            ImageLoader.INSTANCE.loadUrlNoPlaceholder(avatar, bossUser.getPw_avatar());
             nicknameText.setCompoundDrawables(bossUser.getDrawable(bossUser.getGender()), null, null, null);
             nicknameText.setText(bossUser.getPw_nickname());
         }

@@ -57,10 +57,9 @@ public class LevelTwoInviteHolder extends TaskMessageHelper implements Runnable 
         CircleImageView avatarOther = holder.getView(R.id.civ_avatar_other);
         holder.<TextView>getView(R.id.tv_gold_bean).setText("+" + config.getRewardNum() + "金豆");
 
-        ImageLoader instance = ImageLoader.INSTANCE;
-        instance.loadUrlNoPlaceholder(avatar, PwTaskScheduler.INSTANCE.formatAvatar(UserSession.getAvatar()));
+        ImageLoader.INSTANCE.loadUrlNoPlaceholder(avatar, PwTaskScheduler.INSTANCE.formatAvatar(UserSession.getAvatar()));
         if (bossUser != null) {
-            instance.loadUrlNoPlaceholder(avatarOther, PwTaskScheduler.INSTANCE.formatAvatar(bossUser.getPw_avatar()));
+            ImageLoader.INSTANCE.loadUrlNoPlaceholder(avatarOther, PwTaskScheduler.INSTANCE.formatAvatar(bossUser.getPw_avatar()));
         }
         operateButton.setEnabled(!taskRecord.getOperate());
         operateButton.setText(taskRecord.getOperate() ? "已发出邀请" : "关注TA并邀请关注");

@@ -427,15 +427,13 @@ public class PwTaskController {
                     long startTime = levelJson.optLong("createTime") * 1000L;
                     // Config "4" must exist here.
                     PwTaskConfig item = PwTaskConfigRepository.Companion.getItem("4");
-                    PwTaskRecordRepository.Companion recordRepository =
-                        PwTaskRecordRepository.Companion;
                     final PwTaskRecord record =
-                        recordRepository.getRecord(
+                        PwTaskRecordRepository.Companion.getRecord(
                             msg.getUserid(), msg.getTo_uid(), String.valueOf(item.getId()));
                     // Returns true even without a record, and msg is already rewritten.
                     if (record == null) return true;
                     record.setStartTime(startTime);
-                    recordRepository.insert(record);
+                    PwTaskRecordRepository.Companion.insert(record);
                     break;
                 case 6:
                     completeTaskStep(4, msg.getTo_uid());
