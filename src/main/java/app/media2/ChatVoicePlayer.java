@@ -13,7 +13,7 @@ import app.config.ApiUrls;
 
 import appstate.AppStateManager;
 
-import settings.Settings2;
+import settings.StreamLine;
 
 import java.io.File;
 
@@ -27,12 +27,12 @@ public class ChatVoicePlayer implements PlayerPresenter.PlayerView {
     public int userType;
     public LottieAnimationView animationView;
     public PlayerPresenter player;
-    public Settings2 settings;
+    public StreamLine settings;
 
     public ChatVoicePlayer() {
         this.player = new PlayerPresenter(BaseApplication.Companion.getInstance());
         this.player.setView(this);
-        settings = new Settings2();
+        settings = new StreamLine();
         settings.setLevel(1);
     }
 
@@ -107,7 +107,7 @@ public class ChatVoicePlayer implements PlayerPresenter.PlayerView {
         if (isSameSource(url)) {
             return;
         }
-        Settings2 settings = this.player.getData();
+        StreamLine settings = this.player.getData();
         // Playing the source that is already playing stops it, acting as a toggle. A different
         // source stops the current one and goes on to load the new one.
         if (settings != null && settings.getName().equals(url)) {
@@ -127,7 +127,7 @@ public class ChatVoicePlayer implements PlayerPresenter.PlayerView {
             this.animationView = animationView;
         }
         this.userType = message.getUser_type();
-        // One shared Settings2 is reused for every play; only its name changes.
+        // One shared StreamLine is reused for every play; only its name changes.
         this.settings.setName(url);
         this.player.setData(this.settings);
         // Prepares only from the stop status; other statuses just get the new data.

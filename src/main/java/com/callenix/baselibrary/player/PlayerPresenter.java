@@ -10,14 +10,14 @@ import com.danikula.videocache.HttpProxyCacheServer;
 import java.util.ArrayList;
 import java.util.List;
 
-import settings.Settings2;
+import settings.StreamLine;
 import presenter.BasePresenter;
 
 /**
  * Picks a player from the StreamLine's playType and mirrors its events into the view and the
  * presenter status.
  */
-public class PlayerPresenter extends BasePresenter<Settings2> implements TextureViewPlayer.TextureViewListener, BasePlayer.PlayerListener {
+public class PlayerPresenter extends BasePresenter<StreamLine> implements TextureViewPlayer.TextureViewListener, BasePlayer.PlayerListener {
     public HttpProxyCacheServer httpCacheProxy;
     public String url;
     public PlayerView view;
@@ -54,7 +54,7 @@ public class PlayerPresenter extends BasePresenter<Settings2> implements Texture
      * The model is stored even when the URL is empty. In that case url, playType and isLive keep
      * their previous values.
      */
-    public void setData(Settings2 streamLine) {
+    public void setData(StreamLine streamLine) {
         setModel(streamLine);
         String name = streamLine.getName();
         if (TextUtils.isEmpty(name)) {

@@ -14,7 +14,7 @@ import com.callenix.baselibrary.player.PlayerPresenter;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.ixvonex.im.R;
-import settings.Settings2;
+import settings.StreamLine;
 
 import java.io.File;
 
@@ -50,7 +50,7 @@ public class ImAudioRecordingView extends RelativeLayout implements View.OnClick
     }
     public Handler handler;
     public PlayerPresenter audioPlayer;
-    public Settings2 playerSource;
+    public StreamLine playerSource;
     public String tooShortMessage;
     public ImWaveViewBySinCos firstWaveView, secondWaveView, thirdWaveView;
     public View placeholderView;

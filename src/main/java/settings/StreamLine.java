@@ -1,6 +1,6 @@
 package settings;
 
-public class Settings2 {
+public class StreamLine {
 
     public String name;
 
