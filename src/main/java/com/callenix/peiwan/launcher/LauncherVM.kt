@@ -69,8 +69,8 @@ class LauncherVM : ViewModel() {
         if (!backUpList.isNullOrEmpty()) {
             // Tried in stored order, and the first reachable entry becomes the API domain. The
             // entries after it are never probed.
-            backUpList.forEach { url1 ->
-                val url = checkUrl(url1)
+            backUpList.forEach { backupUrl ->
+                val url = checkUrl(backupUrl)
                 if (ping(url)) {
                     ApiUrls.setApiDomain(url)
                     return
@@ -115,12 +115,12 @@ class LauncherVM : ViewModel() {
     //从保存的地址获取Base64编码的域名
     private fun requestHostByIp() {
         try {
-            val url2 = SpUtils.getDefault().getStringValue("backup_url_by_ip", "")
+            val backupUrlByIp = SpUtils.getDefault().getStringValue("backup_url_by_ip", "")
             // With no stored address, no request is made.
-            if (url2.isEmpty()) {
+            if (backupUrlByIp.isEmpty()) {
                 return
             }
-            val request = Request.Builder().url(url2).build()
+            val request = Request.Builder().url(backupUrlByIp).build()
             val response = client.newCall(request).execute()
             val encodeString = response.body!!.string()
             // The response body is expected to be Base64 text. It is decoded as UTF-8 and then

@@ -98,10 +98,10 @@ public class TextProgressBar extends View {
         float measureWidth = (viewWidth * progress);
         String progressS = this.progress + "%";
 
-        Rect an1 = new Rect(); // 文本边界
-        textPaint.getTextBounds(progressS, 0, progressS.length(), an1);
-        textWidth = an1.width();
-        textHeight = an1.height();
+        Rect textBounds = new Rect(); // 文本边界
+        textPaint.getTextBounds(progressS, 0, progressS.length(), textBounds);
+        textWidth = textBounds.width();
+        textHeight = textBounds.height();
 
 
         // The text is centre-aligned, so x is its middle. The baseline sits one topMargin below

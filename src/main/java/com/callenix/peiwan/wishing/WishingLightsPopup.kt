@@ -517,12 +517,12 @@ class WishingLightsPopup(private val activity: Context) : BottomPopupView(activi
         val fancyWishGifts = ArrayList<WishGiftDetail>()
         val normalWishGifts = ArrayList<WishGiftDetail>()
         try {
-            val jsonArray1 = json?.optJSONArray("fancy_gifts")
-            val jsonArray2 = json?.optJSONArray("normal_gifts")
-            if (jsonArray1 != null) {
-                for (i in 0 until jsonArray1.length()) {
+            val fancyGiftsArray = json?.optJSONArray("fancy_gifts")
+            val normalGiftsArray = json?.optJSONArray("normal_gifts")
+            if (fancyGiftsArray != null) {
+                for (i in 0 until fancyGiftsArray.length()) {
                     val jsonObject =
-                            jsonArray1.getJSONObject(i)
+                            fancyGiftsArray.getJSONObject(i)
                     val giftId = jsonObject.optString("gift_id", "")
                     val giftName = jsonObject.optString("gift_name", "")
                     val giftPrice = jsonObject.optString("gift_price", "")
@@ -539,10 +539,10 @@ class WishingLightsPopup(private val activity: Context) : BottomPopupView(activi
                     )
                 }
             }
-            if (jsonArray2 != null) {
-                for (i in 0 until jsonArray2.length()) {
+            if (normalGiftsArray != null) {
+                for (i in 0 until normalGiftsArray.length()) {
                     val jsonObject =
-                            jsonArray2.getJSONObject(i)
+                            normalGiftsArray.getJSONObject(i)
                     val giftId = jsonObject.optString("gift_id", "")
                     val giftName = jsonObject.optString("gift_name", "")
                     val giftPrice = jsonObject.optString("gift_price", "")
