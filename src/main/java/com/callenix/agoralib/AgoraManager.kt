@@ -39,7 +39,7 @@ object AgoraManager {
      * nothing.
      */
     private var rtcEngine: RtcEngineEx? = null
-    private val rtcConnection2 by lazy { RtcConnection() }
+    private val rtcConnection by lazy { RtcConnection() }
 
     private val mRtcEngineEventHandler = object : IRtcEngineEventHandler() {
         override fun onJoinChannelSuccess(channel: String?, uid: Int, elapsed: Int) {
@@ -199,9 +199,9 @@ object AgoraManager {
         options.clientRoleType = CLIENT_ROLE_BROADCASTER
         // One shared connection is reused, so a second call overwrites channelId and localUid.
         // leaveChannelEx and muteLocalAudioStreamEx act on whichever values were set last.
-        rtcConnection2.channelId = channel
-        rtcConnection2.localUid = localUid
-        return rtcEngine?.joinChannelEx(token, rtcConnection2, options, mRtcEngineEventHandler) ?: -1
+        rtcConnection.channelId = channel
+        rtcConnection.localUid = localUid
+        return rtcEngine?.joinChannelEx(token, rtcConnection, options, mRtcEngineEventHandler) ?: -1
     }
 
     /**
@@ -214,7 +214,7 @@ object AgoraManager {
 
 
     fun leaveChannelEx(): Int {
-        return rtcEngine?.leaveChannelEx(rtcConnection2) ?: -1
+        return rtcEngine?.leaveChannelEx(rtcConnection) ?: -1
     }
 
     fun pauseAudio(body: Boolean): Int {
@@ -234,7 +234,7 @@ object AgoraManager {
         }
         var re = -1
         rtcEngine?.let {
-            re = it.muteLocalAudioStreamEx(body, rtcConnection2)
+            re = it.muteLocalAudioStreamEx(body, rtcConnection)
         }
         LogUtils2.warn(
             javaClass.simpleName,

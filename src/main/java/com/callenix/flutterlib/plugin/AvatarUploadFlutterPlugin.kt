@@ -77,24 +77,24 @@ class AvatarUploadFlutterPlugin : FlutterPlugin, MethodCallHandler {
                                 uploadFiles(
                                     type,
                                     arrayListOf<String>(f.absolutePath)
-                                ) { state,result2 ->
+                                ) { state,paths ->
                                     if (state ==0) {
                                         // The type decides the reply shape: "avatar" gets the bare
                                         // uploaded path, and "files" gets a map that also holds
                                         // the full URL.
                                         if (type=="avatar")
-                                            result.success(result2[0])
+                                            result.success(paths[0])
                                         else if (type=="files") {
                                             // total_path is resourceDomain, then "/", then the
                                             // path. For example, domain "D" and path "x.jpg" give
                                             // "D/x.jpg".
                                             result.success(mutableMapOf(
-                                                "path" to result2[0],
-                                                "total_path" to ApiUrls.resourceDomain+"/"+result2[0]
+                                                "path" to paths[0],
+                                                "total_path" to ApiUrls.resourceDomain+"/"+paths[0]
                                             ))
                                         }
                                     }else{
-                                        result2[0]
+                                        paths[0]
                                         result.success("")
                                     }
                                 }
@@ -155,7 +155,7 @@ class AvatarUploadFlutterPlugin : FlutterPlugin, MethodCallHandler {
     }
     /**
      * Callback contract: state 0 comes with the uploaded URLs in callback order, and -1 comes with
-     * a one-element list holding the error message, so result2[0] is valid on both paths.
+     * a one-element list holding the error message, so paths[0] is valid on both paths.
      */
     internal fun uploadFiles(type: String, filePaths: List<String>,result:(Int,List<String>)->Unit ) {
         AliOssManager.fileUpload(filePaths, type, object : UploadCallback<List<AliUploadInfo>> {
@@ -174,14 +174,14 @@ class AvatarUploadFlutterPlugin : FlutterPlugin, MethodCallHandler {
         })
     }
 
-    private fun uploadPhotoWall(call1: Any?, result: MethodChannel.Result, ){
-        if (call1==null){
+    private fun uploadPhotoWall(arguments: Any?, result: MethodChannel.Result, ){
+        if (arguments==null){
             return
         }
         val params = mutableMapOf<String, Any?>()
         // Arguments that are not a map leave params empty. The cast below then throws.
-        if (call1 is Map<*, *>) {
-            params += call1 as Map<String, Any?>
+        if (arguments is Map<*, *>) {
+            params += arguments as Map<String, Any?>
         }
         // A missing or non-string "photos" throws here. The exception reaches the catch in
         // onMethodCall, which only logs it.
@@ -261,11 +261,11 @@ class AvatarUploadFlutterPlugin : FlutterPlugin, MethodCallHandler {
                         uploadFiles(
                             "avatar",
                             arrayListOf<String>(path)
-                        ) { state,result2 ->
+                        ) { state,paths ->
                             if (state ==0) {
-                                result.success(result2[0])
+                                result.success(paths[0])
                             }else{
-                                result2[0]
+                                paths[0]
                                 result.success("")
                             }
                         }
@@ -284,14 +284,14 @@ class AvatarUploadFlutterPlugin : FlutterPlugin, MethodCallHandler {
                         uploadFiles(
                             "files",
                             arrayListOf<String>(path)
-                        ) { state,result2 ->
+                        ) { state,paths ->
                             if (state ==0) {
                                 result.success(mutableMapOf(
-                                    "path" to result2[0],
-                                    "total_path" to ApiUrls.resourceDomain+"/"+result2[0]
+                                    "path" to paths[0],
+                                    "total_path" to ApiUrls.resourceDomain+"/"+paths[0]
                                 ))
                             }else{
-                                result2[0]
+                                paths[0]
                                 result.success("")
                             }
                         }
