@@ -549,25 +549,25 @@ class SearchActivity : BaseMvpActivity<ActivitySearchBinding, SearchPresenter?>(
             SearchHistoryHelper.clearKeywords(UserSession.getUid())
             loadHistory()
         }
-        val manager1 = GridLayoutManager(mContext, 3)
-        roomRecycleView.layoutManager = manager1
+        val roomLayoutManager = GridLayoutManager(mContext, 3)
+        roomRecycleView.layoutManager = roomLayoutManager
         roomSearchAdapter = HomeSearchRoomAdapter()
         roomRecycleView.adapter = roomSearchAdapter
 
-        val manager4 = GridLayoutManager(mContext, 3)
-        liveRoomRecycleView.layoutManager = manager4
+        val liveRoomLayoutManager = GridLayoutManager(mContext, 3)
+        liveRoomRecycleView.layoutManager = liveRoomLayoutManager
         hotLiveAdapter = HotLivePeopleAdapter()
         liveRoomRecycleView.adapter = hotLiveAdapter
 
 
-        val manager2 = LinearLayoutManager(mContext)
-        manager2.orientation = LinearLayoutManager.VERTICAL
-        pwRecycleView.layoutManager = manager2
+        val pwLayoutManager = LinearLayoutManager(mContext)
+        pwLayoutManager.orientation = LinearLayoutManager.VERTICAL
+        pwRecycleView.layoutManager = pwLayoutManager
         recommendPwAdapter = HomeRecommentPwAdapter()
         pwRecycleView.adapter = recommendPwAdapter
 
-        val manager3 = GridLayoutManager(mContext, 2)
-        topicRecycleView.layoutManager = manager3
+        val topicLayoutManager = GridLayoutManager(mContext, 2)
+        topicRecycleView.layoutManager = topicLayoutManager
         topicRecycleView.addItemDecoration(GridSpacingItemDecoration(2, DensityUtil.dp2px(12f), false))
         topicAdapter = HomeSearchTopicAdapter()
         topicRecycleView.adapter = topicAdapter

@@ -54,18 +54,18 @@ open class LiveDataViewHolder(view: View?) : BaseLiveViewHolder(view){
     fun initAnim() {
         if (animSet == null) {
             animSet = AnimatorSet()
-            val anim1 = ObjectAnimator.ofFloat(ivRedPackage, "rotation", -4f, 0f, 4f,0f)
-            val anim2 = ObjectAnimator.ofFloat(ivRedPackage, "scaleY", 1f, 1.06f,1f)
-            val anim3 = ObjectAnimator.ofFloat(ivRedPackage, "scaleX", 1f, 1.06f,1f)
+            val rotationAnim = ObjectAnimator.ofFloat(ivRedPackage, "rotation", -4f, 0f, 4f,0f)
+            val scaleYAnim = ObjectAnimator.ofFloat(ivRedPackage, "scaleY", 1f, 1.06f,1f)
+            val scaleXAnim = ObjectAnimator.ofFloat(ivRedPackage, "scaleX", 1f, 1.06f,1f)
             ObjectAnimator.ofFloat(ivRedPackage, "translationY", 0f, 1.5f,0f)
             ObjectAnimator.ofFloat(ivRedPackage, "translationY", 0f, -1.06f,0f)
             // -1 repeats forever, so stopAnim on detach is what halts it.
-            anim1.repeatCount = -1
-            anim2.repeatCount = -1
-            anim3.repeatCount = -1
+            rotationAnim.repeatCount = -1
+            scaleYAnim.repeatCount = -1
+            scaleXAnim.repeatCount = -1
             animSet?.duration = 1000L
             animSet?.interpolator = LinearInterpolator()
-            animSet?.playTogether(anim1, anim3,anim2)
+            animSet?.playTogether(rotationAnim, scaleXAnim,scaleYAnim)
         }
     }
 
