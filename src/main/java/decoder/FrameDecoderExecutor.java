@@ -31,14 +31,14 @@ public class FrameDecoderExecutor {
         return this.counter.getAndIncrement();
     }
 
-    public synchronized Looper getLooper2(int i) {
+    public synchronized Looper getLooper(int i) {
         // Maps any index onto one of threadCount slots round-robin. For example, index 5 uses slot
         // 1.
-        int i2 = i % threadCount;
+        int slot = i % threadCount;
         // Threads are created lazily and appended at size(), so slots are expected to be requested
         // in order from 0, as nextIndex gives.
-        if (i2 >= this.threads.size()) {
-            HandlerThread thread = new HandlerThread(FrameDecoderExecutor.class.getSimpleName() + "-" + i2);
+        if (slot >= this.threads.size()) {
+            HandlerThread thread = new HandlerThread(FrameDecoderExecutor.class.getSimpleName() + "-" + slot);
             thread.start();
             this.threads.add(thread);
             // HandlerThread.getLooper waits until the thread's looper is ready. It yields null
@@ -46,8 +46,8 @@ public class FrameDecoderExecutor {
             if (thread.getLooper() != null) {
                 return thread.getLooper();
             }
-        } else if (this.threads.get(i2) != null && this.threads.get(i2).getLooper() != null) {
-            return this.threads.get(i2).getLooper();
+        } else if (this.threads.get(slot) != null && this.threads.get(slot).getLooper() != null) {
+            return this.threads.get(slot).getLooper();
         }
         return Looper.getMainLooper();
     }
