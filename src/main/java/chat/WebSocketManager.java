@@ -190,11 +190,11 @@ public class WebSocketManager {
 
             // Every handler that is not minimized receives the frame on the main thread. Of the
             // minimized handlers, only the last one found in map order receives it.
-            for (BaseHandler handler2 : handlers.keySet()) {
-                if (handler2.isMinimize()) {
-                    minimizedBatTopHandler = handler2;
+            for (BaseHandler messageHandler : handlers.keySet()) {
+                if (messageHandler.isMinimize()) {
+                    minimizedBatTopHandler = messageHandler;
                 } else {
-                    final BaseHandler finalHandler = handler2;
+                    final BaseHandler finalHandler = messageHandler;
                     MainThreadScheduler.getInstance().post(() -> dispatchToHandler(finalHandler, s));
                 }
             }
@@ -204,13 +204,13 @@ public class WebSocketManager {
             MainThreadScheduler.getInstance().post(() -> notifyHandlerAndCallback(finalMinimizedBatTopHandler, s));
         }
 
-        private void dispatchToHandler(BaseHandler handler2, String s) {
-            handler2.onMessage(s);
+        private void dispatchToHandler(BaseHandler messageHandler, String s) {
+            messageHandler.onMessage(s);
         }
 
-        private void notifyHandlerAndCallback(BaseHandler handler2, String s) {
-            if (handler2 != null) {
-                handler2.onMessage(s);
+        private void notifyHandlerAndCallback(BaseHandler messageHandler, String s) {
+            if (messageHandler != null) {
+                messageHandler.onMessage(s);
             }
             callback.onMessageReceived(s);
         }
