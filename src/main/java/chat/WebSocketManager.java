@@ -194,8 +194,7 @@ public class WebSocketManager {
                 if (messageHandler.isMinimize()) {
                     minimizedBatTopHandler = messageHandler;
                 } else {
-                    final BaseHandler finalHandler = messageHandler;
-                    MainThreadScheduler.getInstance().post(() -> dispatchToHandler(finalHandler, s));
+                    MainThreadScheduler.getInstance().post(() -> dispatchToHandler(messageHandler, s));
                 }
             }
             final BaseHandler finalMinimizedBatTopHandler = minimizedBatTopHandler;

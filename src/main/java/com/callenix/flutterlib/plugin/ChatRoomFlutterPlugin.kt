@@ -315,22 +315,21 @@ class ChatRoomFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ bean ->
                             bean?.let {
-                                val rpBean = bean
                                 val reultMap = mutableMapOf(
-                                    Pair("galias", rpBean.alias),
-                                    Pair("type", rpBean.type),
-                                    Pair("version", rpBean.version),
-                                    Pair("resource_type", rpBean.resourceType),
-                                    Pair("url", rpBean.url),
-                                    Pair("has_video", rpBean.hasVideo),
-                                    Pair("video_url", rpBean.videoUrl),
-                                    Pair("video_md5", rpBean.videoMd5),
-                                    Pair("svga_url", rpBean.svgaUrl),
-                                    Pair("svga_md5", rpBean.svgaMd5),
-                                    Pair("latest_mounts_url", rpBean.newMountsUrl),
-                                    Pair("latest_mounts_high", rpBean.newMountsHigh),
-                                    Pair("latest_mounts_wide", rpBean.newMountsWide),
-                                    Pair("latest_mounts_md5", rpBean.newMountsMd5),
+                                    Pair("galias", bean.alias),
+                                    Pair("type", bean.type),
+                                    Pair("version", bean.version),
+                                    Pair("resource_type", bean.resourceType),
+                                    Pair("url", bean.url),
+                                    Pair("has_video", bean.hasVideo),
+                                    Pair("video_url", bean.videoUrl),
+                                    Pair("video_md5", bean.videoMd5),
+                                    Pair("svga_url", bean.svgaUrl),
+                                    Pair("svga_md5", bean.svgaMd5),
+                                    Pair("latest_mounts_url", bean.newMountsUrl),
+                                    Pair("latest_mounts_high", bean.newMountsHigh),
+                                    Pair("latest_mounts_wide", bean.newMountsWide),
+                                    Pair("latest_mounts_md5", bean.newMountsMd5),
                                 )
                                 // The keys are the snake_case names the Flutter side reads, and
                                 // "galias" is lower-case, unlike the request key "gAlias".

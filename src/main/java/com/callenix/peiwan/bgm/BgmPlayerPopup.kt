@@ -58,7 +58,6 @@ class BgmPlayerPopup(private val activity: Activity) : BottomPopupView(activity)
     internal val mBgmAdapter by lazy {
         BgmAdapter().apply {
             setOnItemClickListener { _, _, position ->
-                val itemCount = itemCount
                 // Tapping the song already playing does nothing. Otherwise the running mix is
                 // stopped before the new one starts.
                 if (mCurrentMusicIndex != position && position in 0 until itemCount) {

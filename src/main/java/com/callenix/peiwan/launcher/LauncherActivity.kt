@@ -494,7 +494,6 @@ class LauncherActivity : BaseVBActivity<ActivityLauncherBinding>() {
     private fun initSmAntiFraud() {
         try {
             // 设备信息采集需要区分进程 只在主进程采集即可
-            val packageName = this.packageName
             // The main process is the one named after the package. If the name is not found, null
             // never matches and the SDK is not created.
             val processName: String? = getCurrentProcessName(BaseApplication.instance)

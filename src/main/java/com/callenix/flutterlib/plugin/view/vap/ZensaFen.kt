@@ -100,9 +100,8 @@ class ZensaFen constructor(
         // channel?.invokeMethod is a no-op.
         val uniqueId = params["uniqueId"]?.toString()
         if (uniqueId != null) {
-            val channelName = uniqueId
-            LogUtils2.log(ZensaFen::class.java.simpleName, "uniqueId: $channelName")
-            channel = MethodChannel(messenger, channelName).apply {
+            LogUtils2.log(ZensaFen::class.java.simpleName, "uniqueId: $uniqueId")
+            channel = MethodChannel(messenger, uniqueId).apply {
                 this.setMethodCallHandler { call, result ->
                     handleMethodCall(call, result)
                 }
