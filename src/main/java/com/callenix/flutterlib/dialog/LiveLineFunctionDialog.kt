@@ -17,7 +17,7 @@ import callback.ResultCallback
 /**
  * Only userRole 1 and 0 build a menu; any other role gets an empty list.
  */
-class LiveLineFunctionDialog(context: Context,private val userRole:Int,position:Int,val callback:LineCallback) : BottomPopupView(context) {
+class LiveLineFunctionDialog(context: Context,private val userRole:Int,micState:Int,val callback:LineCallback) : BottomPopupView(context) {
     private val mBinding by lazy {
         DialogLiveLineFunctionBinding.inflate(LayoutInflater.from(context),bottomPopupContainer,false)
     }
@@ -25,14 +25,14 @@ class LiveLineFunctionDialog(context: Context,private val userRole:Int,position:
     var canCloseVoice = false
     init {
         if (userRole == 1){
-            // Role 1: positions 0 or 1 offer 闭麦, any other position offers 开麦.
-            canCloseVoice = (position==0||position ==1)
+            // Role 1: mic states 0 or 1 offer 闭麦, any other state offers 开麦.
+            canCloseVoice = (micState==0||micState ==1)
             list.add("查看资料卡")
             list.add("取消连麦")
             list.add(if (canCloseVoice){"闭麦"}else{"开麦"})
         }else if (userRole == 0){
-            // Role 0: positions 0 or 2 offer 静音, any other position offers 打开声音.
-            canCloseVoice = (position ==0||position ==2)
+            // Role 0: mic states 0 or 2 offer 静音, any other state offers 打开声音.
+            canCloseVoice = (micState ==0||micState ==2)
             list.add("取消连麦")
             list.add(if (canCloseVoice){"静音"}else{"打开声音"})
         }
