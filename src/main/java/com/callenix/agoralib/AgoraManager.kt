@@ -217,28 +217,28 @@ object AgoraManager {
         return rtcEngine?.leaveChannelEx(rtcConnection) ?: -1
     }
 
-    fun pauseAudio(body: Boolean): Int {
+    fun pauseAudio(mute: Boolean): Int {
         LogUtils2.debug(javaClass.simpleName, "pauseAudio: $rtcEngine")
-        return rtcEngine?.muteAllRemoteAudioStreams(body) ?: -1
+        return rtcEngine?.muteAllRemoteAudioStreams(mute) ?: -1
     }
 
     /**
      * 暂停发布音频流
      */
-    fun pauseAudioPublish(body: Boolean): Int {
+    fun pauseAudioPublish(mute: Boolean): Int {
         var role: Int? = -1
         // When unmuting, the role becomes broadcaster first so the stream can be published. When
         // muting, role stays -1 and is logged as such.
-        if (!body) {
+        if (!mute) {
             role = rtcEngine?.setClientRole(CLIENT_ROLE_BROADCASTER)
         }
         var re = -1
         rtcEngine?.let {
-            re = it.muteLocalAudioStreamEx(body, rtcConnection)
+            re = it.muteLocalAudioStreamEx(mute, rtcConnection)
         }
         LogUtils2.warn(
             javaClass.simpleName,
-            "暂停发布音频流--$body--result:$re---role:$role"
+            "暂停发布音频流--$mute--result:$re---role:$role"
         )
         return re
     }
@@ -257,15 +257,14 @@ object AgoraManager {
     /**
      * 切换用户角色
      *
-     * @param audience true 发言人  false 观众
+     * @param broadcaster true 发言人  false 观众
      */
-    fun changeAudioRole(audience: Boolean): Int {
+    fun changeAudioRole(broadcaster: Boolean): Int {
         LogUtils2.debug(
             javaClass.simpleName, "changeAudioRole: $rtcEngine"
         )
-        // true selects broadcaster and false selects audience, whatever the parameter name
-        // suggests.
-        return rtcEngine?.setClientRole(if (!audience) CLIENT_ROLE_AUDIENCE else CLIENT_ROLE_BROADCASTER)
+        // true selects broadcaster and false selects audience.
+        return rtcEngine?.setClientRole(if (!broadcaster) CLIENT_ROLE_AUDIENCE else CLIENT_ROLE_BROADCASTER)
             ?: -1
     }
 

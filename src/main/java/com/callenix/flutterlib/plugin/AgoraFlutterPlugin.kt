@@ -59,7 +59,7 @@ class AgoraFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
      * Set when leaveChannel returns non-zero; a join that finishes afterwards then runs closeAgora
      * again so the earlier leave is retried.
      */
-    var needLevel = false//用于关闭音网
+    var needLeave = false//用于关闭音网
 
     /**
      * Both services are created on first use, not at construction.
@@ -311,17 +311,17 @@ class AgoraFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
          isJoin = true
          try {
                 val params = (call.arguments as? Map<String, Any?>) ?: mapOf()
-                val intChannelId = params["channel_id"].toString()
+                val channelId = params["channel_id"].toString()
                 // A missing or non-numeric uid throws NumberFormatException here; it is caught and
                 // logged below and the token request is never made.
                 val intUid = params["uid"].toString().toInt()
-                val intRole = params["source"].toString()
+                val source = params["source"].toString()
                 CoroutineScope(Dispatchers.IO).launchGoInScope({
                     val map = hashMapOf(
                         "token" to UserSession.getToken(),
                         "device_id" to getCachedAndroidId(),
                         "role" to "2",
-                        "room_id" to intChannelId,
+                        "room_id" to channelId,
                     )
                     val body = BodyUtils.parseMapBody(map)
                     val goBean = flutterApiService.getAgoraToken(body)
@@ -333,7 +333,7 @@ class AgoraFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     }
                     // With no token data the join is still attempted with an empty token.
                     val tokenKey = data?.token ?: ""
-                    val num = AgoraManager.joinChannel(tokenKey, intChannelId, intUid)
+                    val num = AgoraManager.joinChannel(tokenKey, channelId, intUid)
                     LogUtils2.logD("AudioPlugin", "joinChannel : $num")
                     // A return of -17 is reported to Flutter as success, the same as 0.
                     if (num == -17 || num == 0) {
@@ -343,7 +343,7 @@ class AgoraFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     }
                     // This runs after the join reply has been sent, so a leave that failed earlier
                     // is retried only once the join completes.
-                    if (needLevel){
+                    if (needLeave){
                         closeAgora(call, object : MethodChannel.Result {
                             override fun success(res: Any?) {}
                             override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) {}
@@ -367,12 +367,12 @@ class AgoraFlutterPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
         val num = AgoraManager.leaveChannel()
         LogUtils2.logD("AudioPlugin", "closeAgora : $num")
         if (num == 0) {
-            // needLevel records whether the leave succeeded; a pending join reads it once it
+            // needLeave records whether the leave succeeded; a pending join reads it once it
             // finishes.
-            needLevel = false
+            needLeave = false
             result.success("{ \"code\": 0, \"status\": true, \"msg\": \"退出声网成功\", \"data\": \"\"}")
         } else {
-            needLevel = true
+            needLeave = true
             result.success("{ \"code\": -1 , \"msg\": \"失败\", \"data\": \"\"}")
 
         }
