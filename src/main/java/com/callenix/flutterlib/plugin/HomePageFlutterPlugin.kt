@@ -216,7 +216,7 @@ class HomePageFlutterPlugin : FlutterPlugin, MethodCallHandler {
             "jumpPeoplePopAlert" -> {
                 try {
                     val map =
-                        (call.arguments as Map<String, Any>) as Map<String, Any>
+                        call.arguments as Map<String, Any>
                     getAppProvider().showPeoplePop(HomePeoplePopEntity.fromMap(map)) {
                         sendToFlutter("tryShowHomePopView")
                     }
