@@ -2,6 +2,7 @@ package com.callenix.search.adapter.viewholder
 
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
+import android.animation.ValueAnimator
 import android.graphics.Color
 import android.view.View
 import android.view.animation.LinearInterpolator
@@ -59,10 +60,10 @@ open class LiveDataViewHolder(view: View?) : BaseLiveViewHolder(view){
             val scaleXAnim = ObjectAnimator.ofFloat(ivRedPackage, "scaleX", 1f, 1.06f,1f)
             ObjectAnimator.ofFloat(ivRedPackage, "translationY", 0f, 1.5f,0f)
             ObjectAnimator.ofFloat(ivRedPackage, "translationY", 0f, -1.06f,0f)
-            // -1 repeats forever, so stopAnim on detach is what halts it.
-            rotationAnim.repeatCount = -1
-            scaleYAnim.repeatCount = -1
-            scaleXAnim.repeatCount = -1
+            // INFINITE repeats forever, so stopAnim on detach is what halts it.
+            rotationAnim.repeatCount = ValueAnimator.INFINITE
+            scaleYAnim.repeatCount = ValueAnimator.INFINITE
+            scaleXAnim.repeatCount = ValueAnimator.INFINITE
             animSet?.duration = 1000L
             animSet?.interpolator = LinearInterpolator()
             animSet?.playTogether(rotationAnim, scaleXAnim,scaleYAnim)
