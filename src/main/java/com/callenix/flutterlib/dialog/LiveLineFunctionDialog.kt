@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.callenix.flutterlib.databinding.DialogLiveLineFunctionBinding
 import com.callenix.flutterlib.databinding.ItemLiveLineFunctionBinding
+import com.callenix.flutterlib.widget.YepLiveLineView
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BottomPopupView
 import callback.ResultCallback
@@ -24,15 +25,15 @@ class LiveLineFunctionDialog(context: Context,private val userRole:Int,micState:
     val list = arrayListOf<String>()
     var canCloseVoice = false
     init {
-        if (userRole == 1){
+        if (userRole == YepLiveLineView.LINE_ROLE_ANCHOR){
             // Role 1: mic states 0 or 1 offer 闭麦, any other state offers 开麦.
-            canCloseVoice = (micState==0||micState ==1)
+            canCloseVoice = (micState==YepLiveLineView.LINE_VOICE_STATE_ON||micState ==YepLiveLineView.LINE_VOICE_STATE_USER_MIC_OFF)
             list.add("查看资料卡")
             list.add("取消连麦")
             list.add(if (canCloseVoice){"闭麦"}else{"开麦"})
-        }else if (userRole == 0){
+        }else if (userRole == YepLiveLineView.LINE_ROLE_ON_LINE){
             // Role 0: mic states 0 or 2 offer 静音, any other state offers 打开声音.
-            canCloseVoice = (micState ==0||micState ==2)
+            canCloseVoice = (micState ==YepLiveLineView.LINE_VOICE_STATE_ON||micState ==YepLiveLineView.LINE_VOICE_STATE_ANCHOR_MIC_OFF)
             list.add("取消连麦")
             list.add(if (canCloseVoice){"静音"}else{"打开声音"})
         }
@@ -41,7 +42,7 @@ class LiveLineFunctionDialog(context: Context,private val userRole:Int,micState:
      * Indices must follow the item order built in init; reordering there means reordering here.
      */
     private fun clickIndex(index:Int){
-        if (userRole == 1){
+        if (userRole == YepLiveLineView.LINE_ROLE_ANCHOR){
             when(index){
                 0 ->{
 
@@ -55,7 +56,7 @@ class LiveLineFunctionDialog(context: Context,private val userRole:Int,micState:
                     callback.onVoiceStateChange(canCloseVoice)
                 }
             }
-       }else if (userRole == 0){
+       }else if (userRole == YepLiveLineView.LINE_ROLE_ON_LINE){
         when(index){
             0 ->{
                 showCancelDialog{ callback.onCancelLine() }
