@@ -552,8 +552,7 @@ public class WebSocketManager {
                                     .setAction(action)
                                     .build();
                             ByteString bs = ByteString.of(sendData.toByteArray());
-                            final boolean result = webSocket.send(bs);
-                            sent = result;
+                            sent = webSocket.send(bs);
                         }
                     }
 
