@@ -181,8 +181,8 @@ public class WebSocketManager {
             if (messageCallback != null) {
                 messageCallback.invoke(s);
             }
-            boolean b = MessageCenter.INSTANCE.dispatchMessage(s);
-            if (b) {
+            boolean consumed = MessageCenter.INSTANCE.dispatchMessage(s);
+            if (consumed) {
                 return;
             }
 

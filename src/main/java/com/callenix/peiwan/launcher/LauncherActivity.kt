@@ -207,14 +207,14 @@ class LauncherActivity : BaseVBActivity<ActivityLauncherBinding>() {
         }
     }
 
-    private fun handleAppStart(b: AppStartBean) {
+    private fun handleAppStart(appStartBean: AppStartBean) {
         // The ad is shown only when there is a slide, its image path is non-empty and a phone is
         // bound. Any exception while showing it falls back to normal routing, so the screen cannot
         // stall.
-        if (b.app_slide != null && !TextUtils.isEmpty(b.app_slide.nohref_path) && UserSession.isBindTel()) {
+        if (appStartBean.app_slide != null && !TextUtils.isEmpty(appStartBean.app_slide.nohref_path) && UserSession.isBindTel()) {
             // 既有广告配置也有广告图片：展示广告
             try {
-                showSplashAd(b)
+                showSplashAd(appStartBean)
             } catch (e: Exception) {
                 e.printStackTrace()
                 routeByLoginState()
@@ -225,16 +225,16 @@ class LauncherActivity : BaseVBActivity<ActivityLauncherBinding>() {
         }
     }
 
-    private fun showSplashAd(b: AppStartBean) {
+    private fun showSplashAd(appStartBean: AppStartBean) {
         // Missing paths become "", which the image loader receives as they are.
-        val resourceUrl = b.app_slide.nohref_path ?: ""
-        val jumpUrl = b.app_slide.href_path ?: ""
+        val resourceUrl = appStartBean.app_slide.nohref_path ?: ""
+        val jumpUrl = appStartBean.app_slide.href_path ?: ""
 
         mBinding.rlSplashAd.visibility = View.VISIBLE
         ImageLoader.loadUrlNoPlaceholder(mBinding.ivStart, resourceUrl)
 
         // M5000 is logged when the ad is displayed, M5002 on skip and M5001 on an accepted tap.
-        val params = mutableMapOf<String, Any>("action" to "M5000", "ad_id" to b.app_slide.id, "ad_title" to b.app_slide.title)
+        val params = mutableMapOf<String, Any>("action" to "M5000", "ad_id" to appStartBean.app_slide.id, "ad_title" to appStartBean.app_slide.title)
         ReportFacade.logStats("launch_ad", params)
 
         // 跳过
@@ -246,7 +246,7 @@ class LauncherActivity : BaseVBActivity<ActivityLauncherBinding>() {
                 skipTimer = null
             }
 
-            val paramsSkip = mutableMapOf<String, Any>("action" to "M5002", "ad_id" to b.app_slide.id, "ad_title" to b.app_slide.title)
+            val paramsSkip = mutableMapOf<String, Any>("action" to "M5002", "ad_id" to appStartBean.app_slide.id, "ad_title" to appStartBean.app_slide.title)
             ReportFacade.logStats("launch_ad", paramsSkip)
 
             routeByLoginState()
@@ -280,8 +280,8 @@ class LauncherActivity : BaseVBActivity<ActivityLauncherBinding>() {
             if (adClicked) return@setOnSafeClickListener
             adClicked = true
 
-            if (!UserSession.isLogin() || !UserSession.isBindTel() || TextUtils.isEmpty(b.app_slide.url)) {
-                LogUtils2.logWarn("Launcher_AD", "未登录或未绑定手机号或没配置跳转url: " + UserSession.isLogin() + ", " + UserSession.isBindTel() + ", " + b.app_slide.url)
+            if (!UserSession.isLogin() || !UserSession.isBindTel() || TextUtils.isEmpty(appStartBean.app_slide.url)) {
+                LogUtils2.logWarn("Launcher_AD", "未登录或未绑定手机号或没配置跳转url: " + UserSession.isLogin() + ", " + UserSession.isBindTel() + ", " + appStartBean.app_slide.url)
                 return@setOnSafeClickListener
             }
 
@@ -292,10 +292,10 @@ class LauncherActivity : BaseVBActivity<ActivityLauncherBinding>() {
                 skipTimer = null
             }
 
-            val paramsAdTap = mutableMapOf<String, Any>("action" to "M5001", "ad_id" to b.app_slide.id, "ad_title" to b.app_slide.title)
+            val paramsAdTap = mutableMapOf<String, Any>("action" to "M5001", "ad_id" to appStartBean.app_slide.id, "ad_title" to appStartBean.app_slide.title)
             ReportFacade.logStats("launch_ad", paramsAdTap)
 
-            routeByLoginState(b.app_slide.url)
+            routeByLoginState(appStartBean.app_slide.url)
 
         }
     }
