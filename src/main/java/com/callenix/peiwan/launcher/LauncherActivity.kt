@@ -516,8 +516,7 @@ class LauncherActivity : BaseVBActivity<ActivityLauncherBinding>() {
      */
     private fun getCurrentProcessName(context: Context): String? {
         val pid = Process.myPid()
-        // "activity" is the value of Context.ACTIVITY_SERVICE.
-        val activityManager = context.getSystemService("activity") as ActivityManager
+        val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         activityManager.runningAppProcesses.forEach {
             if (it.pid == pid) {
                 return it.processName
