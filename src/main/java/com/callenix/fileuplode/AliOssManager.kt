@@ -32,7 +32,7 @@ import java.net.URLEncoder
 object AliOssManager {
 
 
-    private val createService: OssUploadApi by lazy {
+    private val ossUploadApi: OssUploadApi by lazy {
         RetrofitEngine.createService(OssUploadApi::class.java)
     } // 懒加载
 
@@ -69,7 +69,7 @@ object AliOssManager {
 
             // "num" asks the server for one save path per file. File i is stored under
             // save_path[i].
-            val baseResponse = createService.getYunSavePath(map)
+            val baseResponse = ossUploadApi.getYunSavePath(map)
 
             if (baseResponse.isSuccess()) {
                 val data = baseResponse.data
@@ -108,7 +108,7 @@ object AliOssManager {
                 map["token"] = UserSession.getToken()
             }
 
-            val baseResponse = createService.getYunSavePath(map)
+            val baseResponse = ossUploadApi.getYunSavePath(map)
 
             if (baseResponse.isSuccess()) {
                 val data = baseResponse.data
@@ -156,7 +156,7 @@ object AliOssManager {
                 return runBlocking(Dispatchers.IO) {
 
                     try {
-                        val baseResponse = createService.getAliYunFormSign(serviceParams)
+                        val baseResponse = ossUploadApi.getAliYunFormSign(serviceParams)
 
                         if (baseResponse.isSuccess()) {
                             // data is expected to be a JSON string with a "sign" field. A missing
