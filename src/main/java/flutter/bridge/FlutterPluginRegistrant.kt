@@ -142,9 +142,9 @@ object FlutterPluginRegistrant {
      * @param application 应用程序实例
      */
     fun init(application: Application) {
-        val imBuilder = FlutterBoostSetupOptions.Builder()
+        val optionsBuilder = FlutterBoostSetupOptions.Builder()
         // Every engine requested by the manager is built through createFlutterEngine.
-        val engineManagerBuilder = imBuilder.flutterEngineProvider { context ->
+        val engineManagerBuilder = optionsBuilder.flutterEngineProvider { context ->
             createFlutterEngine(context)
         }
         FlutterBoost.instance()

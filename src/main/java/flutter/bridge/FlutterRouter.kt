@@ -6,12 +6,12 @@ import com.idlefish.flutterboost.FlutterBoostRouteOptions
 object FlutterRouter {
 
     /**
-     * JvmOverloads lets Java callers omit isNativePage, which defaults to true.
+     * JvmOverloads lets Java callers omit opaque, which defaults to true.
      */
     @JvmOverloads
-    fun openRoute(routeName: String, args: Map<String, Any?>?, isNativePage: Boolean = true) {
+    fun openRoute(routeName: String, args: Map<String, Any?>?, opaque: Boolean = true) {
         val builder = FlutterBoostRouteOptions.Builder().pageName(routeName)
-            .opaque(isNativePage)
+            .opaque(opaque)
             .arguments(args)
         FlutterBoost.instance().open(builder.build())
     }

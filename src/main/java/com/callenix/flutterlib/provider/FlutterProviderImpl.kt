@@ -115,8 +115,8 @@ class FlutterProviderImpl : FlutterProvider {
                 ?: "" }
     }
 
-    override fun pushRoute(routeName: String, params: Map<String, Any>, replace: Boolean) {
-        // "webView" opens natively: replace is ignored and the log state is left as is. Missing
+    override fun pushRoute(routeName: String, params: Map<String, Any>, opaque: Boolean) {
+        // "webView" opens natively: opaque is ignored and the log state is left as is. Missing
         // "url" or "title" pass null, and with no top activity nothing opens.
         if (routeName == "webView") {
             getTopActivity()?.let {
@@ -127,7 +127,7 @@ class FlutterProviderImpl : FlutterProvider {
             }
         } else {
             setLogEnabled(false)
-            FlutterRouter.openRoute(routeName, params, replace)
+            FlutterRouter.openRoute(routeName, params, opaque)
         }
     }
 }
