@@ -592,8 +592,8 @@ public class WebSocketManager {
         state = s;
     }
 
-    public void setListener(SocketListener mthListener) {
-        this.listener = mthListener;
+    public void setListener(SocketListener listener) {
+        this.listener = listener;
     }
 
     /**
