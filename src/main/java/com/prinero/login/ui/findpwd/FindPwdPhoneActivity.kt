@@ -1,6 +1,6 @@
 package com.prinero.login.ui.findpwd
 
-import watcher.ChatStatusEvent
+import watcher.PhoneTextWatcher
 import android.content.Intent
 import android.graphics.Color
 import androidx.core.view.isVisible
@@ -46,7 +46,7 @@ class FindPwdPhoneActivity : BaseVBActivity<ActivityFindPwdPhoneBinding>() {
      * Lazy so that the same watcher instance is added in setListener and removed in onDestroy.
      */
     private val phoneTextWatcher by lazy {
-        ChatStatusEvent(mBinding.etPhone) { edit: CharSequence ->
+        PhoneTextWatcher(mBinding.etPhone) { edit: CharSequence ->
             viewModel.changeMobile(edit.toString())
         }
     }

@@ -14,7 +14,7 @@ import android.widget.Toast
 import androidx.activity.addCallback
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import watcher.ChatStatusEvent
+import watcher.PhoneTextWatcher
 import app.config.ApiUrls
 import app.util.DensityUtil
 import app.util.LogUtils2
@@ -93,8 +93,8 @@ class LoginMobileFragment : BaseFragment<FragmentLoginMobileBinding>() {
             setAuthPageEventListener(pageEventListener) //设置授权页拉起页面各种点击回调
         }
     }
-    private val phoneTextWatcher: ChatStatusEvent by lazy {
-        ChatStatusEvent(mBinding.etPhone) {
+    private val phoneTextWatcher: PhoneTextWatcher by lazy {
+        PhoneTextWatcher(mBinding.etPhone) {
             viewModel.changeMobile(it.toString())
         }
     }

@@ -1,6 +1,6 @@
 package com.prinero.login.ui.login.fragment
 
-import watcher.ChatStatusEvent
+import watcher.PhoneTextWatcher
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -51,8 +51,8 @@ class LoginPwdFragment : BaseFragment<FragmentLoginPasswordBinding>() {
         }
     }
 
-    private val phoneTextWatcher: ChatStatusEvent by lazy {
-        ChatStatusEvent(mBinding.etPhone) {
+    private val phoneTextWatcher: PhoneTextWatcher by lazy {
+        PhoneTextWatcher(mBinding.etPhone) {
             loginVM.changeMobile(it.toString())
         }
     }

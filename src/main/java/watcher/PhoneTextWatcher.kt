@@ -8,7 +8,7 @@ import android.widget.EditText
  * Watches the phone-number field: every change of the text is handed to onChanged. The field
  * is kept so the owner can add and remove this same watcher on it.
  */
-class ChatStatusEvent(
+class PhoneTextWatcher(
     val editText: EditText,
     private val onChanged: (CharSequence) -> Unit
 ) : TextWatcher {
