@@ -2,31 +2,31 @@ package settings;
 
 public class StreamLine {
 
-    public String name;
+    public String url;
 
-    public boolean enabled = false;
-    public int level;
+    public boolean live = false;
+    public int playType;
 
-    public int getLevel() {
-        return level;
+    public int getPlayType() {
+        return playType;
     }
 
     /**
-     * Never returns null. An unset name reads as the empty string.
+     * Never returns null. An unset url reads as the empty string.
      */
-    public String getName() {
-        return name == null ? "" : name;
+    public String getUrl() {
+        return url == null ? "" : url;
     }
 
-    public boolean isEnabled() {
-        return enabled;
+    public boolean isLive() {
+        return live;
     }
 
-    public void setLevel(int level) {
-        this.level = level;
+    public void setPlayType(int playType) {
+        this.playType = playType;
     }
 
-    public void setName(String name) {
-        this.name = name;
+    public void setUrl(String url) {
+        this.url = url;
     }
 }

@@ -33,7 +33,7 @@ public class ChatVoicePlayer implements PlayerPresenter.PlayerView {
         this.player = new PlayerPresenter(BaseApplication.Companion.getInstance());
         this.player.setView(this);
         settings = new StreamLine();
-        settings.setLevel(1);
+        settings.setPlayType(1);
     }
 
     @Override
@@ -110,7 +110,7 @@ public class ChatVoicePlayer implements PlayerPresenter.PlayerView {
         StreamLine settings = this.player.getData();
         // Playing the source that is already playing stops it, acting as a toggle. A different
         // source stops the current one and goes on to load the new one.
-        if (settings != null && settings.getName().equals(url)) {
+        if (settings != null && settings.getUrl().equals(url)) {
             if (this.player.getPlayStatus() == PlayStatus.play) {
                 this.player.stopPlayback();
                 AppStateManager.getInstance().setAudioActive(false);
@@ -127,8 +127,8 @@ public class ChatVoicePlayer implements PlayerPresenter.PlayerView {
             this.animationView = animationView;
         }
         this.userType = message.getUser_type();
-        // One shared StreamLine is reused for every play; only its name changes.
-        this.settings.setName(url);
+        // One shared StreamLine is reused for every play; only its url changes.
+        this.settings.setUrl(url);
         this.player.setData(this.settings);
         // Prepares only from the stop status; other statuses just get the new data.
         if (this.player.getPlayStatus() == PlayStatus.stop) {

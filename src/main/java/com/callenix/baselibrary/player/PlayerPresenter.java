@@ -56,7 +56,7 @@ public class PlayerPresenter extends BasePresenter<StreamLine> implements Textur
      */
     public void setData(StreamLine streamLine) {
         setModel(streamLine);
-        String name = streamLine.getName();
+        String name = streamLine.getUrl();
         if (TextUtils.isEmpty(name)) {
             return;
         }
@@ -69,8 +69,8 @@ public class PlayerPresenter extends BasePresenter<StreamLine> implements Textur
             url = name;
         }
 
-        playType = streamLine.getLevel();
-        isLive = streamLine.isEnabled();
+        playType = streamLine.getPlayType();
+        isLive = streamLine.isLive();
     }
 
     public boolean isLive = false;

@@ -137,7 +137,7 @@ public class ImAudioRecordingView extends RelativeLayout implements View.OnClick
             } else {
                 // The source is pointed at the recorded file on every tap. Paused resumes, playing
                 // pauses, and any other status prepares.
-                playerSource.setName(recorder.getOutputFile().getAbsolutePath());
+                playerSource.setUrl(recorder.getOutputFile().getAbsolutePath());
                 audioPlayer.setData(playerSource);
                 if (PlayStatus.pause == audioPlayer.getPlayStatus()) {
                     audioPlayer.resume();
