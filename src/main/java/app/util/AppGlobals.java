@@ -215,7 +215,7 @@ public final class AppGlobals {
     }
 
     public interface ResultCallback<T> {
-
+        void onResult(T result);
     }
 
     /**
@@ -226,6 +226,7 @@ public final class AppGlobals {
         private ResultCallback<Result> mCallback;
 
         public BackgroundTask(ResultCallback<Result> callback) {
+            mCallback = callback;
         }
 
         // 新，线程没有开始
@@ -255,8 +256,7 @@ public final class AppGlobals {
                 getMainHandler().post(new Runnable() {
                     @Override
                     public void run() {
-                        // mCallback 从未被赋值，结果无法回调
-                        throw new NullPointerException();
+                        mCallback.onResult(result);
                     }
                 });
             } catch (final Throwable e) {
