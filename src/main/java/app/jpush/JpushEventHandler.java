@@ -108,7 +108,7 @@ public class JpushEventHandler {
                     // 活动
                     intent.setClass(context, HtmlActivity.class);
                     if (UserSession.isLogin()) {
-                        intent.putExtra("url", txt + "?token=" + UserSession.getToken());
+                        intent.putExtra("url", txt + (txt.contains("?") ? "&" : "?") + "token=" + UserSession.getToken());
                     } else {
                         intent.putExtra("url", txt);
                     }

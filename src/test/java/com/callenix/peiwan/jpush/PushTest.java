@@ -94,6 +94,10 @@ public class PushTest {
         assertEquals(HtmlActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://h5.example/act?token=tk1", web.getStringExtra("url"));
 
+        // a page address with its own query gets the token as one more parameter
+        tap("{\"type\":\"activity\",\"txt\":\"https://h5.example/act?id=3\"}");
+        assertEquals("https://h5.example/act?id=3&token=tk1", nextStarted().getStringExtra("url"));
+
         // an unknown type only brings the app's task to the front
         tap("{\"type\":\"nothing_known\",\"txt\":\"\"}");
         assertNull(nextStarted());
