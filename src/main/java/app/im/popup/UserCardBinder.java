@@ -190,6 +190,7 @@ public static void bindUserCard(PwDetail pwDetail, Context context, BaseViewHold
         if (tags != null && tags.size() > 0) {
             tag_flow_layout.setVisibility(View.VISIBLE);
             game_name_tv.setVisibility(View.GONE);
+            tag_flow_layout.items.clear();
             // layoutAllItems runs once per added tag, so three tags mean three layout passes.
             for (int i = 0; i < tags.size(); i++) {
                 tag_flow_layout.addItem(tags.get(i), 10, Color.parseColor("#349FF4"), 2, 4, context.getDrawable(R.drawable.shape_im_blue_round_3));
