@@ -208,40 +208,58 @@ public class ApiUrls {
 
 
     /**
-     * These constants are fixed at class initialization and never follow later changes made by
-     * setApiDomain or applyThirdSdkConfig.
+     * These pages are built on each call, so they follow the current domains.
      */
-    public static final String activityPageA = resourceDomain + "/static/single_page/2021/d_03112/index.html";
+    public static String activityPageA() {
+        return resourceDomain + "/static/single_page/2021/d_03112/index.html";
+    }
 
-    public static final String activityPageB = resourceDomain + "/static/single_page/2021/d_01262/index.html";
+    public static String activityPageB() {
+        return resourceDomain + "/static/single_page/2021/d_01262/index.html";
+    }
 
 
     //排行榜
-    public static final String rankingPage = resourceDomain + "/static/single_page/2021/08201/ranking.html";
+    public static String rankingPage() {
+        return resourceDomain + "/static/single_page/2021/08201/ranking.html";
+    }
 
     //礼物墙
-    public static final String giftWallPage = resourceDomain + "/static/single_page/2021/08201/gift_wall.html";
+    public static String giftWallPage() {
+        return resourceDomain + "/static/single_page/2021/08201/gift_wall.html";
+    }
 
     //成就
-    public static final String achievementPage = resourceDomain + "/static/single_page/2021/08201/achievement.html";
+    public static String achievementPage() {
+        return resourceDomain + "/static/single_page/2021/08201/achievement.html";
+    }
 
     //1元夺宝
-    public static final String oneMoneyPage = resourceDomain + "/static/single_page/2021/08201/one_moey.html";
+    public static String oneMoneyPage() {
+        return resourceDomain + "/static/single_page/2021/08201/one_moey.html";
+    }
 
     //红包规则
-    public static final String redPackRulePage = resourceDomain + "/static/single_page/agreement/red_pack_rule.html?";
+    public static String redPackRulePage() {
+        return resourceDomain + "/static/single_page/agreement/red_pack_rule.html?";
+    }
 
     /**
-     * This value keeps the initial httpDomain, while getUrl("COOL_NUMBER_CHARGE") reflects the
-     * current one.
+     * The same page as getUrl("COOL_NUMBER_CHARGE").
      */
-    public static final String coolNumberChargePage = httpDomain + "cute_exchange.html";
+    public static String coolNumberChargePage() {
+        return httpDomain + "cute_exchange.html";
+    }
 
     //充值页面
-    public static final String xxjyRechargePage = resourceDomain + "/static/single_page/agreement/xxjy/xxyy_recharge.html";
+    public static String xxjyRechargePage() {
+        return resourceDomain + "/static/single_page/agreement/xxjy/xxyy_recharge.html";
+    }
 
     //我要约人送好友单页面
-    public static final String sendFriendIntroPage = resourceDomain + "/static/single_page/gameplay/send_your_friend_introduce.html";
+    public static String sendFriendIntroPage() {
+        return resourceDomain + "/static/single_page/gameplay/send_your_friend_introduce.html";
+    }
 
     /**
      * This is built on each call, so it follows the current resourceDomain.
