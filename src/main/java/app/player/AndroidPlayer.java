@@ -51,7 +51,7 @@ public class AndroidPlayer extends BasePlayer implements
                 mediaPlayer.setDataSource(appContext, Uri.parse(url[0]));
             } catch (Exception e) {
                 e.printStackTrace();
-                mediaPlayer.release();
+                mediaPlayer.reset();
                 if (listener != null) {
                     listener.onError(0, " ");
                 }
@@ -67,7 +67,11 @@ public class AndroidPlayer extends BasePlayer implements
     @Override
     public void prepare() {
         super.prepare();
-        mediaPlayer.prepareAsync();
+        try {
+            mediaPlayer.prepareAsync();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     @Override
@@ -100,9 +104,8 @@ public class AndroidPlayer extends BasePlayer implements
 
     @Override
     public boolean onError(MediaPlayer mp, int what, int extra) {
-        mediaPlayer.release();
+        mediaPlayer.reset();
         if (listener != null) {
-            mediaPlayer.release();
             listener.onError(0,"");
         }
         return false;
