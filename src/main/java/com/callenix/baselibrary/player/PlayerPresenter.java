@@ -38,6 +38,9 @@ public class PlayerPresenter extends BasePresenter<StreamLine> implements Textur
         void onCompletion();
         void onError();
         void onReset();
+        /** Told on each progress tick while playing; a view may leave it out. */
+        default void onProgress() {
+        }
 
     }
 
@@ -148,7 +151,7 @@ public class PlayerPresenter extends BasePresenter<StreamLine> implements Textur
     @Override
     public void onProgress() {
         if (view != null) {
-            view.onCompletion();
+            view.onProgress();
         }
     }
 

@@ -11,6 +11,10 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
+import android.view.TextureView;
+
+import com.callenix.peiwan.MApplication;
+
 import java.time.Duration;
 
 import org.junit.After;
@@ -20,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+
+import settings.StreamLine;
 
 /**
  * The player behind a chat voice message (ChatVoicePlayer -> PlayerPresenter, play type 1):
@@ -84,5 +90,39 @@ public class MediaPlayerImplTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("error;prepared;", events.toString());
         assertTrue(player.isPlaying());
+    }
+
+    @Test
+    @Config(application = MApplication.class)
+    public void theViewHearsNoCompletionWhileAVoicePlays() {
+        Context context = RuntimeEnvironment.getApplication();
+        String path = context.getCacheDir() + "/record.mp3"; // as the recording view plays its recording
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, Uri.parse(path)),
+                new ShadowMediaPlayer.MediaInfo(1500, 0));
+        PlayerPresenter presenter = new PlayerPresenter(context);
+        presenter.setView(new PlayerPresenter.PlayerView() {
+            @Override public void onPause() { }
+            @Override public void onLoading() { }
+            @Override public void onPlaying() { }
+            @Override public void onStopped() { events.append("stopped;"); }
+            @Override public void onResume() { }
+            @Override public void onTextureCreated(TextureView textureView) { }
+            @Override public void onSizeChanged(TextureView textureView, int width, int height) { }
+            @Override public void onPrepared() { }
+            @Override public void onCompletion() { events.append("completion;"); }
+            @Override public void onError() { }
+            @Override public void onReset() { }
+        });
+        StreamLine line = new StreamLine();
+        line.setUrl(path);
+        line.setPlayType(1);
+        presenter.setData(line);
+
+        presenter.prepare();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(PlayStatus.play, presenter.getPlayStatus());
+        assertEquals("", events.toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals("stopped;", events.toString());
     }
 }
