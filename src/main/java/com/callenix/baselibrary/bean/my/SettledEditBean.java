@@ -37,8 +37,8 @@ public class SettledEditBean extends BaseBean {
 
 
     /**
-     * strength_video must be set before calling this, because its id is read. attribute and
-     * strength_images must also be non-null. Each entry prints on its own line; for example, an
+     * strength_video prints as its id, or null while it is unset. attribute and strength_images
+     * must be non-null. Each entry prints on its own line; for example, an
      * attribute with id "3" and value "A" prints "attr:id=3-A\n".
      */
     @Override
@@ -67,7 +67,7 @@ public class SettledEditBean extends BaseBean {
                 ", media_id='" + media_id + '\'' +
                 ", attribute=" + s +
                 ", strength_images=" + s1 +
-                ", strength_video=" + strength_video.getId() +
+                ", strength_video=" + (strength_video == null ? null : strength_video.getId()) +
                 ", allSkill=" + allSkill +
                 ", skill=" + skill +
                 '}';

@@ -1,0 +1,29 @@
+package com.callenix.baselibrary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.callenix.baselibrary.bean.my.SettledEditBean;
+import com.callenix.baselibrary.witget.ChatBottomView;
+import com.callenix.baselibrary.witget.SimpleUserEmoticonsKeyBoard;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Pieces of the chat input bar and the settle-in bean, on their own. */
+@RunWith(RobolectricTestRunner.class)
+public class BaseLibraryTest {
+
+    @Test
+    public void settledEditBeanWithoutVideoPrints() {
+        assertTrue(new SettledEditBean().toString().contains(", strength_video=null,"));
+    }
+}
