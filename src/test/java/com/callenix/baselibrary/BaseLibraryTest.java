@@ -26,4 +26,14 @@ public class BaseLibraryTest {
     public void settledEditBeanWithoutVideoPrints() {
         assertTrue(new SettledEditBean().toString().contains(", strength_video=null,"));
     }
+
+    @Test
+    public void bottomBarBuiltInCodeShowsTheVoiceIcon() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ChatBottomView bar = new ChatBottomView(activity);
+        bar.showVoice(true);
+        assertTrue(bar.getVoiceState());
+        ImageView voice = bar.findViewById(R.id.voice_iv);
+        assertEquals(R.mipmap.im_chat_voice_speaking, shadowOf(voice.getDrawable()).getCreatedFromResId());
+    }
 }

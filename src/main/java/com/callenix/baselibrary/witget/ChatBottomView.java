@@ -38,7 +38,7 @@ public class ChatBottomView extends LinearLayout {
 
     public ChatBottomView(Context context) {
         this(context, null);
-
+        onFinishInflate();
     }
 
     public ChatBottomView(Context context, @Nullable AttributeSet attrs) {
@@ -58,8 +58,8 @@ public class ChatBottomView extends LinearLayout {
     }
 
     /**
-     * This runs only when this view itself is inflated from XML. When the view is built in code,
-     * these fields stay null, so the show methods need an XML-inflated instance.
+     * This runs when this view itself is inflated from XML; when it is built in code, the context
+     * constructor runs it, as the children are already attached there.
      */
     @Override
     public void onFinishInflate() {
