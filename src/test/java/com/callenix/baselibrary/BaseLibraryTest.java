@@ -36,4 +36,19 @@ public class BaseLibraryTest {
         ImageView voice = bar.findViewById(R.id.voice_iv);
         assertEquals(R.mipmap.im_chat_voice_speaking, shadowOf(voice.getDrawable()).getCreatedFromResId());
     }
+
+    /** A bar layout whose input row has no id: the row is the press frame's first child. */
+    @Test
+    public void keyboardTakesTheInputRowFromThePressFrame() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SimpleUserEmoticonsKeyBoard keyboard = new SimpleUserEmoticonsKeyBoard(activity, null) {
+            @Override
+            public void inflateKeyboardBar() {
+                super.inflateKeyboardBar();
+                findViewById(R.id.layoutInputText).setId(View.NO_ID);
+            }
+        };
+        keyboard.onFinishInflate();
+        assertSame(keyboard.layoutPressFream.getChildAt(0), keyboard.inputTextLayout);
+    }
 }

@@ -64,11 +64,11 @@ public class SimpleUserEmoticonsKeyBoard extends XhsEmoticonsKeyBoard {
     public void onFinishInflate() {
         super.onFinishInflate();
         pressSpeakLayout = findViewById(R.id.press_speak_view);
+        layoutPressFream = (FrameLayout) findViewById(R.id.layoutPressFream);
         inputTextLayout = findViewById(R.id.layoutInputText);
         if (inputTextLayout == null) {
             inputTextLayout = (RelativeLayout) layoutPressFream.getChildAt(0);
         }
-        layoutPressFream = (FrameLayout) findViewById(R.id.layoutPressFream);
         if (pressSpeakLayout == null) {
             pressSpeakLayout = (PressSpeakLayout) layoutPressFream.getChildAt(1);
         }
