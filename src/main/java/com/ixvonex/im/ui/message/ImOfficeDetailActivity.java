@@ -109,6 +109,7 @@ public class ImOfficeDetailActivity extends SkinBaseMvpActivity<ActivityImNotice
 
     @Override
     public void onMoreOfficeDetailsFail(String msg) {
+        page--;
         adapter.loadMoreFail();
     }
 

@@ -183,6 +183,36 @@ public class NoticeMessagesTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void officialAnnouncementsRetryTheSecondPageAfterItFailed() throws Exception {
+        signInAndConnect("13800002161");
+        NoticeEndpoints notices = NoticeEndpoints.current();
+        for (int i = 1; i <= 12; i++) {
+            notices.announce("公告" + i, "第" + i + "条", "https://example.org/" + i);
+        }
+        // the server's list, whose second page fails once (a dropped connection)
+        java.lang.reflect.Field endpoints = AppServer.class.getDeclaredField("endpoints");
+        endpoints.setAccessible(true);
+        standin.server.Endpoint list = ((Map<String, standin.server.Endpoint>) endpoints.get(AppServer.get())).get("app/chat/officialMessageList");
+        java.util.List<String> pages = new java.util.concurrent.CopyOnWriteArrayList<>();
+        AppServer.get().on("app/chat/officialMessageList", (r, st) -> {
+            pages.add(r.param("page"));
+            if ("2".equals(r.param("page")) && pages.indexOf("2") == pages.size() - 1) {
+                throw new standin.server.ApiException("网络异常");
+            }
+            return list.handle(r, st);
+        });
+
+        Activity screen = openFromMessagesTab("官方公告", ImOfficeDetailActivity.class);
+        RecyclerView rows = screen.findViewById(R.id.recycler_view);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        MineTestSupport.tap(MineTestSupport.waitForText(screen, "加载失败，点击重试"));
+        // the retry asks for the failed page again, which brings the two oldest
+        assertTrue(String.valueOf(pages), StartSupport.waitFor(() -> rows.getAdapter().getItemCount() >= 12));
+        assertEquals(java.util.Arrays.asList("1", "2", "2"), pages);
+    }
+
+    @Test
     public void familyInvitationIsAcceptedAndAnAnnouncementPosted() throws Exception {
         signInAndConnect("13800002141");
         String family = account("13800002140", "家族消息");
