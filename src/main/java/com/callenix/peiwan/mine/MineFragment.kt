@@ -172,7 +172,7 @@ class MineFragment : BaseFragment<FragmentMeBinding>() {
                 flutterProvider.openRoute("liveAnchorAuthPage", mutableMapOf())
             }
         } else {
-            if (userInfo?.realname_status == 1) {
+            if (userInfo?.realname_status == 2) {
                 ToastUtils2.showShort("实名审核中，暂无法开通")
             } else {
                 flutterProvider.openRoute("liveAnchorAuthPage", mutableMapOf())

@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class GoLiveTest {
     private final List<String> toDart = Collections.synchronizedList(new ArrayList<>());
+    private int realnameStatus = 1;
 
     /** Signs in an anchor whose live_info has these values and taps "开启直播". */
     private void tapGoLive(String phone, int authType, int age, int punish) {
@@ -34,7 +35,7 @@ public class GoLiveTest {
         live.put("live_room_id", "55");
         live.put("is_punish", punish);
         Map<String, Object> fields = new HashMap<>();
-        fields.put("realname_status", 1);
+        fields.put("realname_status", realnameStatus);
         fields.put("live_info", live);
         MineTestSupport.signIn(phone, fields);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
@@ -61,5 +62,13 @@ public class GoLiveTest {
         tapGoLive("13800000144", 1, 20, 1);
         assertTrue(StartSupport.waitFor(() -> "您的直播已被封禁".equals(LoginTestSupport.latestToast())));
         assertFalse(toDart.contains("openLivePage"));
+    }
+
+    @Test
+    public void anchorWhoseRealNameIsUnderReviewIsToldSo() {
+        realnameStatus = 2; // the real-name check is under review
+        tapGoLive("13800000145", 1, 20, 0);
+        assertTrue(StartSupport.waitFor(() -> "实名审核中，暂无法开通".equals(LoginTestSupport.latestToast())));
+        assertFalse(toDart.contains("liveAnchorAuthPage"));
     }
 }
