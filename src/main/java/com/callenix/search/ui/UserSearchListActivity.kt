@@ -1,6 +1,7 @@
 package com.callenix.search.ui
 
 import android.os.Bundle
+import android.os.Message
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.callenix.baselibrary.base.im.mvvmbase.BaseKotlinActivity
 import com.callenix.search.R
@@ -100,6 +101,16 @@ class UserSearchListActivity : BaseKotlinActivity<UserSearchListVM, ActivitySear
         return false
     }
 
+
+    /**
+     * A failed fetch (the view model's only message): page goes back to the last page shown, the
+     * refresh ends and load-more shows its failure, so a pull or a tap asks again.
+     */
+    override fun handleEvent(msg: Message) {
+        page = viewModel.mLiveData.value?.current_page ?: 1
+        mBinding?.refreshLayout?.finishRefresh()
+        if (adapter.isLoading) adapter.loadMoreFail()
+    }
 
     private fun updateLoadState(curPage: Int, maxPage: Int) {
         if (mBinding?.refreshLayout?.isRefreshing == true) {

@@ -1,5 +1,6 @@
 package com.callenix.search.viewmodel
 
+import android.os.Message
 import androidx.lifecycle.MutableLiveData
 import app.search.SearchApi
 import app.util.UserSession
@@ -34,6 +35,8 @@ class UserSearchListVM : BaseViewModel() {
             },
             error = {
                 defUI.toastEvent.value = it.errMsg
+                // Tells the screen the fetch failed, so it ends its refresh or load-more.
+                defUI.msgEvent.value = Message()
             },
             complete = {},
             isLoading = true

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,16 +36,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.util.SpUtils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.callenix.baselibrary.ktx.GlobalVal;
 import flutter.bridge.DartSide;
 import io.flutter.plugin.common.MethodCall;
 import app.util.UserSession;
 import provider.route.ProvidersKt;
 import search.SearchHistoryHelper;
+import standin.server.ApiException;
 import standin.server.AppServer;
 import standin.server.SearchEndpoints;
 
@@ -228,6 +233,31 @@ public class SearchActivityTest {
         MineTestSupport.tap(findText(hotWords, "夜猫子"));
         assertTrue(waitFor(() -> toDart.stream().anyMatch(c -> "userhomepage".equals(c.method)
                 && host.equals(((Map<?, ?>) c.arguments).get("uid")))));
+    }
+
+    @Test
+    public void aPullToRefreshOfTheUserListThatFailsStillEndsTheRefresh() {
+        server.state.accountOf("13800000208").put("nickname", "雨后彩虹");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserSearchListActivity.class).putExtra("word", "彩虹");
+        ActivityController<UserSearchListActivity> controller = Robolectric.buildActivity(UserSearchListActivity.class, intent).setup();
+        controllers.add(controller);
+        RecyclerView list = controller.get().findViewById(R.id.listSearchUsers);
+        assertTrue(waitFor(() -> findText(list, "雨后彩虹") != null));
+
+        AtomicInteger failed = new AtomicInteger();
+        server.on("pw/app/api/v5/new_search_list.json", (request, state) -> {
+            failed.incrementAndGet();
+            throw new ApiException(0, "服务繁忙");
+        });
+        try {
+            SmartRefreshLayout refresh = (SmartRefreshLayout) list.getParent();
+            refresh.autoRefresh();
+            assertTrue(waitFor(() -> failed.get() == 1));
+            assertTrue("the spinner stops", waitFor(() -> refresh.getState() == RefreshState.None));
+            assertNotNull(findText(list, "雨后彩虹"));
+        } finally {
+            new SearchEndpoints().register(server);
+        }
     }
 
     private static List<String> texts(View view) {
