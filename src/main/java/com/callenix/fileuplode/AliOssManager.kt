@@ -247,7 +247,9 @@ object AliOssManager {
                     LogUtils2.error("yy", "serviceException--:   " + serviceError?.toString())
                     // Prefers the client error, then the service error. A generic exception is
                     // used when the SDK supplies neither.
-                    aggregator.onFailure(clientError ?: serviceError ?: Exception("上传失败"))
+                    CoroutineScope(Dispatchers.Main).launch {
+                        aggregator.onFailure(clientError ?: serviceError ?: Exception("上传失败"))
+                    }
                 }
             })
     }
@@ -299,7 +301,9 @@ object AliOssManager {
                     LogUtils2.error("yy", "阿里云文件上传失败------- $bucketName : $endp")
                     LogUtils2.error("yy", "clientException-------" + clientError?.message)
                     LogUtils2.error("yy", "serviceException--:   " + serviceError?.toString())
-                    callback.onError((clientError ?: serviceError)?.message ?: "上传失败")
+                    CoroutineScope(Dispatchers.Main).launch {
+                        callback.onError((clientError ?: serviceError)?.message ?: "上传失败")
+                    }
                 }
             })
     }

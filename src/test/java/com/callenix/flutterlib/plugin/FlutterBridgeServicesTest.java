@@ -3,18 +3,25 @@ package com.callenix.flutterlib.plugin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import app.config.ApiUrls;
 import com.callenix.peiwan.StartSupport;
 import app.util.SpUtils;
 import app.util.UserSession;
 
+import android.os.Looper;
+
 import flutter.bridge.DartSide;
+
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -85,6 +92,44 @@ public class FlutterBridgeServicesTest {
         assertTrue(key, key.startsWith("photo_wall/") && key.contains("/" + uid + "_") && key.endsWith(".png"));
         assertEquals("1", files.getJSONObject(0).getString("type"));
         assertEquals(8L, ((Number) UploadEndpoints.current().objects.get(key).get("size")).longValue());
+    }
+
+    @Test
+    public void aByteUploadThatCannotReachTheBucketIsAnsweredOnTheMainThread() throws Exception {
+        assertEquals(Boolean.TRUE, answeredOnMainWhileTheBucketIsDown(
+                "com.df/network", "{\"method\":\"upImagesUint8\"}", new byte[]{(byte) 0x89, 'P', 'N', 'G'}));
+    }
+
+    @Test
+    public void aPhotoWallUploadThatCannotReachTheBucketIsAnsweredOnTheMainThread() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "wall_down.png");
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        String photos = new JSONArray().put(new JSONObject().put("path", photo.getAbsolutePath()).put("type", "image")).toString();
+        assertEquals(Boolean.TRUE, answeredOnMainWhileTheBucketIsDown(
+                "com.df/avatarUpload", "albumPhotosUpload", map("photos", photos)));
+    }
+
+    /** Whether the answer to the call came on the main thread, with the bucket's endpoint a port nothing listens on. */
+    private Boolean answeredOnMainWhileTheBucketIsDown(String channel, String method, Object arguments) throws Exception {
+        server.on("pw/app/api/v4/getYunSavePath.json", (request, state) -> map(
+                "save_path", Collections.singletonList("doodle_img/" + uid + "_down"),
+                "yun", map("bname", UploadEndpoints.BUCKET, "endp", "http://127.0.0.1:1")));
+        final Boolean[] onMain = new Boolean[1];
+        try {
+            DartSide.engine().getDartExecutor().callFromDart(channel, new MethodCall(method, arguments), new MethodChannel.Result() {
+                @Override public void success(Object result) { onMain[0] = Looper.getMainLooper().isCurrentThread(); }
+                @Override public void error(String code, String message, Object details) { onMain[0] = Looper.getMainLooper().isCurrentThread(); }
+                @Override public void notImplemented() { }
+            });
+            long end = System.currentTimeMillis() + 20000;
+            while (onMain[0] == null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+        } finally {
+            new UploadEndpoints().register(server); // the bucket as the other cases find it
+        }
+        return onMain[0];
     }
 
     @Test
