@@ -63,11 +63,14 @@ class ZensaFen constructor(
         }
 
         override fun onVideoConfigReady(config: AnimConfig): Boolean {
-            // The 1.0f keeps the division in floating point. For example, height = 1920 and width =
+            // A vapContentMode in the creation args decides. Without one, the aspect ratio does: the
+            // 1.0f keeps the division in floating point. For example, height = 1920 and width =
             // 1080 give 1.78, which selects CENTER_CROP, while 1080 over 1920 gives 0.56, which
             // selects FIT_CENTER.
             val videoAspectRatio = config.height * 1.0f / config.width
-            if (videoAspectRatio > 1) {
+            if (params["vapContentMode"] != null) {
+                animView.setScaleType(scaleType)
+            } else if (videoAspectRatio > 1) {
                 animView.setScaleType(ScaleType.CENTER_CROP)
             } else {
                 animView.setScaleType(ScaleType.FIT_CENTER)
