@@ -32,7 +32,8 @@ public class MediaPlayerImpl extends BasePlayer {
         }
 
         // Reset runs before the new source so a player that has been used can load another URL.
-        // Failures are only logged, so the listener gets no error callback.
+        // The player tells the listener of a source it cannot open through onError; what is caught
+        // here is only logged.
         try {
             player.reset();
             player.setDataSource(url);
