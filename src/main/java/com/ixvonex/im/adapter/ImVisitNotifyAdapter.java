@@ -109,6 +109,9 @@ public class ImVisitNotifyAdapter extends BaseQuickAdapter<ChatMessage, BaseView
                                 getItemChatListener(ImVisitNotifyAdapter.this).onChat(relatedid);
                         }
                     });
+                } else {
+                    ImageLoader.INSTANCE.loadResourceRounded(avatarIv, com.callenix.baselibrary.R.drawable.img_avatar_placeholder);
+                    linearLayout.setOnClickListener(null);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

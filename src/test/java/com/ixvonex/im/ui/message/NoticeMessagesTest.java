@@ -2,6 +2,7 @@ package com.ixvonex.im.ui.message;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -164,6 +165,31 @@ public class NoticeMessagesTest {
         Activity screen = openFromMessagesTab("访客通知", ImVisitNotifyActivity.class);
         tapInRow(screen, "路过的人看了你的主页", R.id.chat_item_layout);
         assertTrue(startedChat(visitor).getBooleanExtra("IS_FIND_BOSS", false));
+    }
+
+    @Test
+    public void visitorRowReboundToANoticeWithoutAVisitorOpensNoChat() throws Exception {
+        signInAndConnect("13800002171");
+        String visits = account("13800002170", "访客通知");
+        String visitor = account("13800002172", "路过的人");
+        NoticeEndpoints notices = NoticeEndpoints.current();
+        notices.notify(me, visits, "visit", notice("title", "有人看了你", "note", "路过的人看了你的主页", "relatedid", visitor));
+        notices.notify(me, visits, "visit", notice("title", "有人看了你", "note", "有人悄悄看了你的主页"));
+
+        Activity screen = openFromMessagesTab("访客通知", ImVisitNotifyActivity.class);
+        assertNotNull(MineTestSupport.waitForText(screen, "有人悄悄看了你的主页"));
+        View row = MineTestSupport.waitForText(screen, "路过的人看了你的主页");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        // the list recycles the visitor's row for the notice that names no visitor
+        RecyclerView rows = screen.findViewById(R.id.recycler_view);
+        RecyclerView.ViewHolder holder = rows.getChildViewHolder(row);
+        ((com.ixvonex.im.adapter.ImVisitNotifyAdapter) rows.getAdapter()).bindViewHolder(
+                (com.chad.brvah.adapter.base.BaseViewHolder) holder, 1 - holder.getAdapterPosition());
+        assertNotNull(StartSupport.findText(row, "有人悄悄看了你的主页"));
+        row.findViewById(R.id.chat_item_layout).performClick();
+        assertNull(StartSupport.nextStarted());
     }
 
     @Test
