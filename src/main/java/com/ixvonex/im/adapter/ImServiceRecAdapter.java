@@ -130,7 +130,7 @@ public class ImServiceRecAdapter extends BaseQuickAdapter<BossListBean, BaseView
                 helper.setText(R.id.boss_info, "");
 
             }else {
-                if (!TextUtils.isEmpty(item.getAct_time_desc())) bossState.setText(item.getAct_time_desc());
+                bossState.setText(item.getAct_time_desc());
                 bossState.setCompoundDrawables(null, null, null, null);
 
                 if(item.getFollow_status() == 1){
@@ -202,7 +202,7 @@ public class ImServiceRecAdapter extends BaseQuickAdapter<BossListBean, BaseView
                 img.setBounds(0, 0, SizeUtils.dp2px(6), SizeUtils.dp2px(6));
                 bossState.setCompoundDrawables(img, null, null, null);
             }else {
-                if (!TextUtils.isEmpty(item.getAct_time_desc())) bossState.setText(item.getAct_time_desc());
+                bossState.setText(item.getAct_time_desc());
                 bossState.setCompoundDrawables(null, null, null, null);
             }
 
