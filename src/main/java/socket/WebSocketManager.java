@@ -545,7 +545,7 @@ public class WebSocketManager {
                     JSONObject jsonObject = new JSONObject(message.toString());
                     String action = jsonObject.optString(KEY_ACTION);
                     if (!TextUtils.isEmpty(action)) {
-                        JSONObject dataValues = jsonObject.optJSONObject(KEY_DATA);//这里防止出现 空处理
+                        String dataValues = jsonObject.optString(KEY_DATA);//这里防止出现 空处理
                         if (dataValues != null) {
                             IMDataProto.IMBaseData sendData = IMDataProto.IMBaseData.newBuilder()
                                     .setData(dataValues.toString())

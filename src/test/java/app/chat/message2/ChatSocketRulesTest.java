@@ -109,6 +109,18 @@ public class ChatSocketRulesTest {
         assertNotNull("peer's name", MineTestSupport.waitForText(main, "阿新"));
     }
 
+    @Test
+    public void binaryModeSendsAMessageWithoutADataObjectOnTheSameConnection() {
+        ImEndpoints im = ImEndpoints.current();
+        ImTestSupport.signInAndConnect("13800001431", "小A");
+        UserSession.saveBinsw(1); // app start's binary switch: frames go out as protobuf
+        socket.WebSocketManager client = WebSocketManager.getInstance().client;
+
+        assertTrue("sent", client.sendText("{\"action\":\"quit_room\"}"));
+        assertTrue("received", StartSupport.waitFor(() -> im.received.stream().anyMatch(f -> f.contains("quit_room"))));
+        assertTrue("still connected", client.isConnected());
+    }
+
     private static List<String> storedSequenceIds(String sessionId) {
         List<String> ids = new ArrayList<>();
         try (Cursor c = DbTableUtils.getDatabase().query("SELECT sequence_id FROM '" + sessionId + "'")) {
