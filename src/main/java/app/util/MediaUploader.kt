@@ -63,6 +63,8 @@ class MediaUploader(private val service: Boolean = false) {
     fun handleRecordStatus(cbResult: String?) {
         val status = JSONObject(cbResult ?: "{}").optString("status")
         if (status == "0") {
+            recorder?.release()
+            recorder = null
             val file = File.createTempFile("h5_record", ".aac")
             recordFile = file
             recorder = MediaRecorder().apply {
@@ -70,8 +72,10 @@ class MediaUploader(private val service: Boolean = false) {
                 setOutputFormat(MediaRecorder.OutputFormat.AAC_ADTS)
                 setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
                 setOutputFile(file.absolutePath)
-                prepare()
-                start()
+                runCatching {
+                    prepare()
+                    start()
+                }.onFailure { release() }.getOrThrow()
             }
         } else if (status == "1") {
             val r = recorder ?: return
@@ -100,7 +104,7 @@ class MediaUploader(private val service: Boolean = false) {
         val resolver = activity.contentResolver
         EXECUTOR.execute {
             val parts = uris.mapNotNull { uri ->
-                val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: return@mapNotNull null
+                val bytes = runCatching { resolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull() ?: return@mapNotNull null
                 val mime = runCatching { resolver.getType(uri) }.getOrNull() ?: "application/octet-stream"
                 val ext = MimeTypeMap.getSingleton().getExtensionFromMimeType(mime) ?: "bin"
                 Part("${uri.lastPathSegment ?: "file"}.$ext", mime, bytes)

@@ -13,7 +13,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ClipData;
 import android.content.Intent;
+import android.media.MediaRecorder;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -24,6 +26,7 @@ import com.callenix.baselibrary.widget.MWebView;
 import com.guaguabl.cn.R;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,6 +46,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaRecorder;
+import org.robolectric.util.ReflectionHelpers;
 import com.prinero.login.LoginTestSupport;
 
 import app.util.SpUtils;
@@ -163,6 +168,48 @@ public class HtmlActivityTest {
         try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
             assertEquals("picture-bytes", response.body().string());
         }
+    }
+
+    @Test
+    public void aPickedPictureThatCannotBeReadIsSkippedAndTheOthersUpload() throws Exception {
+        HtmlActivity page = open(server.url() + "h5/bridge.html", "活动");
+
+        bridge(page).jsCallWithAppUploadImg();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent pick = shadowOf(page).getNextStartedActivityForResult().intent;
+        Uri gone = Uri.fromFile(new File(page.getCacheDir(), "deleted.jpg"));
+        Uri picture = Uri.parse("content://media/external/images/media/42");
+        shadowOf(page.getContentResolver()).registerInputStream(picture,
+                new ByteArrayInputStream("picture-bytes".getBytes(StandardCharsets.UTF_8)));
+        ClipData picked = ClipData.newRawUri(null, gone);
+        picked.addItem(new ClipData.Item(picture));
+        Intent result = new Intent();
+        result.setClipData(picked);
+        shadowOf(page).receiveResult(pick, Activity.RESULT_OK, result);
+
+        assertTrue(waitFor(() -> {
+            String js = shadowOf(webView(page)).getLastEvaluatedJavascript();
+            return js != null && js.contains("app_cb_upload_img(");
+        }));
+        String js = shadowOf(webView(page)).getLastEvaluatedJavascript();
+        String url = js.substring(js.indexOf("('") + 2, js.lastIndexOf("')"));
+        assertTrue(url, url.startsWith(server.url() + "upload/") && !url.contains(","));
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            assertEquals("picture-bytes", response.body().string());
+        }
+    }
+
+    @Test
+    public void startingTheRecordingTwiceReleasesTheFirstRecorder() {
+        HtmlActivity page = open(server.url() + "h5/bridge.html", "活动");
+        HSBridge bridge = bridge(page);
+
+        bridge.jsCallWithRecoderAudio("{\"status\":\"0\"}");
+        MediaRecorder first = ReflectionHelpers.getField(ReflectionHelpers.getField(bridge, "mRxGalleryUtil"), "recorder");
+        assertNotNull(first);
+        bridge.jsCallWithRecoderAudio("{\"status\":\"0\"}");
+        ShadowMediaRecorder shadow = shadowOf(first);
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadow.getState());
     }
 
     @Test
