@@ -96,7 +96,11 @@ class MediaUploader(private val service: Boolean = false) {
         }
         val fragment = PickFragment()
         fragment.onPicked = { uris -> uploadUris(activity, uris, type) }
-        fragment.arguments = Bundle().apply { putParcelable(PickFragment.KEY_INTENT, intent) }
+        fragment.arguments = Bundle().apply {
+            putParcelable(PickFragment.KEY_INTENT, intent)
+            putString(PickFragment.KEY_TYPE, type)
+            putBoolean(PickFragment.KEY_SERVICE, service)
+        }
         activity.supportFragmentManager.beginTransaction().add(fragment, "media_uploader").commitNow()
     }
 
@@ -154,6 +158,12 @@ class MediaUploader(private val service: Boolean = false) {
 
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
+            if (savedInstanceState != null) {
+                // restored with its activity: the picker is open already, its result comes here
+                val args = requireArguments()
+                onPicked = { uris -> MediaUploader(args.getBoolean(KEY_SERVICE)).uploadUris(requireActivity(), uris, args.getString(KEY_TYPE)!!) }
+                return
+            }
             @Suppress("DEPRECATION")
             startActivityForResult(requireArguments().getParcelable(KEY_INTENT)!!, REQUEST_PICK)
         }
@@ -180,6 +190,8 @@ class MediaUploader(private val service: Boolean = false) {
 
         companion object {
             const val KEY_INTENT = "intent"
+            const val KEY_TYPE = "type"
+            const val KEY_SERVICE = "service"
             const val REQUEST_PICK = 0x4d55
         }
     }

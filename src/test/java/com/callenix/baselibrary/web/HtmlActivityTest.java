@@ -2,6 +2,7 @@ package com.callenix.baselibrary.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.callenix.peiwan.StartSupport.findText;
@@ -45,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.util.ReflectionHelpers;
@@ -196,6 +198,39 @@ public class HtmlActivityTest {
         assertTrue(url, url.startsWith(server.url() + "upload/") && !url.contains(","));
         try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
             assertEquals("picture-bytes", response.body().string());
+        }
+    }
+
+    @Test
+    public void aPictureStillUploadsWhenThePageIsRecreatedWhileThePickerIsOpen() throws Exception {
+        open(server.url() + "h5/bridge.html", "活动");
+        ActivityController<?> controller = controllers.get(controllers.size() - 1);
+        HtmlActivity page = (HtmlActivity) controller.get();
+
+        bridge(page).jsCallWithAppUploadImg();
+        shadowOf(Looper.getMainLooper()).idle();
+        int requestCode = shadowOf(page).getNextStartedActivityForResult().requestCode;
+        // the screen turns while the picker is open
+        controller.recreate();
+        HtmlActivity recreated = (HtmlActivity) controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult started;
+        while ((started = shadowOf(recreated).getNextStartedActivityForResult()) != null) {
+            assertNotEquals(Intent.ACTION_GET_CONTENT, started.intent.getAction());
+        }
+        Uri picture = Uri.parse("content://media/external/images/media/43");
+        shadowOf(recreated.getContentResolver()).registerInputStream(picture,
+                new ByteArrayInputStream("turned-picture".getBytes(StandardCharsets.UTF_8)));
+        shadowOf(recreated).callOnActivityResult(requestCode, Activity.RESULT_OK, new Intent().setData(picture));
+
+        assertTrue(waitFor(() -> {
+            String js = shadowOf(webView(recreated)).getLastEvaluatedJavascript();
+            return js != null && js.contains("app_cb_upload_img(");
+        }));
+        String js = shadowOf(webView(recreated)).getLastEvaluatedJavascript();
+        String url = js.substring(js.indexOf("('") + 2, js.lastIndexOf("')"));
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            assertEquals("turned-picture", response.body().string());
         }
     }
 
