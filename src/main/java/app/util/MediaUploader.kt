@@ -101,7 +101,7 @@ class MediaUploader(private val service: Boolean = false) {
             putString(PickFragment.KEY_TYPE, type)
             putBoolean(PickFragment.KEY_SERVICE, service)
         }
-        activity.supportFragmentManager.beginTransaction().add(fragment, "media_uploader").commitNow()
+        activity.runOnUiThread { activity.supportFragmentManager.beginTransaction().add(fragment, "media_uploader").commitNow() }
     }
 
     private fun uploadUris(activity: Activity, uris: List<Uri>, type: String) {

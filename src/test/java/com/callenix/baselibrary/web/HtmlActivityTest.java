@@ -235,6 +235,24 @@ public class HtmlActivityTest {
     }
 
     @Test
+    public void theUploadPickerOpensWhenThePageCallsFromItsScriptThread() throws Exception {
+        HtmlActivity page = open(server.url() + "h5/bridge.html", "活动");
+
+        // the WebView calls the bridge on its own background thread
+        HSBridge bridge = bridge(page);
+        Thread script = new Thread(bridge::jsCallWithAppUploadImg);
+        script.start();
+        script.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        boolean picker = false;
+        ShadowActivity.IntentForResult started;
+        while ((started = shadowOf(page).getNextStartedActivityForResult()) != null) {
+            picker |= Intent.ACTION_GET_CONTENT.equals(started.intent.getAction());
+        }
+        assertTrue(picker);
+    }
+
+    @Test
     public void startingTheRecordingTwiceReleasesTheFirstRecorder() {
         HtmlActivity page = open(server.url() + "h5/bridge.html", "活动");
         HSBridge bridge = bridge(page);
