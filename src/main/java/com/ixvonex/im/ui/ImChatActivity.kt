@@ -840,8 +840,8 @@ class ImChatActivity : BaseMvpActivity<ActivityImChattingBinding, ChatPresenter>
         VdsAgent.onNewIntent(this, intent)
         super.onNewIntent(intent)
         this.setIntent(intent)
-        initListener()
         initData()
+        initListener()
     }
 
     /**

@@ -234,4 +234,27 @@ public class ImChatActivityTest {
         assertTrue("shown as its image", StartSupport.waitFor(() -> ImTestSupport.inRows(chat.getRecyclerView(), R.id.chat_item_text,
                 (TextView v) -> v.getText().toString().equals(name) && ((Spanned) v.getText()).getSpans(0, name.length(), ImageSpan.class).length == 1)));
     }
+
+    /** C2: the chat reopened by a new intent while open keeps its rows' taps: a report notice's link opens the report page. */
+    @Test
+    public void chatReopenedByANewIntentKeepsItsRowTaps() throws Exception {
+        String bUid = (String) ImTestSupport.peer("13800001242", "阿新").get("uid");
+        ImChatActivity chat = ImTestSupport.openChat("13800001241", bUid);
+        List<io.flutter.plugin.common.MethodCall> toDart = new java.util.concurrent.CopyOnWriteArrayList<>();
+        flutter.bridge.DartSide.engine().getDartExecutor().setDartMethodCallHandler("com.df/homePageChannel",
+                (call, result) -> toDart.add(call));
+
+        chat.onNewIntent(new Intent(chat, ImChatActivity.class).putExtra("touid", bUid));
+        StartSupport.settle(1000);
+        ChatMessage notice = new ChatMessage();
+        notice.setUser_type(4001);
+        notice.setContent("{\"notice_type\":6}");
+        notice.setExt("对方涉嫌违规，点击举报");
+        chat.appendMessage(notice);
+        View[] link = {null};
+        assertTrue("notice shown", StartSupport.waitFor(() -> ImTestSupport.inRows(chat.getRecyclerView(), R.id.content_tv,
+                (TextView v) -> v.getText().toString().equals("对方涉嫌违规，点击举报") && (link[0] = v) != null)));
+        link[0].performClick();
+        assertTrue("report page opened", StartSupport.waitFor(() -> toDart.stream().anyMatch(c -> "report".equals(c.method))));
+    }
 }
