@@ -130,6 +130,26 @@ public class ImChatSideScreensTest {
         assertEquals("report", LoginTestSupport.waitForStarted(MFlutterBoostActivity.class.getName()).getStringExtra("url"));
     }
 
+    /** C8: a remark saved where the peer's settings failed to load (the account is gone) is still shown and kept. */
+    @Test
+    public void remarkSavedWhenThePeersSettingsFailedToLoad() throws Exception {
+        String peer = peer("13800001342", "小桃");
+        String me = signIn("13800001341");
+        AppServer.get().state.users.remove(peer); // the account closed since the chat began
+        ImChatSettingActivity settings = (ImChatSettingActivity) StartSupport.start(
+                new Intent(ApplicationProvider.getApplicationContext(), ImChatSettingActivity.class).putExtra("touid", peer));
+        assertTrue(StartSupport.waitFor(() -> "该账号不存在".equals(LoginTestSupport.latestToast())));
+
+        MineTestSupport.tap(MineTestSupport.waitForText(settings, "备注名"));
+        EditText[] input = {null};
+        assertTrue(StartSupport.waitFor(() -> StartSupport.popupWindow() != null
+                && (input[0] = StartSupport.popupWindow().findViewById(com.ixvonex.im.R.id.remark_input_et)) != null));
+        input[0].setText("老同学");
+        StartSupport.popupWindow().findViewById(com.ixvonex.im.R.id.ensure_tv).performClick();
+        assertNotNull("remark shown", MineTestSupport.waitForText(settings, "老同学"));
+        assertEquals("老同学", NoticeEndpoints.current().remarks.get(me).get(peer));
+    }
+
     @Test
     public void foldedChatsListTheOneToOneChatsAndOpenOne() throws Exception {
         String peer = peer("13800001322", "阿蓝");

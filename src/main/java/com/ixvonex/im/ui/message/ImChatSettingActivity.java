@@ -107,7 +107,9 @@ public class ImChatSettingActivity extends BaseMvpActivity<ActivityImChatSetting
                 @Override
                 public void onRemarkSaved(String remarkStr) {
                     remark = remarkStr ;
-                    userInfo.setRemark(remarkStr);
+                    if (userInfo != null) {
+                        userInfo.setRemark(remarkStr);
+                    }
                     remarkTv.setText(remark);
                     ChatTopRemarkRepository.Companion.setChatUserRemark(UserSession.getUid()+"-"+targetUid,targetUid,remark);
                 }
