@@ -160,9 +160,6 @@ public class ImNoticeMessageActivity extends SkinBaseMvpActivity<ActivityImNotic
                         ProvidersKt.getFlutterProvider().jumpToRoom(noticeMessageBean.getRelatedid(), noticeMessageBean.getRoomType());
                     } else if (noticeMessageBean.getShow_type() == 13 || noticeMessageBean.getShow_type() == 12) {
                     } else if (noticeMessageBean.getShow_type() == 40) {
-                        if (mPresenter != null) {
-                            mPresenter.loadNoticeRoom();
-                        }
                         NoticeMessageBean noticeMessageBean1 = adapter.getItem(position);
                         ProvidersKt.getFlutterProvider().jumpToRoom(String.valueOf(noticeMessageBean1.getRoom_id()), noticeMessageBean1.getRoomType());
                     } else if (noticeMessageBean.getShow_type() == 3) {

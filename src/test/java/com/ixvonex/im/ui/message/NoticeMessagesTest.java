@@ -142,6 +142,31 @@ public class NoticeMessagesTest {
     }
 
     @Test
+    public void roomNoticeEntersOnlyTheRoomItNames() throws Exception {
+        signInAndConnect("13800002161");
+        String system = account("13800002160", "系统通知");
+        String host = account("13800002162", "房主");
+        String room = standin.server.SearchEndpoints.current().addRoom(host, "周末开黑");
+        java.util.List<io.flutter.plugin.common.MethodCall> toDart = new java.util.concurrent.CopyOnWriteArrayList<>();
+        flutter.bridge.DartSide.engine().getDartExecutor().setDartMethodCallHandler("com.df/chatRoom",
+                (call, result) -> toDart.add(call));
+        NoticeEndpoints notices = NoticeEndpoints.current();
+        notices.notify(me, system, "admin", notice("title", "房间开播啦", "note", "你关注的房间开播了",
+                "show_type", 40, "room_id", Integer.parseInt(room), "room_type", "2"));
+
+        try {
+            Activity screen = openFromMessagesTab("系统通知", ImNoticeMessageActivity.class);
+            MineTestSupport.tap(MineTestSupport.waitForText(screen, "查看详情"));
+            assertTrue("room entered", StartSupport.waitFor(() -> toDart.stream().anyMatch(c -> "joinRoom".equals(c.method)
+                    && room.equals(((Map<?, ?>) c.arguments).get("roomId")))));
+            StartSupport.settle(1500);
+            assertEquals("entered once", 1, toDart.stream().filter(c -> "joinRoom".equals(c.method)).count());
+        } finally {
+            standin.server.SearchEndpoints.current().rooms.remove(room); // the room recommended in the other cases stays theirs
+        }
+    }
+
+    @Test
     public void likeNoticeOpensTheChatWithTheFan() throws Exception {
         signInAndConnect("13800002111");
         String likes = account("13800002110", "点赞通知");
