@@ -99,6 +99,16 @@ public class HtmlActivityTest {
         return page.findViewById(R.id.web_view);
     }
 
+    /** The address the page is told of once its upload has finished. */
+    private static String uploadedUrl(Activity page) {
+        assertTrue(waitFor(() -> {
+            String js = shadowOf(webView(page)).getLastEvaluatedJavascript();
+            return js != null && js.contains("app_cb_upload_img(");
+        }));
+        String js = shadowOf(webView(page)).getLastEvaluatedJavascript();
+        return js.substring(js.indexOf("('") + 2, js.lastIndexOf("')"));
+    }
+
     private static HSBridge bridge(Activity page) {
         return (HSBridge) shadowOf(webView(page)).getJavascriptInterface("HSBridge");
     }
@@ -160,12 +170,7 @@ public class HtmlActivityTest {
         shadowOf(page.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(bytes));
         shadowOf(page).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
 
-        assertTrue(waitFor(() -> {
-            String js = shadowOf(webView(page)).getLastEvaluatedJavascript();
-            return js != null && js.contains("app_cb_upload_img(");
-        }));
-        String js = shadowOf(webView(page)).getLastEvaluatedJavascript();
-        String url = js.substring(js.indexOf("('") + 2, js.lastIndexOf("')"));
+        String url = uploadedUrl(page);
         assertTrue(url, url.startsWith(server.url() + "upload/"));
         try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
             assertEquals("picture-bytes", response.body().string());
@@ -189,12 +194,7 @@ public class HtmlActivityTest {
         result.setClipData(picked);
         shadowOf(page).receiveResult(pick, Activity.RESULT_OK, result);
 
-        assertTrue(waitFor(() -> {
-            String js = shadowOf(webView(page)).getLastEvaluatedJavascript();
-            return js != null && js.contains("app_cb_upload_img(");
-        }));
-        String js = shadowOf(webView(page)).getLastEvaluatedJavascript();
-        String url = js.substring(js.indexOf("('") + 2, js.lastIndexOf("')"));
+        String url = uploadedUrl(page);
         assertTrue(url, url.startsWith(server.url() + "upload/") && !url.contains(","));
         try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
             assertEquals("picture-bytes", response.body().string());
@@ -223,12 +223,7 @@ public class HtmlActivityTest {
                 new ByteArrayInputStream("turned-picture".getBytes(StandardCharsets.UTF_8)));
         shadowOf(recreated).callOnActivityResult(requestCode, Activity.RESULT_OK, new Intent().setData(picture));
 
-        assertTrue(waitFor(() -> {
-            String js = shadowOf(webView(recreated)).getLastEvaluatedJavascript();
-            return js != null && js.contains("app_cb_upload_img(");
-        }));
-        String js = shadowOf(webView(recreated)).getLastEvaluatedJavascript();
-        String url = js.substring(js.indexOf("('") + 2, js.lastIndexOf("')"));
+        String url = uploadedUrl(recreated);
         try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
             assertEquals("turned-picture", response.body().string());
         }

@@ -116,18 +116,23 @@ public class ImChatSideScreensTest {
         settings.checkBoxBlack.performClick();
         assertTrue("unblocked", StartSupport.waitFor(() -> !server.blocked.getOrDefault(me, Collections.emptySet()).contains(peer) && settings.userInfo.getBlack() == 0));
 
-        MineTestSupport.tap(MineTestSupport.waitForText(settings, "备注名"));
-        EditText[] input = {null};
-        assertTrue(StartSupport.waitFor(() -> StartSupport.popupWindow() != null
-                && (input[0] = StartSupport.popupWindow().findViewById(com.ixvonex.im.R.id.remark_input_et)) != null));
-        input[0].setText("  老朋友 ");
-        StartSupport.popupWindow().findViewById(com.ixvonex.im.R.id.ensure_tv).performClick();
+        saveRemark(settings, "  老朋友 ");
         assertNotNull("remark shown", MineTestSupport.waitForText(settings, "老朋友"));
         assertEquals("老朋友", server.remarks.get(me).get(peer));
 
         // reporting goes to the Flutter report page
         MineTestSupport.tap(MineTestSupport.waitForText(settings, "举报"));
         assertEquals("report", LoginTestSupport.waitForStarted(MFlutterBoostActivity.class.getName()).getStringExtra("url"));
+    }
+
+    /** Types the remark into the settings' remark popup and saves it. */
+    private static void saveRemark(Activity settings, String remark) {
+        MineTestSupport.tap(MineTestSupport.waitForText(settings, "备注名"));
+        EditText[] input = {null};
+        assertTrue(StartSupport.waitFor(() -> StartSupport.popupWindow() != null
+                && (input[0] = StartSupport.popupWindow().findViewById(com.ixvonex.im.R.id.remark_input_et)) != null));
+        input[0].setText(remark);
+        StartSupport.popupWindow().findViewById(com.ixvonex.im.R.id.ensure_tv).performClick();
     }
 
     /** C8: a remark saved where the peer's settings failed to load (the account is gone) is still shown and kept. */
@@ -140,12 +145,7 @@ public class ImChatSideScreensTest {
                 new Intent(ApplicationProvider.getApplicationContext(), ImChatSettingActivity.class).putExtra("touid", peer));
         assertTrue(StartSupport.waitFor(() -> "该账号不存在".equals(LoginTestSupport.latestToast())));
 
-        MineTestSupport.tap(MineTestSupport.waitForText(settings, "备注名"));
-        EditText[] input = {null};
-        assertTrue(StartSupport.waitFor(() -> StartSupport.popupWindow() != null
-                && (input[0] = StartSupport.popupWindow().findViewById(com.ixvonex.im.R.id.remark_input_et)) != null));
-        input[0].setText("老同学");
-        StartSupport.popupWindow().findViewById(com.ixvonex.im.R.id.ensure_tv).performClick();
+        saveRemark(settings, "老同学");
         assertNotNull("remark shown", MineTestSupport.waitForText(settings, "老同学"));
         assertEquals("老同学", NoticeEndpoints.current().remarks.get(me).get(peer));
     }

@@ -114,15 +114,21 @@ public class NoticeMessagesTest {
         assertTrue(StartSupport.waitFor(() -> "已经评价过了".equals(LoginTestSupport.latestToast())));
     }
 
+    /** The calls the app makes to Flutter's room channel from now on. */
+    private static java.util.List<io.flutter.plugin.common.MethodCall> roomCallsToDart() {
+        java.util.List<io.flutter.plugin.common.MethodCall> toDart = new java.util.concurrent.CopyOnWriteArrayList<>();
+        flutter.bridge.DartSide.engine().getDartExecutor().setDartMethodCallHandler("com.df/chatRoom",
+                (call, result) -> toDart.add(call));
+        return toDart;
+    }
+
     @Test
     public void systemNoticesEnterTheRecommendedRoomAndStartTheVipExperience() throws Exception {
         signInAndConnect("13800002151");
         String system = account("13800002150", "系统通知");
         String host = account("13800002152", "房主");
         String room = standin.server.SearchEndpoints.current().addRoom(host, "深夜电台");
-        java.util.List<io.flutter.plugin.common.MethodCall> toDart = new java.util.concurrent.CopyOnWriteArrayList<>();
-        flutter.bridge.DartSide.engine().getDartExecutor().setDartMethodCallHandler("com.df/chatRoom",
-                (call, result) -> toDart.add(call));
+        java.util.List<io.flutter.plugin.common.MethodCall> toDart = roomCallsToDart();
         NoticeEndpoints notices = NoticeEndpoints.current();
         notices.notify(me, system, "admin", notice("title", "热门房间推荐", "note", "去房间里坐坐", "show_type", 8));
         notices.notify(me, system, "admin", notice("title", "VIP体验", "note", "送你三天VIP体验", "show_type", 61));
@@ -147,9 +153,7 @@ public class NoticeMessagesTest {
         String system = account("13800002160", "系统通知");
         String host = account("13800002162", "房主");
         String room = standin.server.SearchEndpoints.current().addRoom(host, "周末开黑");
-        java.util.List<io.flutter.plugin.common.MethodCall> toDart = new java.util.concurrent.CopyOnWriteArrayList<>();
-        flutter.bridge.DartSide.engine().getDartExecutor().setDartMethodCallHandler("com.df/chatRoom",
-                (call, result) -> toDart.add(call));
+        java.util.List<io.flutter.plugin.common.MethodCall> toDart = roomCallsToDart();
         NoticeEndpoints notices = NoticeEndpoints.current();
         notices.notify(me, system, "admin", notice("title", "房间开播啦", "note", "你关注的房间开播了",
                 "show_type", 40, "room_id", Integer.parseInt(room), "room_type", "2"));
